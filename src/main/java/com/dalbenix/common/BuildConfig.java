@@ -1,0 +1,4 @@
+package com.dalbenix.common;
+
+public final class BuildConfig {
+}

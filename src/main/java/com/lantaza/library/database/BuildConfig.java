@@ -1,0 +1,7 @@
+package com.lantaza.library.database;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

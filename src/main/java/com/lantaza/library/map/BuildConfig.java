@@ -1,0 +1,7 @@
+package com.lantaza.library.map;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.lantaza.library.third;
+
+@SuppressWarnings({"WeakerAccess", "PointlessBooleanExpression", "UnnecessaryInterfaceModifier"})
+public final class BuildConfig {
+}

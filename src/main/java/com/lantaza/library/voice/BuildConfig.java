@@ -1,0 +1,4 @@
+package com.lantaza.library.voice;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.selmevel.camera;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.telvadex.parking;
+
+public final class BuildConfig {
+
+}

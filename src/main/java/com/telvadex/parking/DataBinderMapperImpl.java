@@ -1,0 +1,396 @@
+package com.telvadex.parking;
+
+import android.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+
+/**
+ * Holds a fixed table that maps generated layout resource ids to small consecutive integers. The
+ * table is filled once, in the static initializer. The JVM finishes class initialization before
+ * any thread can read layoutIds, so every lookup sees all 354 entries. The keys come from R.layout
+ * and are assigned by the resource build, so their numeric values can differ between builds. Only
+ * the layout names tie a key to its index.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Maps each layout resource id to its internal binding index.
+  private static final SparseIntArray layoutIds = new SparseIntArray(354);
+
+  static {
+    // Numbering starts at 1, not 0, because SparseIntArray.get(key) returns 0 for a key that was
+    // never put. That leaves 0 free to mean a layout with no entry in this table. Each index must
+    // be used only once, since two layouts sharing an index could not be told apart by it. Each
+    // resource id must also appear only once, because a second put for the same key replaces the
+    // earlier index without any error.
+    layoutIds.put(R.layout.activity_about, 1);
+    layoutIds.put(R.layout.activity_account_cancellation, 2);
+    layoutIds.put(R.layout.activity_add_oil_card, 3);
+    layoutIds.put(R.layout.activity_add_package_time, 4);
+    layoutIds.put(R.layout.activity_add_shipping_address, 5);
+    layoutIds.put(R.layout.activity_add_time, 6);
+    layoutIds.put(R.layout.activity_add_time_details, 7);
+    layoutIds.put(R.layout.activity_agreement, 8);
+    layoutIds.put(R.layout.activity_album, 9);
+    layoutIds.put(R.layout.activity_authentication_car, 10);
+    layoutIds.put(R.layout.activity_authentication_car_camer, 11);
+    layoutIds.put(R.layout.activity_authentication_car_info, 12);
+    layoutIds.put(R.layout.activity_authentication_car_success, 13);
+    layoutIds.put(R.layout.activity_bill, 14);
+    layoutIds.put(R.layout.activity_bill_detail, 15);
+    layoutIds.put(R.layout.activity_bind_car, 16);
+    layoutIds.put(R.layout.activity_bind_parent, 17);
+    layoutIds.put(R.layout.activity_bind_phone_success, 18);
+    layoutIds.put(R.layout.activity_binding_phone, 19);
+    layoutIds.put(R.layout.activity_business_registration, 20);
+    layoutIds.put(R.layout.activity_buy_oil_card, 21);
+    layoutIds.put(R.layout.activity_buy_oil_card_record, 22);
+    layoutIds.put(R.layout.activity_camer, 23);
+    layoutIds.put(R.layout.activity_cancel_package_car, 24);
+    layoutIds.put(R.layout.activity_cancel_package_car_details, 25);
+    layoutIds.put(R.layout.activity_car, 26);
+    layoutIds.put(R.layout.activity_car_brand, 27);
+    layoutIds.put(R.layout.activity_car_type, 28);
+    layoutIds.put(R.layout.activity_charge, 29);
+    layoutIds.put(R.layout.activity_charge_park_list, 30);
+    layoutIds.put(R.layout.activity_check_update, 31);
+    layoutIds.put(R.layout.activity_choose_coupon, 32);
+    layoutIds.put(R.layout.activity_collection, 33);
+    layoutIds.put(R.layout.activity_commit_cancel, 34);
+    layoutIds.put(R.layout.activity_confirm_open_invoice, 35);
+    layoutIds.put(R.layout.activity_consumption_record, 36);
+    layoutIds.put(R.layout.activity_coupon_redemption, 37);
+    layoutIds.put(R.layout.activity_coupons, 38);
+    layoutIds.put(R.layout.activity_data_sign_in, 39);
+    layoutIds.put(R.layout.activity_face, 40);
+    layoutIds.put(R.layout.activity_feedback, 41);
+    layoutIds.put(R.layout.activity_fill_in_order, 42);
+    layoutIds.put(R.layout.activity_find_my_car, 43);
+    layoutIds.put(R.layout.activity_find_password, 44);
+    layoutIds.put(R.layout.activity_gift_bag_subsidies, 45);
+    layoutIds.put(R.layout.activity_give_friends, 46);
+    layoutIds.put(R.layout.activity_goods_type, 47);
+    layoutIds.put(R.layout.activity_gyt, 48);
+    layoutIds.put(R.layout.activity_help, 49);
+    layoutIds.put(R.layout.activity_image, 50);
+    layoutIds.put(R.layout.activity_income, 51);
+    layoutIds.put(R.layout.activity_income_particulars, 52);
+    layoutIds.put(R.layout.activity_info, 53);
+    layoutIds.put(R.layout.activity_invoice, 54);
+    layoutIds.put(R.layout.activity_invoice_bill_list, 55);
+    layoutIds.put(R.layout.activity_invoice_confirm, 56);
+    layoutIds.put(R.layout.activity_invoice_electronic_detail, 57);
+    layoutIds.put(R.layout.activity_invoice_freight_pay, 58);
+    layoutIds.put(R.layout.activity_invoice_image, 59);
+    layoutIds.put(R.layout.activity_invoice_manage, 60);
+    layoutIds.put(R.layout.activity_invoice_management, 61);
+    layoutIds.put(R.layout.activity_invoice_null, 62);
+    layoutIds.put(R.layout.activity_invoice_paper_detail, 63);
+    layoutIds.put(R.layout.activity_invoice_record, 64);
+    layoutIds.put(R.layout.activity_invoice_record_details, 65);
+    layoutIds.put(R.layout.activity_invoice_result, 66);
+    layoutIds.put(R.layout.activity_invoice_status, 67);
+    layoutIds.put(R.layout.activity_license_plate_change, 68);
+    layoutIds.put(R.layout.activity_license_plate_details, 69);
+    layoutIds.put(R.layout.activity_login, 70);
+    layoutIds.put(R.layout.activity_login_password, 71);
+    layoutIds.put(R.layout.activity_main, 72);
+    layoutIds.put(R.layout.activity_mall_orders, 73);
+    layoutIds.put(R.layout.activity_mall_pay, 74);
+    layoutIds.put(R.layout.activity_mall_search, 75);
+    layoutIds.put(R.layout.activity_mall_type, 76);
+    layoutIds.put(R.layout.activity_mall_webview, 77);
+    layoutIds.put(R.layout.activity_merchants_free, 78);
+    layoutIds.put(R.layout.activity_message, 79);
+    layoutIds.put(R.layout.activity_modify_password, 80);
+    layoutIds.put(R.layout.activity_more, 81);
+    layoutIds.put(R.layout.activity_my_oil_card, 82);
+    layoutIds.put(R.layout.activity_my_shipping_address, 83);
+    layoutIds.put(R.layout.activity_nearby, 84);
+    layoutIds.put(R.layout.activity_new_package, 85);
+    layoutIds.put(R.layout.activity_no_license_plate, 86);
+    layoutIds.put(R.layout.activity_notice, 87);
+    layoutIds.put(R.layout.activity_oil_agent, 88);
+    layoutIds.put(R.layout.activity_oil_card, 89);
+    layoutIds.put(R.layout.activity_oil_card_record, 90);
+    layoutIds.put(R.layout.activity_oil_card_top, 91);
+    layoutIds.put(R.layout.activity_oil_price, 92);
+    layoutIds.put(R.layout.activity_oil_price_detail, 93);
+    layoutIds.put(R.layout.activity_open_invoice_list, 94);
+    layoutIds.put(R.layout.activity_open_invoice_success, 95);
+    layoutIds.put(R.layout.activity_order_lock_detail, 96);
+    layoutIds.put(R.layout.activity_order_lock_list, 97);
+    layoutIds.put(R.layout.activity_order_lock_order, 98);
+    layoutIds.put(R.layout.activity_order_query, 99);
+    layoutIds.put(R.layout.activity_package_manager, 100);
+    layoutIds.put(R.layout.activity_park_detail, 101);
+    layoutIds.put(R.layout.activity_parking_lot, 102);
+    layoutIds.put(R.layout.activity_parking_map, 103);
+    layoutIds.put(R.layout.activity_parking_space, 104);
+    layoutIds.put(R.layout.activity_parking_tips, 105);
+    layoutIds.put(R.layout.activity_password_success, 106);
+    layoutIds.put(R.layout.activity_pay, 107);
+    layoutIds.put(R.layout.activity_pay_succeed, 108);
+    layoutIds.put(R.layout.activity_pay_succeed_pack_time, 109);
+    layoutIds.put(R.layout.activity_peccancy_vehicles, 110);
+    layoutIds.put(R.layout.activity_person_center, 111);
+    layoutIds.put(R.layout.activity_phone_top, 112);
+    layoutIds.put(R.layout.activity_plate_change_time, 113);
+    layoutIds.put(R.layout.activity_posters, 114);
+    layoutIds.put(R.layout.activity_promote, 115);
+    layoutIds.put(R.layout.activity_qrcode, 116);
+    layoutIds.put(R.layout.activity_qrcode_result, 117);
+    layoutIds.put(R.layout.activity_question, 118);
+    layoutIds.put(R.layout.activity_receive_coupons, 119);
+    layoutIds.put(R.layout.activity_recommended, 120);
+    layoutIds.put(R.layout.activity_register, 121);
+    layoutIds.put(R.layout.activity_register_set_password, 122);
+    layoutIds.put(R.layout.activity_remember_list, 123);
+    layoutIds.put(R.layout.activity_remember_lot, 124);
+    layoutIds.put(R.layout.activity_renewal, 125);
+    layoutIds.put(R.layout.activity_reservation, 126);
+    layoutIds.put(R.layout.activity_reservation_cancel, 127);
+    layoutIds.put(R.layout.activity_reservation_park, 128);
+    layoutIds.put(R.layout.activity_reservation_park_detail, 129);
+    layoutIds.put(R.layout.activity_reservation_record, 130);
+    layoutIds.put(R.layout.activity_reservation_record_detail, 131);
+    layoutIds.put(R.layout.activity_reservation_success, 132);
+    layoutIds.put(R.layout.activity_safe, 133);
+    layoutIds.put(R.layout.activity_safe_verify, 134);
+    layoutIds.put(R.layout.activity_search, 135);
+    layoutIds.put(R.layout.activity_search_park, 136);
+    layoutIds.put(R.layout.activity_search_plate, 137);
+    layoutIds.put(R.layout.activity_set_message, 138);
+    layoutIds.put(R.layout.activity_set_password, 139);
+    layoutIds.put(R.layout.activity_setting, 140);
+    layoutIds.put(R.layout.activity_share, 141);
+    layoutIds.put(R.layout.activity_shopping_car, 142);
+    layoutIds.put(R.layout.activity_time_management, 143);
+    layoutIds.put(R.layout.activity_top_subsidies, 144);
+    layoutIds.put(R.layout.activity_traffic_control_detail, 145);
+    layoutIds.put(R.layout.activity_traffic_control_query, 146);
+    layoutIds.put(R.layout.activity_traffic_violations, 147);
+    layoutIds.put(R.layout.activity_un_bind_car_success, 148);
+    layoutIds.put(R.layout.activity_wait, 149);
+    layoutIds.put(R.layout.activity_wallet, 150);
+    layoutIds.put(R.layout.activity_wallet_charge, 151);
+    layoutIds.put(R.layout.activity_wallet_pay_password, 152);
+    layoutIds.put(R.layout.activity_wallet_pay_password_setting, 153);
+    layoutIds.put(R.layout.activity_webview, 154);
+    // Indices follow the alphabetical order of all layout names together, not a separate sequence
+    // per prefix. The activity_ entries end at 154, and every other layout continues the same
+    // count from 155. Inserting a name at its sorted position renumbers every entry after it by
+    // one, so anything that stores or compares these numbers has to change with them. Appending a
+    // new layout after 354 leaves all existing numbers as they are.
+    layoutIds.put(R.layout.add_car, 155);
+    layoutIds.put(R.layout.base_line, 156);
+    layoutIds.put(R.layout.content_open_gps, 157);
+    layoutIds.put(R.layout.dialog_add_car, 158);
+    layoutIds.put(R.layout.dialog_bottom_sheet_car_plate, 159);
+    layoutIds.put(R.layout.dialog_bottom_sheet_invoice_failed, 160);
+    layoutIds.put(R.layout.dialog_car_plate, 161);
+    layoutIds.put(R.layout.dialog_find_car, 162);
+    layoutIds.put(R.layout.dialog_give_friends, 163);
+    layoutIds.put(R.layout.dialog_give_friends_confirm, 164);
+    layoutIds.put(R.layout.dialog_give_friends_prompt, 165);
+    layoutIds.put(R.layout.dialog_good, 166);
+    layoutIds.put(R.layout.dialog_invoice_bill_invaild, 167);
+    layoutIds.put(R.layout.dialog_invoice_notice, 168);
+    layoutIds.put(R.layout.dialog_no_feeling, 169);
+    // The order of these put calls does not affect lookups. SparseIntArray keeps its keys sorted
+    // and finds them by binary search, so the finished table is the same whatever order the puts
+    // run in. Resource ids are not guaranteed to rise with the alphabetical order used here. A put
+    // may therefore shift already stored entries to keep the keys sorted, which costs time during
+    // class loading only.
+    layoutIds.put(R.layout.dialog_privacy, 170);
+    layoutIds.put(R.layout.dialog_privacy_webview, 171);
+    layoutIds.put(R.layout.dialog_reservation_park, 172);
+    layoutIds.put(R.layout.dialog_select_car, 173);
+    layoutIds.put(R.layout.dialog_shake_result, 174);
+    layoutIds.put(R.layout.dialog_share, 175);
+    layoutIds.put(R.layout.dialog_share_posters, 176);
+    layoutIds.put(R.layout.dialog_ticket_details, 177);
+    layoutIds.put(R.layout.dialog_ticket_list, 178);
+    layoutIds.put(R.layout.dialog_tips, 179);
+    layoutIds.put(R.layout.fill_foot, 180);
+    layoutIds.put(R.layout.fill_header, 181);
+    layoutIds.put(R.layout.fragment_area_subsidies, 182);
+    layoutIds.put(R.layout.fragment_chat_slide, 183);
+    layoutIds.put(R.layout.fragment_dialog_car_authentication, 184);
+    layoutIds.put(R.layout.fragment_dialog_confirm, 185);
+    layoutIds.put(R.layout.fragment_dialog_confirm2, 186);
+    layoutIds.put(R.layout.fragment_dialog_confirm3, 187);
+    layoutIds.put(R.layout.fragment_dialog_connect, 188);
+    layoutIds.put(R.layout.fragment_dialog_date_sign_in, 189);
+    layoutIds.put(R.layout.fragment_dialog_default_plate_prefix, 190);
+    layoutIds.put(R.layout.fragment_dialog_gps, 191);
+    layoutIds.put(R.layout.fragment_dialog_limit_info, 192);
+    layoutIds.put(R.layout.fragment_dialog_no_approve, 193);
+    layoutIds.put(R.layout.fragment_dialog_no_car_bind, 194);
+    layoutIds.put(R.layout.fragment_dialog_no_vehicles, 195);
+    layoutIds.put(R.layout.fragment_dialog_not_car, 196);
+    layoutIds.put(R.layout.fragment_dialog_personal_information, 197);
+    layoutIds.put(R.layout.fragment_dialog_progresss, 198);
+    layoutIds.put(R.layout.fragment_dialog_prompt, 199);
+    layoutIds.put(R.layout.fragment_dialog_register, 200);
+    layoutIds.put(R.layout.fragment_dialog_register_type, 201);
+    layoutIds.put(R.layout.fragment_dialog_reservation, 202);
+    layoutIds.put(R.layout.fragment_dialog_un_binding_car, 203);
+    layoutIds.put(R.layout.fragment_dialog_version_update, 204);
+    layoutIds.put(R.layout.fragment_dialog_wallet_un_used, 205);
+    layoutIds.put(R.layout.fragment_dialog_warning_message, 206);
+    layoutIds.put(R.layout.fragment_frist, 207);
+    layoutIds.put(R.layout.fragment_home, 208);
+    layoutIds.put(R.layout.fragment_home_2, 209);
+    layoutIds.put(R.layout.fragment_home_include_content, 210);
+    layoutIds.put(R.layout.fragment_home_include_content_2, 211);
+    layoutIds.put(R.layout.fragment_mall, 212);
+    layoutIds.put(R.layout.fragment_message, 213);
+    layoutIds.put(R.layout.fragment_mine, 214);
+    layoutIds.put(R.layout.fragment_my, 215);
+    layoutIds.put(R.layout.fragment_nearby, 216);
+    layoutIds.put(R.layout.fragment_no_use_coupon, 217);
+    layoutIds.put(R.layout.fragment_orders_all, 218);
+    layoutIds.put(R.layout.fragment_orders_cancel, 219);
+    layoutIds.put(R.layout.fragment_orders_over, 220);
+    layoutIds.put(R.layout.fragment_orders_pay, 221);
+    layoutIds.put(R.layout.fragment_orders_received, 222);
+    layoutIds.put(R.layout.fragment_overdue_coupon, 223);
+    layoutIds.put(R.layout.fragment_package_car_no, 224);
+    layoutIds.put(R.layout.fragment_package_car_time, 225);
+    layoutIds.put(R.layout.fragment_package_parking, 226);
+    layoutIds.put(R.layout.fragment_package_parking_space, 227);
+    layoutIds.put(R.layout.fragment_password_login, 228);
+    layoutIds.put(R.layout.fragment_recommended, 229);
+    layoutIds.put(R.layout.fragment_test, 230);
+    layoutIds.put(R.layout.fragment_top_subsidies, 231);
+    layoutIds.put(R.layout.fragment_use_record_coupon, 232);
+    layoutIds.put(R.layout.fragment_verify_code_login, 233);
+    layoutIds.put(R.layout.goods_header, 234);
+    layoutIds.put(R.layout.home_header, 235);
+    layoutIds.put(R.layout.include_weather_traffic_content, 236);
+    layoutIds.put(R.layout.item_bill, 237);
+    layoutIds.put(R.layout.item_bill_go, 238);
+    layoutIds.put(R.layout.item_bill_info, 239);
+    layoutIds.put(R.layout.item_bill_pay_record, 240);
+    layoutIds.put(R.layout.item_bill_popup_window, 241);
+    layoutIds.put(R.layout.item_buy_car, 242);
+    layoutIds.put(R.layout.item_buy_oil_card_record, 243);
+    layoutIds.put(R.layout.item_car, 244);
+    layoutIds.put(R.layout.item_car_brand, 245);
+    layoutIds.put(R.layout.item_car_no, 246);
+    layoutIds.put(R.layout.item_car_no_title, 247);
+    layoutIds.put(R.layout.item_car_number, 248);
+    layoutIds.put(R.layout.item_car_plate, 249);
+    layoutIds.put(R.layout.item_car_type, 250);
+    layoutIds.put(R.layout.item_collection, 251);
+    layoutIds.put(R.layout.item_consumption_record, 252);
+    layoutIds.put(R.layout.item_coupon, 253);
+    layoutIds.put(R.layout.item_coupon_check, 254);
+    layoutIds.put(R.layout.item_coupons_free, 255);
+    layoutIds.put(R.layout.item_dialog_car_plate, 256);
+    layoutIds.put(R.layout.item_find_lot_result, 257);
+    layoutIds.put(R.layout.item_find_my_car, 258);
+    layoutIds.put(R.layout.item_find_my_plate, 259);
+    layoutIds.put(R.layout.item_find_plate_result, 260);
+    layoutIds.put(R.layout.item_find_search_history, 261);
+    layoutIds.put(R.layout.item_find_search_result_no_data, 262);
+    layoutIds.put(R.layout.item_footer, 263);
+    layoutIds.put(R.layout.item_gift_bag, 264);
+    layoutIds.put(R.layout.item_goods_search, 265);
+    layoutIds.put(R.layout.item_goods_type, 266);
+    layoutIds.put(R.layout.item_home_msg, 267);
+    layoutIds.put(R.layout.item_image, 268);
+    layoutIds.put(R.layout.item_income, 269);
+    layoutIds.put(R.layout.item_invoice_bill, 270);
+    layoutIds.put(R.layout.item_invoice_company_amount, 271);
+    layoutIds.put(R.layout.item_invoice_company_amount_freight, 272);
+    layoutIds.put(R.layout.item_invoice_confirm_footer, 273);
+    layoutIds.put(R.layout.item_invoice_confirm_header, 274);
+    layoutIds.put(R.layout.item_invoice_confirm_receiving_info, 275);
+    layoutIds.put(R.layout.item_invoice_record, 276);
+    layoutIds.put(R.layout.item_limit_info, 277);
+    layoutIds.put(R.layout.item_list, 278);
+    layoutIds.put(R.layout.item_mall, 279);
+    layoutIds.put(R.layout.item_mall_search, 280);
+    layoutIds.put(R.layout.item_merchants_free, 281);
+    layoutIds.put(R.layout.item_message_activity, 282);
+    layoutIds.put(R.layout.item_message_letter, 283);
+    layoutIds.put(R.layout.item_message_no_data, 284);
+    layoutIds.put(R.layout.item_message_notification, 285);
+    layoutIds.put(R.layout.item_my_oil_card, 286);
+    layoutIds.put(R.layout.item_my_shipping_address, 287);
+    layoutIds.put(R.layout.item_oil_card, 288);
+    layoutIds.put(R.layout.item_oil_card_record, 289);
+    layoutIds.put(R.layout.item_oil_price, 290);
+    layoutIds.put(R.layout.item_open_invoice, 291);
+    layoutIds.put(R.layout.item_order_lock, 292);
+    layoutIds.put(R.layout.item_orders_mall, 293);
+    layoutIds.put(R.layout.item_package, 294);
+    layoutIds.put(R.layout.item_park, 295);
+    layoutIds.put(R.layout.item_park_include_detail, 296);
+    layoutIds.put(R.layout.item_park_info, 297);
+    layoutIds.put(R.layout.item_park_new, 298);
+    layoutIds.put(R.layout.item_park_space, 299);
+    layoutIds.put(R.layout.item_plate_change, 300);
+    layoutIds.put(R.layout.item_plate_history, 301);
+    layoutIds.put(R.layout.item_popup_window, 302);
+    layoutIds.put(R.layout.item_regulations, 303);
+    layoutIds.put(R.layout.item_remember, 304);
+    layoutIds.put(R.layout.item_reservation_park, 305);
+    layoutIds.put(R.layout.item_reservation_park_include_detail, 306);
+    layoutIds.put(R.layout.item_reservation_park_info, 307);
+    layoutIds.put(R.layout.item_reservation_record, 308);
+    layoutIds.put(R.layout.item_search, 309);
+    layoutIds.put(R.layout.item_select_car, 310);
+    layoutIds.put(R.layout.item_shopping_car_content, 311);
+    layoutIds.put(R.layout.item_single_reservation_park_count, 312);
+    layoutIds.put(R.layout.item_time, 313);
+    layoutIds.put(R.layout.item_time_management, 314);
+    layoutIds.put(R.layout.item_traffic_control_city, 315);
+    layoutIds.put(R.layout.item_traffic_control_city_header, 316);
+    layoutIds.put(R.layout.item_traffic_control_detail_info, 317);
+    layoutIds.put(R.layout.item_traffic_violations, 318);
+    layoutIds.put(R.layout.item_types_goods, 319);
+    layoutIds.put(R.layout.item_update_message, 320);
+    layoutIds.put(R.layout.item_weekend, 321);
+    layoutIds.put(R.layout.mall_header, 322);
+    layoutIds.put(R.layout.marker_info_window, 323);
+    layoutIds.put(R.layout.my_location_blank, 324);
+    layoutIds.put(R.layout.my_location_info_image_window, 325);
+    layoutIds.put(R.layout.my_location_info_window, 326);
+    layoutIds.put(R.layout.my_location_info_window_default, 327);
+    layoutIds.put(R.layout.popup_window_bill_type_select, 328);
+    layoutIds.put(R.layout.popup_window_car_type_select, 329);
+    layoutIds.put(R.layout.popup_window_date_select, 330);
+    layoutIds.put(R.layout.popup_window_text, 331);
+    layoutIds.put(R.layout.single_reservation_park_count, 332);
+    layoutIds.put(R.layout.tab_activity, 333);
+    layoutIds.put(R.layout.tab_all_park, 334);
+    layoutIds.put(R.layout.tab_free_accomplish, 335);
+    layoutIds.put(R.layout.tab_free_all, 336);
+    layoutIds.put(R.layout.tab_free_none, 337);
+    layoutIds.put(R.layout.tab_free_park, 338);
+    layoutIds.put(R.layout.tab_interactive, 339);
+    layoutIds.put(R.layout.tab_letters, 340);
+    layoutIds.put(R.layout.tab_notification, 341);
+    layoutIds.put(R.layout.tab_package_car_no, 342);
+    layoutIds.put(R.layout.tab_package_parking_space, 343);
+    layoutIds.put(R.layout.tab_pay_park, 344);
+    layoutIds.put(R.layout.tab_violation_treated, 345);
+    layoutIds.put(R.layout.tab_violation_un_treated, 346);
+    layoutIds.put(R.layout.title_bar_3, 347);
+    layoutIds.put(R.layout.title_bar_3_iv, 348);
+    layoutIds.put(R.layout.title_search, 349);
+    layoutIds.put(R.layout.title_search_enable, 350);
+    layoutIds.put(R.layout.title_search_find, 351);
+    layoutIds.put(R.layout.title_search_scan, 352);
+    layoutIds.put(R.layout.title_text, 353);
+    // This is the 354th entry, and it matches the initial capacity given to the SparseIntArray.
+    // The backing arrays are therefore sized once and do not need to grow while this block runs.
+    // Because the indices run from 1 to 354 with no gaps, the highest index equals the entry
+    // count. Adding a layout means raising that capacity as well if the single-allocation sizing
+    // is to be kept. Without that change the table still works, but the arrays grow once past 354
+    // entries.
+    layoutIds.put(R.layout.title_text_2_0, 354);
+  }
+
+}

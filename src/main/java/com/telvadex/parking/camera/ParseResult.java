@@ -1,0 +1,4 @@
+package com.telvadex.parking.camera;
+
+public class ParseResult {
+}

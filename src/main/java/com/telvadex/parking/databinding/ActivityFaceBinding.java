@@ -1,0 +1,25 @@
+package com.telvadex.parking.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.SurfaceView;
+import android.view.View;
+
+/**
+ * Holds the two SurfaceViews of the face layout, taken from the inflated root when the binding is
+ * built.
+ */
+public abstract class ActivityFaceBinding extends ViewDataBinding {
+  @NonNull
+  public final SurfaceView sfvFace;
+
+  @NonNull
+  public final SurfaceView sfvPreview;
+
+  protected ActivityFaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SurfaceView sfvFace, SurfaceView sfvPreview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sfvFace = sfvFace;
+    this.sfvPreview = sfvPreview;
+  }
+}

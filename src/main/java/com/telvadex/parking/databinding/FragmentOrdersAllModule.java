@@ -1,0 +1,102 @@
+package com.telvadex.parking.databinding;
+
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.lantaza.framework.library.base.BaseViewModule;
+import com.telvadex.parking.R;
+import com.telvadex.parking.adapter.OrderAdapter;
+import com.telvadex.parking.model.MallOrderModel;
+import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.service.MallService;
+import com.telvadex.parking.module.OrdersAllFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the all-orders list in pages of 10, using an empty status string. Page 1 replaces the list
+ * and later pages append to it.
+ */
+public class FragmentOrdersAllModule extends BaseViewModule<OrdersAllFragment, FragmentOrdersAllBinding> {
+    @Autowired
+    MallService mMallService;
+    List<MallOrderModel> orders = new ArrayList<>();
+    private int pageIndex = 1;
+    private OrderAdapter adapter;
+
+
+    public FragmentOrdersAllModule(OrdersAllFragment activity, FragmentOrdersAllBinding viewDataBinding) {
+        super(activity, viewDataBinding);
+    }
+
+    @Override
+    public void init() {
+        // Injection has to run first, because mMallService stays unset until then and is handed to
+        // the adapter below.
+        ARouter.getInstance().inject(this);
+        // The adapter shows this view when the order list is empty.
+        View view = LayoutInflater.from(mContext).inflate(R.layout.empty_coupon,null,false);
+        adapter = new OrderAdapter(R.layout.item_orders_mall,orders);
+        adapter.setContext(mContext);
+        adapter.setMallService(mMallService);
+        adapter.setEmptyView(view);
+        mViewDataBinding.setOrderAdapter(adapter);
+
+        mViewDataBinding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // A refresh restarts at page 1, so the response replaces the whole list.
+                pageIndex = 1;
+                loadOrders();
+            }
+        });
+
+        mViewDataBinding.smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // The page is advanced before the request is sent. The callback then reads
+                // pageIndex to decide whether to append.
+                pageIndex++;
+                loadOrders();
+            }
+        });
+
+        loadOrders();
+
+
+    }
+
+
+    /**
+     * This only resets the counter and loads nothing. The caller still has to call loadOrders.
+     */
+    public void resetPage() {
+        pageIndex = 1;
+    }
+
+    public void loadOrders(){
+        mMallService.queryMallOrder("",pageIndex,10,new CloudResultCallback<MallOrderModel>(mContext){
+            @Override
+            public void onReturnArray(@NonNull List<MallOrderModel> data) {
+                super.onReturnArray(data);
+                mViewDataBinding.smartRefresh.b();
+                mViewDataBinding.smartRefresh.c();
+
+                // pageIndex is read when the response arrives, not when the request was sent.
+                if (pageIndex == 1){
+                    adapter.setNewData(data);
+                }else{
+                    adapter.addData(data);
+                }
+            }
+        });
+    }
+
+}

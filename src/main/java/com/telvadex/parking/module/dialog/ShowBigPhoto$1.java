@@ -1,0 +1,14 @@
+package com.telvadex.parking.module.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+class ShowBigPhoto$1 implements View.OnClickListener {
+    Dialog dialog;
+
+    @Override
+    public void onClick(View v) {
+        // dialog must be assigned before any click, since it is dereferenced unchecked.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,82 @@
+package com.telvadex.parking.ui;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * 带红点的tab
+ * <p>
+ */
+public class BadgeTabItem extends BaseObservable {
+    /**
+     * Observable tab model with display text, a selected flag and a red-dot flag. The layout id is
+     * set only through the constructor. The no-arg constructor leaves the text null and both flags
+     * false.
+     */
+    private int badgeItemLayoutId;
+    //显示的文本
+    private String badgeText;
+    //是否选中
+    private boolean select;
+    //是否显示小红点
+    private boolean badge;
+
+    public BadgeTabItem() {
+    }
+
+    @Bindable
+    public int getBadgeItemLayoutId() {
+        return badgeItemLayoutId;
+    }
+
+    @Bindable
+    public String getBadgeText() {
+        return badgeText;
+    }
+
+    @Bindable
+    public boolean isSelect() {
+        return badge;
+    }
+
+    @Bindable
+    public boolean isBadge() {
+        return select;
+    }
+
+    @Override
+    public String toString() {
+        return "BadgeTabItem{" +
+                "badgeItemLayoutId=" + badgeItemLayoutId +
+                ", badgeText='" + badgeText + '\'' +
+                ", select=" + select +
+                ", badge=" + badge +
+                '}';
+    }
+
+    public BadgeTabItem(int badgeItemLayoutId, String badgeText, boolean select, boolean badge) {
+        this.badgeItemLayoutId = badgeItemLayoutId;
+        this.badgeText = badgeText;
+        this.select = select;
+        this.badge = badge;
+    }
+
+    /**
+     * Each setter stores the value and then notifies with a fixed binding id so bound views
+     * refresh.
+     */
+    public void setBadgeText(String badgeText) {
+        this.badgeText = badgeText;
+        notifyPropertyChanged(20);
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+        notifyPropertyChanged(206);
+    }
+
+    public void setBadge(boolean badge) {
+        this.badge = badge;
+        notifyPropertyChanged(16);
+    }
+}

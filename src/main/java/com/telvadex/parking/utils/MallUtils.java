@@ -1,0 +1,8 @@
+package com.telvadex.parking.utils;
+
+/**
+ * 商城工具类
+ */
+public class MallUtils {
+
+}

@@ -1,0 +1,286 @@
+package com.telvadex.parking.utils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnDismissListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.caimuhao.rxpicker.utils.DensityUtil;
+import com.lantaza.framework.tools.DateUtils;
+import com.lantaza.framework.tools.ResourcesUtils;
+import com.telvadex.parking.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 选择器
+ */
+public final class PickerHelper {
+    /**
+     * 选择器是否正在显示
+     */
+    private static boolean isShowing;
+
+    /**
+     * 最近年份时间选择器
+     */
+    public static void showRecentTimePicker(Context context, OnTimeSelectListener callback) {
+        if (isShowing) {
+            return;
+        }
+
+        Calendar now = Calendar.getInstance();
+        Calendar end = Calendar.getInstance();
+        now.set(now.get(Calendar.YEAR) - 100, 0, 1);
+
+        TimePickerBuilder builder = new TimePickerBuilder(context, callback);
+        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
+        builder.d(ResourcesUtils.getColor(context, R.color.black));
+        builder.e(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.c(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.f(ResourcesUtils.getColor(context, R.color.color_eeeeee));
+        builder.a(now, end);// 起始终止年月日设定
+        builder.a(end);// 当前时间
+        builder.a(new boolean[]{true, true, true, false, false, false});//显示年月日
+        builder.a(2.0F);
+        builder.c(false);
+        builder.a(false);
+        builder.b(true);
+
+        BasePickerView timePickerView = builder.a();
+        configureDialog(timePickerView);
+        timePickerView.l();
+        isShowing = true;
+    }
+
+    /**
+     * 自1970年起的年月选择器
+     */
+    public static void showEpochTimePicker(Context context, OnTimeSelectListener callback) {
+        if (isShowing) {
+            return;
+        }
+
+        //起始时间
+        Calendar now = Calendar.getInstance();
+        Calendar end = Calendar.getInstance();
+        now.set(1970, 0, 1);
+
+        //时间选择器
+        TimePickerBuilder builder = new TimePickerBuilder(context, callback);
+        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
+        builder.d(ResourcesUtils.getColor(context, R.color.black));
+        builder.e(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.c(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.f(ResourcesUtils.getColor(context, R.color.color_eeeeee));
+        builder.a(now, end);// 起始终止年月日设定
+        builder.a(end);// 当前时间
+        builder.a(new boolean[]{true, true, false, false, false, false});//显示年月
+        builder.a(2.0F);
+        builder.c(false);
+        builder.a(false);
+        builder.b(true);
+
+        BasePickerView timePickerView = builder.a();
+        configureDialog(timePickerView);
+        timePickerView.l();
+        isShowing = true;
+    }
+
+    /**
+     * 不限范围的年月日选择器
+     */
+    public static void showTimePicker(Context context, OnTimeSelectListener callback) {
+        if (isShowing) {
+            return;
+        }
+
+        //时间选择器
+        TimePickerBuilder builder = new TimePickerBuilder(context, callback);
+        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
+        builder.d(ResourcesUtils.getColor(context, R.color.black));
+        builder.e(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.c(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.f(ResourcesUtils.getColor(context, R.color.color_eeeeee));
+        builder.a(new boolean[]{true, true, true, false, false, false});//显示年月日
+        builder.a(2.0F);
+        builder.c(false);
+        builder.a(true);
+        builder.b(true);
+
+        BasePickerView timePickerView = builder.a();
+        configureDialog(timePickerView);
+        timePickerView.l();
+        isShowing = true;
+    }
+
+    /**
+     * 进场时间选择器
+     */
+    public static void showEntryTimePicker(Context context,
+                                           String startTime,
+                                           String endTime,
+                                           OnConfirmCallback callback) {
+        if (isShowing) {
+            return;
+        }
+
+        //dates passed to the callback
+        final List<String> days = getDateList("MM月dd日 EEE");
+        //dates shown in the picker
+        final List<String> displayDays = getDateList("MM月dd日 EEE");
+        displayDays.set(0, "今天");
+        displayDays.set(1, "明天");
+        displayDays.set(2, "后天");
+
+        //now
+        Calendar today = Calendar.getInstance();
+        today.setTime(new Date());
+        final List<String> hours = getHourList(startTime, endTime);
+        final List<String> minutes = getMinuteList(0, 60);
+        int now12 = today.get(Calendar.HOUR_OF_DAY);
+        int now60 = today.get(Calendar.MINUTE);
+
+        //result according to now
+        int day = 0;
+        int hour = now12;
+        int minute = now60 / 5 + 1;
+
+        if (minute >= minutes.size()) {
+            minute = 0;
+            hour++;
+            if (hour >= hours.size()) {
+                hour = 0;
+                day = 1;
+            }
+        }
+
+        //时间选择器
+        OptionsPickerBuilder builder = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                if (callback != null) {
+                    String d = days.get(options1);
+                    String h = hours.get(options2);
+                    String m = minutes.get(options3);
+                    callback.onConfirm(d, h, m);
+                }
+            }
+        });
+        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
+        builder.a("入场时间");
+        builder.h(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.e(ResourcesUtils.getColor(context, R.color.black));
+        builder.f(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.d(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.g(ResourcesUtils.getColor(context, R.color.color_fafafb));
+        builder.a("", "点", "分");
+        builder.a(day, hour, minute);
+        builder.a(false, false, false);
+        builder.b(false);
+        builder.a(true);
+        builder.a(2.0F);
+
+        OptionsPickerView pickerView = builder.a();
+        pickerView.a(displayDays, hours, minutes);
+        configureDialog(pickerView);
+        pickerView.l();
+        isShowing = true;
+    }
+
+    private static int parseHour(String stringExtra) {
+        String[] split = stringExtra.split(":");
+        if (TextUtils.isDigitsOnly(split[0])) {
+            return Integer.parseInt(split[0]);
+        }
+        return -1;
+    }
+
+    private static List<String> getDateList(String pattern) {
+        //days
+        List<String> days = new ArrayList<>();
+        for (int i = 0; i < 366; i++) {
+            days.add(DateUtils.getFutureDate(i, pattern));
+        }
+        return days;
+    }
+
+    public static List<String> getHourList(String startTime, String endTime) {
+        List<String> hours = new ArrayList<>();
+        if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
+            for (int i = 0; i < 24; i++) {
+                hours.add("" + i);
+            }
+        } else {
+            int from = parseHour(startTime);
+            int to = parseHour(endTime);
+            for (int i = from; i <= to; i++) {
+                hours.add(i + "");
+            }
+        }
+        return hours;
+    }
+
+    public static List<String> getMinuteList(int start, int end) {
+        List<String> minutes = new ArrayList<>();
+        if (end == 60) {
+            end = end - 5;
+        }
+        for (int i = start; i <= end; i += 5) {
+            minutes.add(i + "");
+        }
+        return minutes;
+    }
+
+    private static void configureDialog(BasePickerView pickerView) {
+        Dialog mDialog = pickerView.d();
+        if (mDialog != null) {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    Gravity.BOTTOM);
+            params.leftMargin = 0;
+            params.rightMargin = 0;
+            pickerView.e().setLayoutParams(params);
+            Window dialogWindow = mDialog.getWindow();
+            if (dialogWindow != null) {
+                dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);
+                dialogWindow.setGravity(Gravity.BOTTOM);
+            }
+        }
+        pickerView.a(new OnDismissListener() {
+            @Override
+            public void onDismiss(Object o) {
+                isShowing = false;
+            }
+        });
+    }
+
+    public interface OnPlateSelectedListener {
+        void onPlateSelected(String plate);
+    }
+
+    public interface OnConfirmCallback {
+        void onConfirm(String day, String hour, String minute);
+    }
+
+}
