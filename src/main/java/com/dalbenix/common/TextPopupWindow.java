@@ -120,9 +120,9 @@ public class TextPopupWindow<T extends Presenter> extends BasePopupWindow<PopupW
                                 default:
                                     break;
                             }
-                            RxView.a(itemView)
-                                    .d(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                    .c(new Consumer<Object>() {
+                            RxView.clicks(itemView)
+                                    .throttleFirst(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                    .subscribe(new Consumer<Object>() {
                                         @Override
                                         public void accept(Object object) {
                                             // The highlight is stored and the list redrawn before

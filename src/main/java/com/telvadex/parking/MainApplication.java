@@ -13,6 +13,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cookie.CookieJarImpl;
 import com.lzy.okgo.cookie.store.MemoryCookieStore;
 import com.lzy.okgo.model.HttpHeaders;
+import com.amap.api.services.core.ServiceSettings;
 import com.brinetec.onekeyshare.OnekeyShare;
 import com.lantaza.framework.library.base.BaseApplication;
 import com.lantaza.framework.tools.AppUtils;
@@ -56,7 +57,10 @@ public class MainApplication extends Application {
             initialized = true;
             ARouter.init(this);
             JCollectionAuth.setAuth(MainApplication.getInstance(), true);
-            OnekeyShare.a(true);
+            OnekeyShare.submitPolicyGrantResult(true);
+            // The served AMap search SDK answers nothing until the privacy consent is passed on.
+            ServiceSettings.updatePrivacyShow(this, true, true);
+            ServiceSettings.updatePrivacyAgree(this, true);
             CrashHandler.install(LoggerExceptionHandler.getInstance(getApplicationContext(), SDCardUtils.getSDCardPath() + "/" + BaseApplication.getPkgName() + "/crash"));
             PreferenceHelper.initialize(this);
 

@@ -91,7 +91,7 @@ public class WelcomeActivity extends RxAppCompatActivity implements View.OnClick
         skipButton = findViewById(R.id.btn_skip);
         skipButton.setOnClickListener(this);
         Glide.with(this).load(R.drawable.launch_icon).into((ImageView) findViewById(R.id.img));
-        StatusBarUtil.c(this, 0);
+        StatusBarUtil.setTranslucent(this, 0);
         ActivityStackManager.getInstance().addActivity(this);
         GlobalHelper.getInstance().clear();
         DispUtility.disabledDisplayDpiChange(getResources());
@@ -111,9 +111,9 @@ public class WelcomeActivity extends RxAppCompatActivity implements View.OnClick
     // Counts down from 3 on the skip button, then opens home or login.
     private void startCountdown() {
         Flowable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .a(4L)
+                .take(4L)
                 .compose(bindToLifecycle())
-                .a(new Function<Long, Long>() {
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         // After a skip the raw tick passes through unchanged and the label is left
@@ -128,7 +128,7 @@ public class WelcomeActivity extends RxAppCompatActivity implements View.OnClick
                             skipButton.setText(String.format("%sS跳过", aLong));
                         return aLong;
                     }
-                }).a(new Consumer<Long>() {
+                }).doOnNext(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 // Value 1 navigates only while the flag is on; value 0 navigates even when the
@@ -141,7 +141,7 @@ public class WelcomeActivity extends RxAppCompatActivity implements View.OnClick
                     navigateTo(UserHelper.isLoggedIn() ? "/module/home" : "/module/login");
                 }
             }
-        }).h();
+        }).subscribe();
     }
 
     // Retries after a short delay while ARouter is not yet initialized.
@@ -150,7 +150,7 @@ public class WelcomeActivity extends RxAppCompatActivity implements View.OnClick
         try {
             ARouter.getInstance().build(path).navigation();
         } catch (InitException e) {
-            Flowable.c(50L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new Consumer<Long>() {
+            Flowable.timer(50L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     // Each retry re-enters navigateTo, so it repeats until ARouter stops throwing

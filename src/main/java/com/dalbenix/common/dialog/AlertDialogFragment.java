@@ -15,7 +15,7 @@ import com.dalbenix.common.databinding.FragmentDialogAlertZxlCommonBinding;
 /**
  * 描述：提示对话框
  */
-@Route
+@Route(path = "/zxl/normal/alert", group = "common")
 public class AlertDialogFragment extends CommonDialogFragment<FragmentDialogAlertZxlCommonBinding> implements View.OnClickListener {
     /**
      * Read from the bundle in onBundle. It also decides whether a click on a view other than

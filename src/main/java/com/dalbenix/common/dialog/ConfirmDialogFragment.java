@@ -15,7 +15,7 @@ import com.dalbenix.common.databinding.FragmentDialogConfirmZxlCommonBinding;
 /**
  * 描述：确认对话框
  */
-@Route
+@Route(path = "/zxl/normal/confirm", group = "common")
 public class ConfirmDialogFragment extends CommonDialogFragment<FragmentDialogConfirmZxlCommonBinding> implements View.OnClickListener {
     /**
      * EventBus message keys posted by the buttons when no callback is set.
@@ -56,7 +56,7 @@ public class ConfirmDialogFragment extends CommonDialogFragment<FragmentDialogCo
         }
         String confirm = bundle.getString("dialog_fragment_confirm", "");
         if (!TextUtils.isEmpty(confirm)) {
-            mViewDataBinding.cancelButton.setText(confirm);
+            mViewDataBinding.confirmButton.setText(confirm);
         }
         // Without these bundle entries both buttons post "undefined", so subscribers cannot tell
         // them apart.

@@ -25,7 +25,7 @@ import java.util.List;
  * Grid of drawable images. Picking one posts its position under selectedValue and closes the
  * dialog.
  */
-@Route
+@Route(path = "/zxl/select/image", group = "common")
 public class ImageSelecterDialogFragment extends CommonDialogFragment<FragmentDialogImageSelecterZxlCommonBinding> {
     /**
      * Drawable resource ids, shown in list order. The adapter position indexes into this list.
@@ -88,7 +88,7 @@ public class ImageSelecterDialogFragment extends CommonDialogFragment<FragmentDi
                 // Nine images per row.
                 GridLayoutHelper helper = new GridLayoutHelper(9);
                 helper.a(false);
-                helper.d((int) DensityUtil.b(mContext, 50.0F));
+                helper.d((int) DensityUtil.dp2pxFloat(mContext, 50.0F));
                 return helper;
             }
 

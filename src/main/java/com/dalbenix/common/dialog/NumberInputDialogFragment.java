@@ -20,7 +20,7 @@ import com.dalbenix.common.databinding.FragmentDialogNumberInputZxlCommonBinding
 /**
  * 描述：数字输入对话框
  */
-@Route
+@Route(path = "/zxl/input/number", group = "common")
 public class NumberInputDialogFragment extends CommonDialogFragment<FragmentDialogNumberInputZxlCommonBinding> implements View.OnClickListener {
     /**
      * Both fields hold the bundle limits as text. maxField is bound as displayValue and minField

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 描述：字符串列表对话框
  */
-@Route
+@Route(path = "/zxl/list/string", group = "common")
 public class StringListDialogFragment extends CommonDialogFragment<FragmentDialogListZxlCommonBinding> {
     /**
      * Holds the wrapper built in setSelectListener, which is handed to the adapter.
@@ -74,7 +74,7 @@ public class StringListDialogFragment extends CommonDialogFragment<FragmentDialo
                 selectors = groups.get(0);
             }
         }
-        int i = DensityUtil.a(mContext, 5.0F);
+        int i = DensityUtil.dp2px(mContext, 5.0F);
         TabLayoutTools.setIndicator(mViewDataBinding.tabLayout, i, i);
         mViewDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -29,7 +29,7 @@ public final class PreferenceHelper {
      * 清空所有的缓存
      */
     public static void clear() {
-        Hawk.a();
+        Hawk.deleteAll();
     }
 
     /**
@@ -69,19 +69,19 @@ public final class PreferenceHelper {
      */
 
     public static void remove(String... key) {
-        // Each key is passed to Hawk.b in turn. An empty argument list does nothing.
+        // Each key is passed to Hawk.delete in turn. An empty argument list does nothing.
         for (String str : key) {
-            Hawk.b(str);
+            Hawk.delete(str);
         }
     }
 
     public static void remove(String key) {
-        // Hawk.b is called only when contains reports the key.
+        // Hawk.delete is called only when contains reports the key.
         if (contains(key))
-            Hawk.b(key);
+            Hawk.delete(key);
     }
 
     public static boolean contains(String key) {
-        return Hawk.a(key);
+        return Hawk.contains(key);
     }
 }

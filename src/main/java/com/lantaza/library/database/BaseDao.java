@@ -1,6 +1,8 @@
 package com.lantaza.library.database;
 
+import android.arch.persistence.room.Delete;
 import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.Update;
 
 import java.io.Serializable;
 
@@ -14,4 +16,10 @@ public interface BaseDao<T extends Serializable> {
      */
     @Insert
     void insert(T... data);
+
+    @Delete
+    void delete(T data);
+
+    @Update
+    void update(T data);
 }

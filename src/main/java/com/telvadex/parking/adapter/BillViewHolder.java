@@ -49,9 +49,9 @@ public class BillViewHolder extends BaseViewHolder<Bill, ItemBillInfoBinding> {
             // The alpha of this drawable is set below from payStatus. It becomes btnPay's
             // background only at the end, after all alpha changes.
             ShapeBuilder builder = new ShapeBuilder();
-            builder.a((float) DensityUtil.a(mContext, 15));
-            builder.a(ResourcesUtils.getColor(mContext, R.color.color_2a76ff));
-            GradientDrawable gradientDrawable = builder.a();
+            builder.setCornerRadius((float) DensityUtil.dp2px(mContext, 15));
+            builder.setSolidColor(ResourcesUtils.getColor(mContext, R.color.color_2a76ff));
+            GradientDrawable gradientDrawable = builder.getShape();
 
             mItemViewDataBinding.tvParkingName.setText(bill.getParkingName());
 

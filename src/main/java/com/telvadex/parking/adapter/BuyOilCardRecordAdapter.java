@@ -23,13 +23,13 @@ public class BuyOilCardRecordAdapter extends BaseQuickAdapter<PurchaseModel, Bas
      */
     @Override
     protected void convert(BaseViewHolder helper, PurchaseModel item) {
-        ((SuperTextView) helper.getView(R.id.orderId)).e("" + item.getOrderId());
-        ((SuperTextView) helper.getView(R.id.one_hundred)).e("" + item.getChildOrderString());
-        ((SuperTextView) helper.getView(R.id.money)).e("" + item.getMoney());
-        ((SuperTextView) helper.getView(R.id.pay_type)).e("" + item.getCashChannelRemark());
-        ((SuperTextView) helper.getView(R.id.create_time)).e("" + item.getCreateAt());
-        ((SuperTextView) helper.getView(R.id.courier_status)).e("" + item.getTrackingStatus());
-        ((SuperTextView) helper.getView(R.id.courier_info)).e("" + item.getTrackingNo());
-        ((SuperTextView) helper.getView(R.id.orderId)).e("" + item.getOrderId());
+        ((SuperTextView) helper.getView(R.id.orderId)).setRightString("" + item.getOrderId());
+        ((SuperTextView) helper.getView(R.id.one_hundred)).setRightString("" + item.getChildOrderString());
+        ((SuperTextView) helper.getView(R.id.money)).setRightString("" + item.getMoney());
+        ((SuperTextView) helper.getView(R.id.pay_type)).setRightString("" + item.getCashChannelRemark());
+        ((SuperTextView) helper.getView(R.id.create_time)).setRightString("" + item.getCreateAt());
+        ((SuperTextView) helper.getView(R.id.courier_status)).setRightString("" + item.getTrackingStatus());
+        ((SuperTextView) helper.getView(R.id.courier_info)).setRightString("" + item.getTrackingNo());
+        ((SuperTextView) helper.getView(R.id.orderId)).setRightString("" + item.getOrderId());
     }
 }

@@ -37,7 +37,7 @@ public class CarPlateAdapter extends BaseAdapter<CarNumber, CarPlateViewHolder> 
         // The plate prefixes are laid out in 8 columns.
         GridLayoutHelper layoutHelper = new GridLayoutHelper(8);
         layoutHelper.a(false);
-        layoutHelper.d((int) DensityUtil.b(mContext, 40));
+        layoutHelper.d((int) DensityUtil.dp2pxFloat(mContext, 40));
         return layoutHelper;
     }
 

@@ -132,7 +132,7 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                                                 // does not change the value and does not notify the
                                                 // listener.
                                                 mItemViewDataBinding.noSenseSwitch.setChecked(true);
-                                                ToastUtils.a("设置成功");
+                                                ToastUtils.show("设置成功");
                                             }
                                         });
 
@@ -153,7 +153,7 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                                     public void onRequestSuccess() {
                                         super.onRequestSuccess();
                                         mItemViewDataBinding.noSenseSwitch.setChecked(false);
-                                        ToastUtils.a("取消成功");
+                                        ToastUtils.show("取消成功");
                                     }
                                 });
                     }

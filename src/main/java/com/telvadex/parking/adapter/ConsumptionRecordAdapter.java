@@ -29,11 +29,11 @@ public class ConsumptionRecordAdapter extends BaseQuickAdapter<ConsumptionModel,
         SuperTextView leaveTime = helper.getView(R.id.leaveTime);
         // Each value goes to its own SuperTextView exactly as the model returns it, with no
         // formatting here.
-        parkName.e(item.getParkName());
-        plateNumber.e(item.getPlateNumber());
-        parkDuration.e(item.getParkDuration());
-        cameTime.e(item.getCameTime());
-        leaveTime.e(item.getLeaveTime());
+        parkName.setRightString(item.getParkName());
+        plateNumber.setRightString(item.getPlateNumber());
+        parkDuration.setRightString(item.getParkDuration());
+        cameTime.setRightString(item.getCameTime());
+        leaveTime.setRightString(item.getLeaveTime());
 
 
     }

@@ -60,8 +60,8 @@ public class FillInAdapter extends BaseQuickAdapter<MallCreartOrderModel.Product
         // the second "积分" is colored white.
         SpannableString spannableString = new SpannableString("积分积分");
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFF")), 2, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        integral.c(spannableString);
-        goodsMoney.e(yenSymbol + data.getSkuMoney());
-        freight.e(yenSymbol + data.getFreight());
+        integral.setLeftString(spannableString);
+        goodsMoney.setRightString(yenSymbol + data.getSkuMoney());
+        freight.setRightString(yenSymbol + data.getFreight());
     }
 }

@@ -29,7 +29,7 @@ public class MallSearchAdapter extends BaseQuickAdapter<GoodsListModel, BaseView
     @Override
     protected void convert(BaseViewHolder helper, GoodsListModel model) {
         SuperTextView superTextView = helper.getView(R.id.name);
-        superTextView.c(model.getName());
+        superTextView.setLeftString(model.getName());
         helper.setOnClickListener(R.id.name, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

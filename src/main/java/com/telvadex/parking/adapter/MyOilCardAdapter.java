@@ -37,13 +37,13 @@ public class MyOilCardAdapter extends BaseQuickAdapter<OilCardModel, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, OilCardModel card) {
         SuperTextView codeView = helper.getView(R.id.no);
-        codeView.a(card.getCardCode());
+        codeView.setCenterString(card.getCardCode());
         SuperTextView nameView = helper.getView(R.id.name);
-        nameView.a(card.getName());
+        nameView.setCenterString(card.getName());
         SuperTextView phoneView = helper.getView(R.id.phone);
-        phoneView.a(card.getMobile());
+        phoneView.setCenterString(card.getMobile());
         SuperTextView typeView = helper.getView(R.id.type);
-        typeView.a(card.getCardTypeStr());
+        typeView.setCenterString(card.getCardTypeStr());
         helper.getView(R.id.view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,14 +54,14 @@ public class MyShippingAddressAdapter extends BaseQuickAdapter<MyAddressModel, B
             // two characters, so changing the prefix means changing the end index.
             SpannableString ss = new SpannableString("默认" + address.getArea() + address.getAddr());
             ss.setSpan(new ForegroundColorSpan(Color.parseColor("#FF0000")), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置指定位置颜色
-            ((SuperTextView) helper.getView(R.id.phone)).c(ss);
+            ((SuperTextView) helper.getView(R.id.phone)).setLeftString(ss);
         } else {
             SuperTextView phoneView = helper.getView(R.id.phone);
-            phoneView.c(address.getArea() + address.getAddr());
+            phoneView.setLeftString(address.getArea() + address.getAddr());
         }
         SuperTextView nameView = helper.getView(R.id.name);
-        nameView.c(address.getNickName());
-        nameView.a(address.getMobile());
+        nameView.setLeftString(address.getNickName());
+        nameView.setCenterString(address.getMobile());
         helper.getView(R.id.view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

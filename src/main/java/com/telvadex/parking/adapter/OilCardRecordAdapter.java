@@ -38,22 +38,22 @@ public class OilCardRecordAdapter extends BaseQuickAdapter<TopRecordModel, BaseV
     protected void convert(BaseViewHolder helper, TopRecordModel record) {
         // The "" + prefix turns each value into text, so a null field shows as "null".
         if (recordType == 1) {
-            ((SuperTextView) helper.getView(R.id.orderId)).e("" + record.getOrderId());
-            ((SuperTextView) helper.getView(R.id.no)).e("" + record.getMobile());
-            ((SuperTextView) helper.getView(R.id.no)).c("手机号");
+            ((SuperTextView) helper.getView(R.id.orderId)).setRightString("" + record.getOrderId());
+            ((SuperTextView) helper.getView(R.id.no)).setRightString("" + record.getMobile());
+            ((SuperTextView) helper.getView(R.id.no)).setLeftString("手机号");
 
-            ((SuperTextView) helper.getView(R.id.money)).e("" + record.getMoney());
-            ((SuperTextView) helper.getView(R.id.payType)).e("" + record.getCashChannelRemark());
-            ((SuperTextView) helper.getView(R.id.creatTime)).e("" + record.getCreateAt());
-            ((SuperTextView) helper.getView(R.id.status2)).e("" + record.getRechargeStatusRemark());
+            ((SuperTextView) helper.getView(R.id.money)).setRightString("" + record.getMoney());
+            ((SuperTextView) helper.getView(R.id.payType)).setRightString("" + record.getCashChannelRemark());
+            ((SuperTextView) helper.getView(R.id.creatTime)).setRightString("" + record.getCreateAt());
+            ((SuperTextView) helper.getView(R.id.status2)).setRightString("" + record.getRechargeStatusRemark());
         } else {
 
-            ((SuperTextView) helper.getView(R.id.orderId)).e("" + record.getTradeNumber());
-            ((SuperTextView) helper.getView(R.id.no)).e("" + record.getOilCardNumber());
-            ((SuperTextView) helper.getView(R.id.money)).e("" + record.getMoneyValue());
-            ((SuperTextView) helper.getView(R.id.payType)).e("" + record.getCashChannelRemark());
-            ((SuperTextView) helper.getView(R.id.creatTime)).e("" + record.getCreatedAt());
-            ((SuperTextView) helper.getView(R.id.status2)).e("" + record.getRechargeStatusRemark());
+            ((SuperTextView) helper.getView(R.id.orderId)).setRightString("" + record.getTradeNumber());
+            ((SuperTextView) helper.getView(R.id.no)).setRightString("" + record.getOilCardNumber());
+            ((SuperTextView) helper.getView(R.id.money)).setRightString("" + record.getMoneyValue());
+            ((SuperTextView) helper.getView(R.id.payType)).setRightString("" + record.getCashChannelRemark());
+            ((SuperTextView) helper.getView(R.id.creatTime)).setRightString("" + record.getCreatedAt());
+            ((SuperTextView) helper.getView(R.id.status2)).setRightString("" + record.getRechargeStatusRemark());
         }
 
     }

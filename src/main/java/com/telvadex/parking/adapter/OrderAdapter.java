@@ -160,7 +160,7 @@ public class OrderAdapter extends BaseQuickAdapter<MallOrderModel, BaseViewHolde
                     @Override
                     public void onRequestSuccess() {
                         super.onRequestSuccess();
-                        ToastUtils.a("取消成功");
+                        ToastUtils.show("取消成功");
                         EventBusHelper.post(EventBusMessage.assembleMessage("mall_order_refresh", ""));
                     }
                 });

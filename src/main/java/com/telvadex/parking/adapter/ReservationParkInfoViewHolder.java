@@ -32,9 +32,9 @@ public class ReservationParkInfoViewHolder extends BaseViewHolder<ParkInfo, Item
     @SuppressLint("CheckResult")
     protected void bindingData(final ParkInfo parkInfo, int position) {
         ShapeBuilder builder = new ShapeBuilder();
-        builder.a((float) DensityUtil.a(mContext, 13));
-        builder.a(Color.parseColor("#196AFF"), Color.parseColor("#4B96FF"));
-        GradientDrawable drawable = builder.a();
+        builder.setCornerRadius((float) DensityUtil.dp2px(mContext, 13));
+        builder.setGradientColors(Color.parseColor("#196AFF"), Color.parseColor("#4B96FF"));
+        GradientDrawable drawable = builder.getShape();
         // Orientation is set on the built drawable so the two colours run left to right.
         drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         mItemViewDataBinding.reserveButton.setBackground(drawable);

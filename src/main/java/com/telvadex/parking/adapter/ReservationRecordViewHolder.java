@@ -55,10 +55,10 @@ public class ReservationRecordViewHolder extends BaseViewHolder<ReservationRecor
         // The first row gets no top padding and every other row does. Both branches use the same
         // bottom padding, twice the unit.
         if (position == 0) {
-            int padding = DensityUtil.a(mContext, 5);
+            int padding = DensityUtil.dp2px(mContext, 5);
             mItemViewDataBinding.itemContainer.setPadding(0, 0, 0, padding * 2);
         } else {
-            int padding = DensityUtil.a(mContext, 5);
+            int padding = DensityUtil.dp2px(mContext, 5);
             mItemViewDataBinding.itemContainer.setPadding(0, padding, 0, padding * 2);
         }
         mItemViewDataBinding.tvPlateNum.setText(reservationRecord.getPlateNum());
@@ -69,20 +69,20 @@ public class ReservationRecordViewHolder extends BaseViewHolder<ReservationRecor
         // The three drawables are created on each bind, so the per-status colour changes below
         // touch only this row's background.
         ShapeBuilder builder = new ShapeBuilder();
-        builder.a((float) DensityUtil.a(mContext, 14));
-        builder.a(ResourcesUtils.getColor(mContext, R.color.color_2a76ff));
-        GradientDrawable payGradientDrawable = builder.a();
+        builder.setCornerRadius((float) DensityUtil.dp2px(mContext, 14));
+        builder.setSolidColor(ResourcesUtils.getColor(mContext, R.color.color_2a76ff));
+        GradientDrawable payGradientDrawable = builder.getShape();
 
 
         builder = new ShapeBuilder();
-        builder.a((float) DensityUtil.a(mContext, 14));
-        builder.a(ResourcesUtils.getColor(mContext, R.color.white));
-        GradientDrawable cancelGradientDrawable = builder.a();
+        builder.setCornerRadius((float) DensityUtil.dp2px(mContext, 14));
+        builder.setSolidColor(ResourcesUtils.getColor(mContext, R.color.white));
+        GradientDrawable cancelGradientDrawable = builder.getShape();
 
         builder = new ShapeBuilder();
-        builder.a((float) DensityUtil.a(mContext, 14));
-        builder.a(ResourcesUtils.getColor(mContext, R.color.color_005aff));
-        GradientDrawable statusGradientDrawable = builder.a();
+        builder.setCornerRadius((float) DensityUtil.dp2px(mContext, 14));
+        builder.setSolidColor(ResourcesUtils.getColor(mContext, R.color.color_005aff));
+        GradientDrawable statusGradientDrawable = builder.getShape();
         // setAlpha takes 0 to 255, so 25 is roughly 10% opacity. Each status case sets it again
         // after changing the colour.
         statusGradientDrawable.setAlpha(25);

@@ -310,7 +310,7 @@ public class ShoppingCarAdapter extends BaseMultiItemQuickAdapter<NormalMultiple
                     public void onClick(View v) {
                         // Only lines with a count above 0 can be ticked.
                         if (data_content.getSum() == 0) {
-                            ToastUtils.a("请选择数量");
+                            ToastUtils.show("请选择数量");
                             return; //先限定必须大于0的数量才能被选择
                         } else {
                             //判断选中数组是否为空(当为空的时候添加第一个）

@@ -135,7 +135,7 @@ public class TimeManagementAdapter extends BaseQuickAdapter<ParkLotPlateModel, B
                             .startActivity(AddPackageTimeActivity.class);
                 } else if (item.getAuditState() != 1) {
                     //金额已返回原账户
-                    ToastUtils.a("钱已返回原账户");
+                    ToastUtils.show("钱已返回原账户");
                 }
             }
         });

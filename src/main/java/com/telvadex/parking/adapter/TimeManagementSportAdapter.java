@@ -125,7 +125,7 @@ public class TimeManagementSportAdapter extends BaseQuickAdapter<ParkLotPlateMod
                 } else if (model.getAuditState() == 1) {
                     // pending review: no action
                 } else {
-                    ToastUtils.a("钱已返回原账户");
+                    ToastUtils.show("钱已返回原账户");
                 }
 
 

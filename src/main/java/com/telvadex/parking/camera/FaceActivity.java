@@ -23,7 +23,6 @@ import com.telvadex.parking.databinding.ActivityFaceViewModule;
 /**
  * 刷脸认证Acitvity
  */
-@Route
 public class FaceActivity extends BaseActivity {
 
     //是否已保存实例状态

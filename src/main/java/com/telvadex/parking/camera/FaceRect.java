@@ -1,5 +1,6 @@
 package com.telvadex.parking.camera;
 
+import android.graphics.Point;
 import android.graphics.Rect;
 
 /**
@@ -11,6 +12,27 @@ public class FaceRect {
     public FaceRect() {
         // Created here, so toString never sees a null rect.
         this.rect = new Rect();
+    }
+
+    /**
+     * Landmarks in the order of ParseResult.LANDMARKS; null when the detector gave none.
+     */
+    private Point[] points;
+
+    public Rect getBound() {
+        return rect;
+    }
+
+    public void setBound(Rect rect) {
+        this.rect = rect;
+    }
+
+    public Point[] getPoints() {
+        return points;
+    }
+
+    public void setPoints(Point[] points) {
+        this.points = points;
     }
 
     @Override

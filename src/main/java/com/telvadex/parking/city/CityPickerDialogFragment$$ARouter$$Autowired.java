@@ -14,6 +14,6 @@ public class CityPickerDialogFragment$$ARouter$$Autowired implements ISyringe {
     CityPickerDialogFragment substitute = (CityPickerDialogFragment)target;
     // The target is cast to CityPickerDialogFragment, and its oilService is taken from the
     // "/api/new/oil" route.
-    substitute.oilService = (OilService) ARouter.getInstance().build("/api/new/oil").s();
+    substitute.oilService = (OilService) ARouter.getInstance().build("/api/new/oil").navigation();
   }
 }

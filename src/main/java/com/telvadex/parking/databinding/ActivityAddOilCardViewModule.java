@@ -63,7 +63,7 @@ public class ActivityAddOilCardViewModule extends BaseViewModule<AddOilCardActiv
             // shows a toast and sends nothing.
             if (TextUtils.isEmpty(inputName) || TextUtils.isEmpty(inputMobile) || TextUtils.isEmpty(inputCardCode)) {
 
-                ToastUtils.a("请完善信息");
+                ToastUtils.show("请完善信息");
                 return;
             }
             oilService.addCard(inputCardCode, inputMobile, inputName, new CloudResultCallback<ResponseModel>(mContext) {

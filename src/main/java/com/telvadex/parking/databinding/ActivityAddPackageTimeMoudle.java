@@ -151,7 +151,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
         // The two @Autowired services stay null until this injection runs. Every service call
         // below depends on it.
         ARouter.getInstance().inject(this);
-        mViewDataBinding.itemNine.e(UserHelper.getPhoneNumber());
+        mViewDataBinding.itemNine.setRightString(UserHelper.getPhoneNumber());
         mViewDataBinding.titleBar.setTitleSize(14);
         mViewDataBinding.titleBar.setTitleColor(Color.parseColor("#222222"));
         mViewDataBinding.titleBar.setImmersive(false);
@@ -161,7 +161,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
         mViewDataBinding.itemSeven.setOnClickListener(this);
         // Tab 0 starts as a plate package; any other tab starts as a spot package with the
         // spot-count row shown.
-        mViewDataBinding.itemSeven.e(currentTab == 0 ? "包车牌" : "包车位");
+        mViewDataBinding.itemSeven.setRightString(currentTab == 0 ? "包车牌" : "包车位");
         mViewDataBinding.row1Layout.setVisibility(currentTab == 0 ? View.GONE : View.VISIBLE);
         // The sheet position doubles as the pack type: 0 is a plate package, 1 is a spot package.
         // Keep this order.
@@ -194,7 +194,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
             // Default card kind for a new package. The type_View handler maps this kind to sheet
             // position 0.
             timeSpanKind = "interDayAllInDayAll";
-            mViewDataBinding.itemNineteen.e("月卡");
+            mViewDataBinding.itemNineteen.setRightString("月卡");
             updateLayoutByType();
             requestLocation();
             loadBoundPlates();
@@ -218,9 +218,9 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                         parkSpotCount = Integer.parseInt(s.toString());
                     }
                     monthCount = 0;
-                    mViewDataBinding.itemFive.e("");
-                    mViewDataBinding.itemSix.e("");
-                    mViewDataBinding.itemFifteen.e("请选择");
+                    mViewDataBinding.itemFive.setRightString("");
+                    mViewDataBinding.itemSix.setRightString("");
+                    mViewDataBinding.itemFifteen.setRightString("请选择");
                     // Options are reloaded only once a lot is chosen and the count is positive.
                     if (parkSpotCount > 0 && !TextUtils.isEmpty(parkingId)) {
                         loadPackOptions();
@@ -289,7 +289,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                 // An empty result leaves parkingNames empty after a toast, so the lot sheet has
                 // nothing to offer.
                 if (result.size() == 0) {
-                    ToastUtils.a("附近暂无可用停车场");
+                    ToastUtils.show("附近暂无可用停车场");
                 } else {
                     for (int i = 0; i < result.size(); i++) {
                         parkingNames.add(result.get(i).getName());
@@ -386,7 +386,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                 SheetUtils.createCancelableSheetDialog(mPresenter, packTypeNames, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onSheetItemClick(ActionSheetDialog.SheetItem sheetItem, int position) {
-                        mViewDataBinding.itemSeven.e(packTypeNames.get(position));
+                        mViewDataBinding.itemSeven.setRightString(packTypeNames.get(position));
                         mViewDataBinding.row1Layout.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
                         type = position;
                         updateLayoutByType();
@@ -396,16 +396,16 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
 
                         } else {
                             selectedPlates.clear();
-                            mViewDataBinding.itemFour.e("请选择");
+                            mViewDataBinding.itemFour.setRightString("请选择");
                             // Must be set before loadNearbyParking(), which queries by packType.
                             packType = position == 0 ? "packPlate" : "PackSpot";
                             parkingId = "";
                             monthCount = 0;
-                            mViewDataBinding.itemFive.e("");
-                            mViewDataBinding.itemSix.e("");
-                            mViewDataBinding.itemFifteen.e("请选择");
+                            mViewDataBinding.itemFive.setRightString("");
+                            mViewDataBinding.itemSix.setRightString("");
+                            mViewDataBinding.itemFifteen.setRightString("请选择");
                             loadNearbyParking();
-                            mViewDataBinding.itemEight.e("请选择停车场");
+                            mViewDataBinding.itemEight.setRightString("请选择停车场");
                         }
                         updateChangePlateVisibility();
                     }
@@ -415,15 +415,15 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                 SheetUtils.createCancelableSheetDialog(mPresenter, parkingNames, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onSheetItemClick(ActionSheetDialog.SheetItem sheetItem, int position) {
-                        mViewDataBinding.itemEight.e(parkingNames.get(position));
+                        mViewDataBinding.itemEight.setRightString(parkingNames.get(position));
                         // Ids are compared as strings. Picking the same lot again keeps the
                         // duration and images.
                         if (!parkingId.equals("" + parkingList.get(position).getId())) {
                             parkingId = "" + parkingList.get(position).getId();
                             monthCount = 0;
-                            mViewDataBinding.itemFive.e("");
-                            mViewDataBinding.itemSix.e("");
-                            mViewDataBinding.itemFifteen.e("请选择");
+                            mViewDataBinding.itemFive.setRightString("");
+                            mViewDataBinding.itemSix.setRightString("");
+                            mViewDataBinding.itemFifteen.setRightString("请选择");
                             // Plate packages load options at once. Spot packages also need a
                             // positive spot count first.
                             if (type == 0) {
@@ -452,11 +452,11 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                 // Durations come from the lot's options, so a lot must be chosen first, and for
                 // spots a count as well.
                 if (TextUtils.isEmpty(parkingId)) {
-                    ToastUtils.a("请先选择停车场");
+                    ToastUtils.show("请先选择停车场");
                     return;
                 }
                 if (type == 1 && parkSpotCount == 0) {
-                    ToastUtils.a("请输入车位个数");
+                    ToastUtils.show("请输入车位个数");
                     return;
                 }
                 SheetUtils.createSheetDialog(mPresenter, durationNames, new ActionSheetDialog.OnSheetItemClickListener() {
@@ -465,7 +465,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                         // durationNames and packLotList share the same index, since
                         // loadPackOptions() builds both from one result.
                         monthCount = packLotList.get(position).getPackSubUnitNum();
-                        mViewDataBinding.itemFifteen.e(durationNames.get(position));
+                        mViewDataBinding.itemFifteen.setRightString(durationNames.get(position));
                         packPrice = packLotList.get(position).getPackPrice();
                         duration = packLotList.get(position).getId();
                         updateEndDate();
@@ -477,9 +477,9 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                         if (type == 0) {
                             // Plate packages show the unit price; spot packages show the total for
                             // all spots.
-                            mViewDataBinding.itemSix.e(packPrice + "");
+                            mViewDataBinding.itemSix.setRightString(packPrice + "");
                         } else {
-                            mViewDataBinding.itemSix.e(spotPriceTotal + "");
+                            mViewDataBinding.itemSix.setRightString(spotPriceTotal + "");
                         }
                         mViewDataBinding.row8Text.setText(packLotList.get(position).getRefundLossPercent() + "%");
                         auditType = packLotList.get(position).getAuditType();
@@ -493,7 +493,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                     @Override
                     public void onTimeSelect(Date date, View v) {
                         startDate = date;
-                        mViewDataBinding.itemThirteen.e(new SimpleDateFormat("yyyy-MM-dd").format(date));
+                        mViewDataBinding.itemThirteen.setRightString(new SimpleDateFormat("yyyy-MM-dd").format(date));
                         updateEndDate();
                     }
                 });        // 选择开始日期
@@ -526,15 +526,15 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
 
                         }
                         if (selectedPlates.size() == 0) {
-                            mViewDataBinding.itemFour.e("请选择");
+                            mViewDataBinding.itemFour.setRightString("请选择");
                         } else {
                             // More than three plates shows only the first three plus a suffix.
                             // Fewer uses the list text without its brackets, for example "[A, B]"
                             // becomes "A, B".
                             if (selectedPlates.size() > 3) {
-                                mViewDataBinding.itemFour.e(selectedPlates.get(0) + ", " + selectedPlates.get(1) + ", " + selectedPlates.get(2) + "等");
+                                mViewDataBinding.itemFour.setRightString(selectedPlates.get(0) + ", " + selectedPlates.get(1) + ", " + selectedPlates.get(2) + "等");
                             } else {
-                                mViewDataBinding.itemFour.e(selectedPlates.toString().substring(1, selectedPlates.toString().length() - 1));
+                                mViewDataBinding.itemFour.setRightString(selectedPlates.toString().substring(1, selectedPlates.toString().length() - 1));
                             }
                         }
                         updateChangePlateVisibility();
@@ -547,7 +547,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                     public void onSheetItemClick(ActionSheetDialog.SheetItem sheetItem, int position) {
                         // Only position 1 counts as the weekend card.
                         isWeekendCard = position == 1;
-                        mViewDataBinding.itemNineteen.e(monthCardNames.get(position));
+                        mViewDataBinding.itemNineteen.setRightString(monthCardNames.get(position));
                         // Positions 0 to 3 follow the order of monthCardNames set up in init().
                         switch (position) {
                             case 0:
@@ -574,15 +574,15 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                 // action.
                 if (currentTab != -1) {
                     if (!mViewDataBinding.agreementCheckBox.isChecked()) {
-                        ToastUtils.a("请同意月卡协议");
+                        ToastUtils.show("请同意月卡协议");
                         return;
                     }
                     if (TextUtils.isEmpty(parkingId)) {
-                        ToastUtils.a("请选择停车场");
+                        ToastUtils.show("请选择停车场");
                         return;
                     }
                     if (selectedPlates == null || selectedPlates.size() == 0) {
-                        ToastUtils.a("请选择车牌号");
+                        ToastUtils.show("请选择车牌号");
                         return;
                     }
                     // Card kinds other than the full monthly one take the option id from the list
@@ -591,10 +591,10 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                         duration = weekendAdapter.getSelectedId();
                     } else {
                         if (isWeekendCard && mViewDataBinding.itemThirteen.getRightString().equals("请选择年月日")) {
-                            ToastUtils.a("请选择开始时间");
+                            ToastUtils.show("请选择开始时间");
                             return;
                         } else if (duration == 0) {
-                            ToastUtils.a("请选择时长");
+                            ToastUtils.show("请选择时长");
                             return;
                         }
                     }
@@ -628,7 +628,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                         // parkSpotCount.
                         String trim = mViewDataBinding.plateInput.getText().toString().trim();
                         if (TextUtils.isEmpty(trim)) {
-                            ToastUtils.a("请输入车位个数");
+                            ToastUtils.show("请输入车位个数");
                             return;
                         }
                         int i = Integer.parseInt(trim);
@@ -785,10 +785,10 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                     StartHelper.with(mContext).extra("Id", id).extra("type", type).startActivity(LicensePlateChangeDetailsActivity.class);
             }
         });
-        mViewDataBinding.itemEight.e(parkLotPlate.getParkLotName());
-        mViewDataBinding.itemFifteen.e(parkLotPlate.getPackSubUnitNum() + "个月");
+        mViewDataBinding.itemEight.setRightString(parkLotPlate.getParkLotName());
+        mViewDataBinding.itemFifteen.setRightString(parkLotPlate.getPackSubUnitNum() + "个月");
         // Plate records show money; spot records show the original money.
-        mViewDataBinding.itemSix.e((type == 0 ? parkLotPlate.getMoney() : parkLotPlate.getOriginMoney()) + "");
+        mViewDataBinding.itemSix.setRightString((type == 0 ? parkLotPlate.getMoney() : parkLotPlate.getOriginMoney()) + "");
         mViewDataBinding.row1Layout.setVisibility(View.GONE);
         if (type == 0) {
             String monthlyType = parkLotPlate.getTimeSpanKind();
@@ -811,32 +811,32 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
             }
             switch (position) {
                 case 0:
-                    mViewDataBinding.itemNineteen.e("月卡");
+                    mViewDataBinding.itemNineteen.setRightString("月卡");
                     break;
                 case 1:
-                    mViewDataBinding.itemNineteen.e("周末卡");
+                    mViewDataBinding.itemNineteen.setRightString("周末卡");
                     mViewDataBinding.itemFifteen.setVisibility(View.GONE);
                     mViewDataBinding.itemSeventeen.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemSeventeen.e(parkLotPlate.getBeginTime() + " 至 " + parkLotPlate.getEndTime());
+                    mViewDataBinding.itemSeventeen.setRightString(parkLotPlate.getBeginTime() + " 至 " + parkLotPlate.getEndTime());
                     break;
                 case 2:
-                    mViewDataBinding.itemNineteen.e("白天卡");
+                    mViewDataBinding.itemNineteen.setRightString("白天卡");
                     mViewDataBinding.itemFifteen.setVisibility(View.GONE);
                     mViewDataBinding.itemSeventeen.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemSeventeen.e(parkLotPlate.getBeginTime() + " 至 " + parkLotPlate.getEndTime());
+                    mViewDataBinding.itemSeventeen.setRightString(parkLotPlate.getBeginTime() + " 至 " + parkLotPlate.getEndTime());
                     break;
                 case 3:
-                    mViewDataBinding.itemNineteen.e("夜间卡");
+                    mViewDataBinding.itemNineteen.setRightString("夜间卡");
                     mViewDataBinding.itemFifteen.setVisibility(View.GONE);
                     mViewDataBinding.itemSeventeen.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemSeventeen.e(parkLotPlate.getBeginTime() + " 至 " + parkLotPlate.getEndTime());
+                    mViewDataBinding.itemSeventeen.setRightString(parkLotPlate.getBeginTime() + " 至 " + parkLotPlate.getEndTime());
                     break;
             }
             mViewDataBinding.itemNineteen.setVisibility(View.VISIBLE);
             mViewDataBinding.itemNineteen.setEnabled(false);
-            mViewDataBinding.itemEleven.c("退还金额");
+            mViewDataBinding.itemEleven.setLeftString("退还金额");
             mViewDataBinding.itemTwelve.setVisibility(View.GONE);
-            mViewDataBinding.itemFour.e(parkLotPlate.getPlateNumber());
+            mViewDataBinding.itemFour.setRightString(parkLotPlate.getPlateNumber());
             // Without refund logs the view shows the validity range and keeps row1Text visible as
             // the cancel entry.
             if (parkLotPlate.getModifyRefundLogs() != null && parkLotPlate.getModifyRefundLogs().size() != 0) {
@@ -845,85 +845,85 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                     mViewDataBinding.titleBar.removeAllActions();
                     showRefundInfo();
                     mViewDataBinding.itemFive.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemFourteen.e("审核通过");
-                    mViewDataBinding.itemOne.e(parkLotPlate.getModifyRefundLogs().get(0).getAuditedAt() + "");
+                    mViewDataBinding.itemFourteen.setRightString("审核通过");
+                    mViewDataBinding.itemOne.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getAuditedAt() + "");
                     mViewDataBinding.itemOne.setVisibility(View.VISIBLE);
                     BigDecimal main = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getRefundMoney() + "");
-                    mViewDataBinding.itemEleven.e(main.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemEleven.setRightString(main.setScale(2, RoundingMode.DOWN) + "");
                 } else if (parkLotPlate.getModifyRefundLogs().get(0).getModifyStatus().equals("submitted")) {
                     showRefundInfo();
                     mViewDataBinding.itemFive.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemFourteen.e("待审核");
+                    mViewDataBinding.itemFourteen.setRightString("待审核");
                     BigDecimal main = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getRefundMoney() + "");
-                    mViewDataBinding.itemEleven.e(main.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemEleven.setRightString(main.setScale(2, RoundingMode.DOWN) + "");
                 } else if (parkLotPlate.getModifyRefundLogs().get(0).getModifyStatus().equals("refused")) {
                     showRefundInfo();
                     mViewDataBinding.itemFive.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemFourteen.e("已拒绝");
+                    mViewDataBinding.itemFourteen.setRightString("已拒绝");
                     BigDecimal main = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getRefundMoney() + "");
-                    mViewDataBinding.itemOne.e(parkLotPlate.getModifyRefundLogs().get(0).getAuditedAt() + "");
+                    mViewDataBinding.itemOne.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getAuditedAt() + "");
                     mViewDataBinding.itemOne.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemEighteen.e(parkLotPlate.getModifyRefundLogs().get(0).getRemark() + "");
+                    mViewDataBinding.itemEighteen.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getRemark() + "");
                     mViewDataBinding.itemEighteen.setVisibility(View.VISIBLE);
                     mViewDataBinding.row1Text.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemEleven.e(main.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemEleven.setRightString(main.setScale(2, RoundingMode.DOWN) + "");
                 }
             } else {
                 mViewDataBinding.row1Text.setVisibility(View.VISIBLE);
                 mViewDataBinding.itemFive.setVisibility(View.VISIBLE);
                 // Both date strings must have at least 11 characters; only that prefix is shown.
-                mViewDataBinding.itemFive.e(parkLotPlate.getOriginBeginDate().substring(0, 11) +
+                mViewDataBinding.itemFive.setRightString(parkLotPlate.getOriginBeginDate().substring(0, 11) +
                         " 至 " +
                         parkLotPlate.getEndDate1DayBefore().substring(0, 11));
             }
         } else {
-            mViewDataBinding.itemEleven.c("已退还金额");
+            mViewDataBinding.itemEleven.setLeftString("已退还金额");
             mViewDataBinding.itemTwelve.setVisibility(View.VISIBLE);
             // Same plate-list formatting as in the plate check handler.
             if (parkLotPlate.getPlateNumbers().size() > 3) {
-                mViewDataBinding.itemFour.e(parkLotPlate.getPlateNumbers().get(0) + ", " + parkLotPlate.getPlateNumbers().get(1) + ", " + parkLotPlate.getPlateNumbers().get(2) + "等");
+                mViewDataBinding.itemFour.setRightString(parkLotPlate.getPlateNumbers().get(0) + ", " + parkLotPlate.getPlateNumbers().get(1) + ", " + parkLotPlate.getPlateNumbers().get(2) + "等");
             } else
-                mViewDataBinding.itemFour.e(parkLotPlate.getPlateNumbers().toString().substring(1, parkLotPlate.getPlateNumbers().toString().length() - 1));
+                mViewDataBinding.itemFour.setRightString(parkLotPlate.getPlateNumbers().toString().substring(1, parkLotPlate.getPlateNumbers().toString().length() - 1));
             if (parkLotPlate.getModifyRefundLogs() != null && parkLotPlate.getModifyRefundLogs().size() != 0) {
                 if (parkLotPlate.getModifyRefundLogs().get(0).getModifyStatus().equals("valid")) {
                     mViewDataBinding.titleBar.removeAllActions();
                     showRefundInfo();
                     BigDecimal spotPriceNow = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getSpotsPriceNow() + "");
-                    mViewDataBinding.itemTwelve.e(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemTwelve.setRightString(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
                     BigDecimal moneyRefundAccumulated = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getMoneyRefundedAccumulated() + "");
-                    mViewDataBinding.itemEleven.e(moneyRefundAccumulated.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemEleven.setRightString(moneyRefundAccumulated.setScale(2, RoundingMode.DOWN) + "");
                     if (parkLotPlate.getParkSpotCount() == 0)
                         mViewDataBinding.row1Text.setVisibility(View.GONE);
                     else
                         mViewDataBinding.row1Text.setVisibility(View.VISIBLE);
                     mViewDataBinding.itemFive.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemFourteen.e("审核通过");
+                    mViewDataBinding.itemFourteen.setRightString("审核通过");
                     mViewDataBinding.row1Layout.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemTen.e(parkLotPlate.getModifyRefundLogs().get(0).getParkSpotCountRefunded() + "");
+                    mViewDataBinding.itemTen.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getParkSpotCountRefunded() + "");
                     mViewDataBinding.itemTen.setVisibility(View.VISIBLE);
                     mViewDataBinding.plateInput.setEnabled(false);
                     mViewDataBinding.plateInput.setText(parkLotPlate.getParkSpotCount() + "");
                 } else if (parkLotPlate.getModifyRefundLogs().get(0).getModifyStatus().equals("submitted")) {
                     showRefundInfo();
                     BigDecimal spotPriceNow = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getSpotsPriceNow() + "");
-                    mViewDataBinding.itemTwelve.e(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemTwelve.setRightString(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
                     BigDecimal moneyRefundAccumulated = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getMoneyRefundedAccumulated() + "");
-                    mViewDataBinding.itemEleven.e(moneyRefundAccumulated.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemEleven.setRightString(moneyRefundAccumulated.setScale(2, RoundingMode.DOWN) + "");
                     if (parkLotPlate.getParkSpotCountRefunded() > 0) {
-                        mViewDataBinding.itemTen.e(parkLotPlate.getModifyRefundLogs().get(0).getParkSpotCountRefunded() + "");
+                        mViewDataBinding.itemTen.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getParkSpotCountRefunded() + "");
                         mViewDataBinding.itemTen.setVisibility(View.VISIBLE);
                     } else mViewDataBinding.itemTen.setVisibility(View.GONE);
                     mViewDataBinding.plateInput.setEnabled(false);
                     mViewDataBinding.plateInput.setText(parkLotPlate.getParkSpotCount() + "");
                     mViewDataBinding.row1Layout.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemFourteen.e("待审核");
+                    mViewDataBinding.itemFourteen.setRightString("待审核");
                     mViewDataBinding.itemFive.setVisibility(View.VISIBLE);
                 } else if (parkLotPlate.getModifyRefundLogs().get(0).getModifyStatus().equals("refused")) {
                     showRefundInfo();
                     BigDecimal spotPriceNow = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getSpotsPriceNow() + "");
-                    mViewDataBinding.itemTwelve.e(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemTwelve.setRightString(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
                     BigDecimal moneyRefundAccumulated = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getMoneyRefundedAccumulated() + "");
-                    mViewDataBinding.itemEleven.e(moneyRefundAccumulated.setScale(2, RoundingMode.DOWN) + "");
+                    mViewDataBinding.itemEleven.setRightString(moneyRefundAccumulated.setScale(2, RoundingMode.DOWN) + "");
                     if (parkLotPlate.getParkSpotCountRefunded() == parkLotPlate.getPlateNumbers().size()) {
                         mViewDataBinding.itemEleven.setVisibility(View.GONE);
                     } else mViewDataBinding.itemEleven.setVisibility(View.VISIBLE);
@@ -931,13 +931,13 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                     mViewDataBinding.row1Text.setVisibility(View.VISIBLE);
                     mViewDataBinding.itemFive.setVisibility(View.VISIBLE);
                     mViewDataBinding.row1Layout.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemTen.e(parkLotPlate.getModifyRefundLogs().get(0).getParkSpotCountRefunded() + "");
+                    mViewDataBinding.itemTen.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getParkSpotCountRefunded() + "");
                     mViewDataBinding.itemTen.setVisibility(View.VISIBLE);
                     mViewDataBinding.plateInput.setEnabled(false);
                     mViewDataBinding.plateInput.setText(parkLotPlate.getParkSpotCount() + "");
-                    mViewDataBinding.itemEighteen.e(parkLotPlate.getModifyRefundLogs().get(0).getRemark() + "");
+                    mViewDataBinding.itemEighteen.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getRemark() + "");
                     mViewDataBinding.itemEighteen.setVisibility(View.VISIBLE);
-                    mViewDataBinding.itemFourteen.e("已拒绝");
+                    mViewDataBinding.itemFourteen.setRightString("已拒绝");
                 }
             } else {
                 mViewDataBinding.row1Layout.setVisibility(View.VISIBLE);
@@ -946,35 +946,35 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
                 mViewDataBinding.plateInput.setEnabled(false);
                 mViewDataBinding.itemTwelve.setVisibility(View.GONE);
                 mViewDataBinding.plateInput.setText(parkLotPlate.getParkSpotCount() + "");
-                mViewDataBinding.itemFive.e(parkLotPlate.getOriginBeginDate().substring(0, 11) + " 至 " + parkLotPlate.getEndDate1DayBefore().substring(0, 11));
+                mViewDataBinding.itemFive.setRightString(parkLotPlate.getOriginBeginDate().substring(0, 11) + " 至 " + parkLotPlate.getEndDate1DayBefore().substring(0, 11));
                 BigDecimal spotPriceNow = new BigDecimal(parkLotPlate.getSpotsPriceNow() + "");
-                mViewDataBinding.itemTwelve.e(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
+                mViewDataBinding.itemTwelve.setRightString(spotPriceNow.setScale(2, RoundingMode.DOWN) + "");
             }
         }
         // These labels and the disabled rows below apply to both plate and spot records.
-        mViewDataBinding.itemFifteen.c("月卡时长");
-        mViewDataBinding.itemSix.c("月卡金额");
-        mViewDataBinding.itemFive.c("有效期");
+        mViewDataBinding.itemFifteen.setLeftString("月卡时长");
+        mViewDataBinding.itemSix.setLeftString("月卡金额");
+        mViewDataBinding.itemFive.setLeftString("有效期");
 
         mViewDataBinding.itemSeven.setVisibility(View.GONE);
         mViewDataBinding.itemThirteen.setVisibility(View.GONE);
-        mViewDataBinding.itemNine.a((Drawable) null);
-        mViewDataBinding.itemEight.a((Drawable) null);
-        mViewDataBinding.itemNineteen.a((Drawable) null);
-        mViewDataBinding.itemFour.a((Drawable) null);
-        mViewDataBinding.itemFifteen.a((Drawable) null);
-        mViewDataBinding.itemSeventeen.a((Drawable) null);
-        mViewDataBinding.itemSixteen.a((Drawable) null);
-        mViewDataBinding.itemSix.a((Drawable) null);
-        mViewDataBinding.itemFive.a((Drawable) null);
-        mViewDataBinding.itemTen.a((Drawable) null);
-        mViewDataBinding.itemOne.a((Drawable) null);
-        mViewDataBinding.itemThree.a((Drawable) null);
-        mViewDataBinding.itemRefundPercent.a((Drawable) null);
-        mViewDataBinding.itemEleven.a((Drawable) null);
-        mViewDataBinding.itemTwelve.a((Drawable) null);
-        mViewDataBinding.itemEighteen.a((Drawable) null);
-        mViewDataBinding.itemFourteen.a((Drawable) null);
+        mViewDataBinding.itemNine.setRightIcon((Drawable) null);
+        mViewDataBinding.itemEight.setRightIcon((Drawable) null);
+        mViewDataBinding.itemNineteen.setRightIcon((Drawable) null);
+        mViewDataBinding.itemFour.setRightIcon((Drawable) null);
+        mViewDataBinding.itemFifteen.setRightIcon((Drawable) null);
+        mViewDataBinding.itemSeventeen.setRightIcon((Drawable) null);
+        mViewDataBinding.itemSixteen.setRightIcon((Drawable) null);
+        mViewDataBinding.itemSix.setRightIcon((Drawable) null);
+        mViewDataBinding.itemFive.setRightIcon((Drawable) null);
+        mViewDataBinding.itemTen.setRightIcon((Drawable) null);
+        mViewDataBinding.itemOne.setRightIcon((Drawable) null);
+        mViewDataBinding.itemThree.setRightIcon((Drawable) null);
+        mViewDataBinding.itemRefundPercent.setRightIcon((Drawable) null);
+        mViewDataBinding.itemEleven.setRightIcon((Drawable) null);
+        mViewDataBinding.itemTwelve.setRightIcon((Drawable) null);
+        mViewDataBinding.itemEighteen.setRightIcon((Drawable) null);
+        mViewDataBinding.itemFourteen.setRightIcon((Drawable) null);
         // In the details view this row serves as the cancel button. showRefundInfo() hides it
         // whenever a refund log exists.
         mViewDataBinding.row1Text.setText("取消月卡");
@@ -999,17 +999,17 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
         mViewDataBinding.itemFourteen.setVisibility(View.VISIBLE);
         // The range is taken from the refund log, not the record. Both date strings need at least
         // 11 characters.
-        mViewDataBinding.itemFive.e(parkLotPlate.getModifyRefundLogs().get(0).getOriginBeginDate().substring(0, 11) + " 至 " + parkLotPlate.getModifyRefundLogs().get(0).getEndDate1DayBefore().substring(0, 11));
+        mViewDataBinding.itemFive.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getOriginBeginDate().substring(0, 11) + " 至 " + parkLotPlate.getModifyRefundLogs().get(0).getEndDate1DayBefore().substring(0, 11));
         BigDecimal money = new BigDecimal((type == 0 ? parkLotPlate.getMoney() : parkLotPlate.getOriginMoney()) + "");
         int refundLossPercent = parkLotPlate.getRefundLossPercent();
         BigDecimal ratio = money.multiply(new BigDecimal(refundLossPercent)).divide(new BigDecimal(100));
         ratio.setScale(2, RoundingMode.DOWN);
-        mViewDataBinding.itemRefundPercent.e(parkLotPlate.getModifyRefundLogs().get(0).getRefundLossPercent() + "%");
+        mViewDataBinding.itemRefundPercent.setRightString(parkLotPlate.getModifyRefundLogs().get(0).getRefundLossPercent() + "%");
         BigDecimal refundMoney = new BigDecimal(parkLotPlate.getModifyRefundLogs().get(0).getRefundMoney() + "");
         // Amounts are truncated to 2 decimals, for example 12.349 shows 12.34.
-        mViewDataBinding.itemSixteen.e(refundMoney.setScale(2, RoundingMode.DOWN) + "");
+        mViewDataBinding.itemSixteen.setRightString(refundMoney.setScale(2, RoundingMode.DOWN) + "");
 
-        mViewDataBinding.itemThree.e(!TextUtils.isEmpty(parkLotPlate.getModifyRefundLogs().get(0).getUpdatedAt() + "") ? parkLotPlate.getModifyRefundLogs().get(0).getUpdatedAt() + "" : "");
+        mViewDataBinding.itemThree.setRightString(!TextUtils.isEmpty(parkLotPlate.getModifyRefundLogs().get(0).getUpdatedAt() + "") ? parkLotPlate.getModifyRefundLogs().get(0).getUpdatedAt() + "" : "");
 
         mViewDataBinding.row1Text.setVisibility(View.GONE);
     }
@@ -1073,7 +1073,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
             // Formatting and then parsing again drops the time of day picked with the date.
             calendar.setTime(df.parse(new SimpleDateFormat("yyyy-MM-dd").format(startDate)));
             calendar.add(Calendar.MONTH, monthCount);
-            mViewDataBinding.itemFive.e(new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
+            mViewDataBinding.itemFive.setRightString(new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1085,7 +1085,7 @@ public class ActivityAddPackageTimeMoudle extends BaseViewModule<AddPackageTimeA
      */
     private void loadPackOptions() {
         if (TextUtils.isEmpty(timeSpanKind)) {
-            ToastUtils.a("请选择月卡种类");
+            ToastUtils.show("请选择月卡种类");
             return;
         }
         // Reset before the request, so confirm rejects a submit made while options are loading.

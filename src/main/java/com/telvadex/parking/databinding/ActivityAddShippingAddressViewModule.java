@@ -230,10 +230,10 @@ public class ActivityAddShippingAddressViewModule extends BaseViewModule<AddShip
 
 
             }
-        }).a("城市选择").c(Color.BLACK).e(Color.BLACK).b(20).build();
+        }).setTitleText("城市选择").setDividerColor(Color.BLACK).setTextColorCenter(Color.BLACK).setContentTextSize(20).build();
 
-        pvOptions.b(provinceList, cityList, districtList);
-        pvOptions.l();
+        pvOptions.setPicker(provinceList, cityList, districtList);
+        pvOptions.show();
 
     }
 

@@ -47,7 +47,7 @@ public class ActivityAddTimeDetailsViewModule extends BaseViewModule<AddTimeDeta
 
         ARouter.getInstance().inject(this);
         // Shows the user's stored phone until loadDetails replaces it with the order's phone.
-        mViewDataBinding.areaItem.e(UserHelper.getPhoneNumber());
+        mViewDataBinding.areaItem.setRightString(UserHelper.getPhoneNumber());
         mViewDataBinding.titleBar.setTitleSize(14f);
         mViewDataBinding.titleBar.setTitle("详情");
         mViewDataBinding.titleBar.setTitleColor(Color.parseColor("#222222"));
@@ -93,12 +93,12 @@ public class ActivityAddTimeDetailsViewModule extends BaseViewModule<AddTimeDeta
               // Row to content mapping: areaItem shows phone, phoneItem park name, tagItem package
               // hours, nameItem price, timeItem start date, detailItem remaining hours. For
               // example, a package duration of 10 shows as "10小时".
-              mViewDataBinding.areaItem.e(model.getTelPhoneNumber());
-                mViewDataBinding.phoneItem.e(model.getParkName());
-                mViewDataBinding.tagItem.e(model.getPackDuration()+"小时");
-                mViewDataBinding.nameItem.e(model.getPackPrice()+"元");
-                mViewDataBinding.timeItem.e(model.getBeginDate());
-                mViewDataBinding.detailItem.e(model.getResidueDuration()+"小时");
+              mViewDataBinding.areaItem.setRightString(model.getTelPhoneNumber());
+                mViewDataBinding.phoneItem.setRightString(model.getParkName());
+                mViewDataBinding.tagItem.setRightString(model.getPackDuration()+"小时");
+                mViewDataBinding.nameItem.setRightString(model.getPackPrice()+"元");
+                mViewDataBinding.timeItem.setRightString(model.getBeginDate());
+                mViewDataBinding.detailItem.setRightString(model.getResidueDuration()+"小时");
             }
         });
     }
@@ -106,6 +106,6 @@ public class ActivityAddTimeDetailsViewModule extends BaseViewModule<AddTimeDeta
     public void setParkName(String parkName) {
         // Writes the same row loadDetails fills with the park name, so whichever runs last is what
         // is shown.
-        mViewDataBinding.phoneItem.e(parkName);
+        mViewDataBinding.phoneItem.setRightString(parkName);
     }
 }

@@ -54,7 +54,7 @@ public class ActivityAddTimeViewModule extends BaseViewModule<AddTimeActivity, A
         });
 
         ARouter.getInstance().inject(this);
-        mViewDataBinding.phoneItem.e(UserHelper.getPhoneNumber());
+        mViewDataBinding.phoneItem.setRightString(UserHelper.getPhoneNumber());
         mViewDataBinding.titleBar.setTitleSize(14f);
         mViewDataBinding.titleBar.setTitle("包时长");
         mViewDataBinding.titleBar.setTitleColor(Color.parseColor("#222222"));
@@ -89,11 +89,11 @@ public class ActivityAddTimeViewModule extends BaseViewModule<AddTimeActivity, A
                 // The agreement check comes before the rule check, so the agreement toast wins
                 // when both are missing.
                 if (!mViewDataBinding.agreedCheckBox.isChecked()) {
-                    ToastUtils.a("请同意月卡协议");
+                    ToastUtils.show("请同意月卡协议");
                     return;
                 }
                 if (packHourRuleId == 0) {
-                    ToastUtils.a("请选择月卡时长");
+                    ToastUtils.show("请选择月卡时长");
                     return;
                 }
                 // 创建包时长订单
@@ -117,7 +117,7 @@ public class ActivityAddTimeViewModule extends BaseViewModule<AddTimeActivity, A
             case R.id.tv_time:
                 // Without a lot there are no rules to offer.
                 if (mParkingLot == null) {
-                    ToastUtils.a("请选择停车场");
+                    ToastUtils.show("请选择停车场");
                     return;
                 }
                 // If the rule request has not returned yet, durationLabels is empty and the sheet
@@ -125,13 +125,13 @@ public class ActivityAddTimeViewModule extends BaseViewModule<AddTimeActivity, A
                 SheetUtils.createCancelableSheetDialog(mPresenter, durationLabels, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onSheetItemClick(ActionSheetDialog.SheetItem item, int which) {
-                        mViewDataBinding.repeatItem.e(rules.get(which).getPackDuration() + "小时");
+                        mViewDataBinding.repeatItem.setRightString(rules.get(which).getPackDuration() + "小时");
                         packPrice = rules.get(which).getPackPrice();
                         packHourRuleId = rules.get(which).getPackHourRuleId();
 
                         // Float concatenation prints a decimal point, for example 30f shows as
                         // "30.0元".
-                        mViewDataBinding.startTimeItem.e(packPrice + "元");
+                        mViewDataBinding.startTimeItem.setRightString(packPrice + "元");
                     }
 
                 }).show();
@@ -153,9 +153,9 @@ public class ActivityAddTimeViewModule extends BaseViewModule<AddTimeActivity, A
         // response appends.
         durationLabels = new ArrayList<>();
         packHourRuleId = 0;
-        mViewDataBinding.startTimeItem.e("");
-        mViewDataBinding.repeatItem.e("请选择时长");
-        mViewDataBinding.endTimeItem.e(parkFullName.getParkName());
+        mViewDataBinding.startTimeItem.setRightString("");
+        mViewDataBinding.repeatItem.setRightString("请选择时长");
+        mViewDataBinding.endTimeItem.setRightString(parkFullName.getParkName());
         mTimeManagementService.useRuleByParkLot(parkFullName.getParkLotId(), new CloudResultCallback<TheRulesModel>(mContext) {
             @Override
             public void onReturnArray(@NonNull List<TheRulesModel> array) {

@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class ActivityAuthenticationCarCameraViewModule extends BaseViewModule<AuthenticationCarCameraActivity, ActivityAuthenticationCarCamerBinding> implements View.OnClickListener, SurfaceHolder.Callback {
 
-    private final int previewWidth = DensityUtil.e(mContext);
-    private final int previewHeight = DensityUtil.c(mContext);
+    private final int previewWidth = DensityUtil.getScreenWidth(mContext);
+    private final int previewHeight = DensityUtil.getScreenHeight(mContext);
 
     //声明相机
     private Camera camera;
@@ -195,14 +195,14 @@ public class ActivityAuthenticationCarCameraViewModule extends BaseViewModule<Au
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
 
-        int startX = DensityUtil.a(mContext, 5.0f);
+        int startX = DensityUtil.dp2px(mContext, 5.0f);
         // Vertical crop band: it starts at height/3.4 and is height/2.6 tall. For example, a
         // height of 1920 gives startY 564 and band 738, ending at 1302. The band always ends at
         // about 68% of the height, so it stays inside the bitmap.
         int startY = (int) (height / 3.4);
         // The width is inset by the same amount on the left and right, keeping the crop centred
         // horizontally.
-        int overlayWidth = width - DensityUtil.a(mContext, 5.0f) * 2;
+        int overlayWidth = width - DensityUtil.dp2px(mContext, 5.0f) * 2;
         int overlayHeight = (int) (height / 2.6);
 
         Bitmap clip = Bitmap.createBitmap(bitmap, startX, startY, overlayWidth, overlayHeight, null, false);

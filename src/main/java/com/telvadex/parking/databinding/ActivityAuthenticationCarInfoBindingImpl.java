@@ -209,7 +209,7 @@ public class ActivityAuthenticationCarInfoBindingImpl extends ActivityAuthentica
             this.llRegDate.setOnClickListener(viewModuleOnClickListener);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.etVin, frontVin);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etVin, frontVin);
         }
         // Text watchers are attached only on a full invalidation, normally the first bind.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -217,14 +217,14 @@ public class ActivityAuthenticationCarInfoBindingImpl extends ActivityAuthentica
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEngineNumber, null, null, null, etEngineNumberandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.etEngineNumber, frontEngineNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etEngineNumber, frontEngineNumber);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvRegisterDate, frontRegisterDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterDate, frontRegisterDate);
         }
         // 0x42 means plate changed or everything was invalidated.
         if ((dirtyFlags & 0x42L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvPlate, plate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlate, plate);
         }
     }
 

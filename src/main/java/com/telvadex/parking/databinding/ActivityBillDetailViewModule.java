@@ -94,7 +94,7 @@ public class ActivityBillDetailViewModule extends BaseViewModule<BillDetailActiv
         });
         // Replaced in fillDetail whenever a bill has images.
         adapter = new CardPagerAdapter(mContext);
-        mViewDataBinding.imagePager.setPageMargin(DensityUtil.a(mContext,10));
+        mViewDataBinding.imagePager.setPageMargin(DensityUtil.dp2px(mContext,10));
         mViewDataBinding.setClickListener(this);
         countDownDialog = new CountDownDialog(mContext);
         countDownDialog.setAutoDismiss(true);

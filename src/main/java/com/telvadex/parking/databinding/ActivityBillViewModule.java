@@ -153,7 +153,7 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
      */
     private void expandSearch() {
         searchExpanded = true;
-        final int margin = DensityUtil.a(mContext, 15.0F);
+        final int margin = DensityUtil.dp2px(mContext, 15.0F);
         // The right margin goes from margin to 4 × margin. For example, a margin of 45 animates
         // from 45 to 180.
         ValueAnimator searchMarginAnimator = ValueAnimator.ofFloat(margin, margin * 4);
@@ -177,7 +177,7 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
      */
     private void collapseSearch() {
         searchExpanded = false;
-        final int margin = DensityUtil.a(mContext, 15.0F);
+        final int margin = DensityUtil.dp2px(mContext, 15.0F);
         ValueAnimator searchMarginAnimator = ValueAnimator.ofFloat(margin * 4, margin);
         searchMarginAnimator.setDuration(500);
         searchMarginAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -40,7 +40,7 @@ public class ActivityBindCarBindingImpl extends ActivityBindCarBinding  {
         public void onChange() {
             // Inverse of car.carType
             //         is car.setCarType((java.lang.String) carTypeValue)
-            java.lang.String carTypeValue = android.databinding.adapters.TextViewBindingAdapter.a(carTypeText);
+            java.lang.String carTypeValue = android.databinding.adapters.TextViewBindingAdapter.getTextString(carTypeText);
             // car
             com.telvadex.parking.model.Car car = mCar;
             // car != null
@@ -302,25 +302,25 @@ public class ActivityBindCarBindingImpl extends ActivityBindCarBinding  {
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.carTypeText, carCarType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.carTypeText, carCarType);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Runs only on a full rebind, after construction or invalidateAll, so the inverse
             // listener is attached once per invalidation.
-            android.databinding.adapters.TextViewBindingAdapter.a(this.carTypeText, null, null, null, carTypeTextandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.carTypeText, null, null, null, carTypeTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.plateNumberText, carPlateNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, carPlateNumber);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.plateText, plateFieldGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.plateText, plateFieldGet);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.typeText, typeFieldGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, typeFieldGet);
         }
     }
     // Listener Stub Implementations

@@ -101,7 +101,7 @@ public class ActivityBindCarViewModule extends BaseViewModule<BindCarActivity, A
             case R.id.tv_spinner: //车牌颜色
                 if (plateColorNames == null || plateColorNames.size() == 0) return;
                 if (typePopup == null) {
-                    typePopup = new TypePopupWindow(mContext, plateColorNames, DensityUtil.a(mContext, 155.0f), new TypePopupWindow.OnSelectListener() {
+                    typePopup = new TypePopupWindow(mContext, plateColorNames, DensityUtil.dp2px(mContext, 155.0f), new TypePopupWindow.OnSelectListener() {
                         @Override
                         public void onSelect(int selectedIndex) {
                             carTypeText.set(typePopup.getItems().get(selectedIndex));
@@ -111,7 +111,7 @@ public class ActivityBindCarViewModule extends BaseViewModule<BindCarActivity, A
                     });
                     typePopup.setSelectedIndex(selectedTypeIndex);
                 }
-                typePopup.showAsDropDown(view, DensityUtil.a(mContext, 155.0f), DensityUtil.a(mContext, 25.0f));
+                typePopup.showAsDropDown(view, DensityUtil.dp2px(mContext, 155.0f), DensityUtil.dp2px(mContext, 25.0f));
                 break;
             case R.id.cl_car_brand:
                 StartHelper.with(mContext).startActivity(CarBrandActivity.class);
@@ -226,7 +226,7 @@ public class ActivityBindCarViewModule extends BaseViewModule<BindCarActivity, A
             public LayoutHelper onCreateLayoutHelper() {
                 GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(10);
                 gridLayoutHelper.a(false);
-                gridLayoutHelper.d((int) DensityUtil.b(mContext, 40.0f));
+                gridLayoutHelper.d((int) DensityUtil.dp2pxFloat(mContext, 40.0f));
                 return gridLayoutHelper;
             }
         });

@@ -39,7 +39,7 @@ public class ActivityBindParentModule extends BaseViewModule<BindParentActivity,
                 mScanService.scan(url, new CloudResultCallback<ScanResult>(mContext) {
                     @Override
                     public void onReturnModel(ScanResult response) {
-                        ToastUtils.a("");
+                        ToastUtils.show("");
                         StartHelper.with(mContext).startActivity(MainActivity.class);
                     }
 

@@ -87,8 +87,8 @@ public class ActivityBusinessRegistrationMoudle extends BaseViewModule<BusinessR
         // Relies on onBundle having stored tenantBean before init runs. A missing "bean" extra
         // leaves it null, and this line throws.
         tenantId = tenantBean.getTenantId();
-        mViewDataBinding.nameView.e(tenantBean.getTenantName());
-        mViewDataBinding.merchantNameView.e(tenantBean.getTenantName());
+        mViewDataBinding.nameView.setRightString(tenantBean.getTenantName());
+        mViewDataBinding.merchantNameView.setRightString(tenantBean.getTenantName());
     }
 
     @Override

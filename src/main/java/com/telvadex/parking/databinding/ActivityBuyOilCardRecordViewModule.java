@@ -90,8 +90,8 @@ public class ActivityBuyOilCardRecordViewModule extends BaseViewModule<BuyOilCar
             @Override
             public void onReturnArray(@NonNull List<PurchaseModel> models) {
                 super.onReturnArray(models);
-                mViewDataBinding.smartRefreshLayout.c();
-                mViewDataBinding.smartRefreshLayout.b();
+                mViewDataBinding.smartRefreshLayout.finishRefresh();
+                mViewDataBinding.smartRefreshLayout.finishLoadMore();
                 // Replace or append is decided by pageIndex when the reply arrives, not when it
                 // was sent.
                 if (pageIndex == 1) {

@@ -187,11 +187,11 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
                 // Checks run in order: mailing address, then region, then at least one card with a
                 // nonzero count; the first failure stops the submit.
                 if (address == null) {
-                    ToastUtils.a("您还未选择邮寄地址");
+                    ToastUtils.show("您还未选择邮寄地址");
                     return;
                 }
                 if (TextUtils.isEmpty(areaCode)) {
-                    ToastUtils.a("您还未选择油卡地址");
+                    ToastUtils.show("您还未选择油卡地址");
                     return;
                 }
 
@@ -204,7 +204,7 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
                     ids.add(model);
                 }
                 if (ids.isEmpty()) {
-                    ToastUtils.a("您还未选择油卡");
+                    ToastUtils.show("您还未选择油卡");
                     return;
                 }
                 // The total sent is the client-side sum from onNumChanged; a non-numeric areaCode
@@ -295,15 +295,15 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
 
             }
         });
-        pvOptionsBuilder.a("城市选择");
-        pvOptionsBuilder.c(-16777216);
-        pvOptionsBuilder.e(-16777216);
-        pvOptionsBuilder.b(20);
+        pvOptionsBuilder.setTitleText("城市选择");
+        pvOptionsBuilder.setDividerColor(-16777216);
+        pvOptionsBuilder.setTextColorCenter(-16777216);
+        pvOptionsBuilder.setContentTextSize(20);
         OptionsPickerView areaPickerView = pvOptionsBuilder.build();
 //loadcity数据
-        areaPickerView.b(provinces, cities, districts);
+        areaPickerView.setPicker(provinces, cities, districts);
         //弹出选择器
-        areaPickerView.l();
+        areaPickerView.show();
     }
 
     /**
@@ -313,8 +313,8 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
         address = model;
         mViewDataBinding.layoutAddress.setVisibility(View.VISIBLE);
         mViewDataBinding.layoutNoAddress.setVisibility(View.GONE);
-        mViewDataBinding.addressView.d(model.getNickName() + "  " + model.getMobile());
-        mViewDataBinding.addressView.b(model.getArea() + model.getAddr());
+        mViewDataBinding.addressView.setLeftTopString(model.getNickName() + "  " + model.getMobile());
+        mViewDataBinding.addressView.setLeftBottomString(model.getArea() + model.getAddr());
 
     }
 
@@ -327,8 +327,8 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
         if (model.getId() == address.getId()) {
             mViewDataBinding.layoutAddress.setVisibility(View.VISIBLE);
             mViewDataBinding.layoutNoAddress.setVisibility(View.GONE);
-            mViewDataBinding.addressView.d(model.getNickName() + "  " + model.getMobile());
-            mViewDataBinding.addressView.b(model.getArea() + model.getAddr());
+            mViewDataBinding.addressView.setLeftTopString(model.getNickName() + "  " + model.getMobile());
+            mViewDataBinding.addressView.setLeftBottomString(model.getArea() + model.getAddr());
         }
     }
 
@@ -380,7 +380,7 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
         if (model.getId() == address.getId()) {
             mViewDataBinding.layoutAddress.setVisibility(View.GONE);
             mViewDataBinding.layoutNoAddress.setVisibility(View.VISIBLE);
-            mViewDataBinding.addressView.a("");
+            mViewDataBinding.addressView.setCenterString("");
         }
     }
 

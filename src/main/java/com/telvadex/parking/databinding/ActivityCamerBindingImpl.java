@@ -259,7 +259,7 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
 
             this.backGuideView.setVisibility(showAddressViewGONEViewVISIBLE);
             this.frontGuideView.setVisibility(showAddressViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.guideTextView, showAddressGuideText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.guideTextView, showAddressGuideText);
         }
     }
     // Listener Stub Implementations

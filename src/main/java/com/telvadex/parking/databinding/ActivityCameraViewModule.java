@@ -38,8 +38,8 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
     private Camera camera;
     private SurfaceHolder surfaceHolder;
     private String imagePath;
-    private final int previewHeight = DensityUtil.c(mContext);
-    private final int previewWidth = DensityUtil.e(mContext);
+    private final int previewHeight = DensityUtil.getScreenHeight(mContext);
+    private final int previewWidth = DensityUtil.getScreenWidth(mContext);
     private LoadingDialog loadingDialog;
     /**
      * Set by the capture button and cleared right after one frame is handed off, so each press
@@ -197,8 +197,8 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
         double w = bitmap.getHeight();
         w=w/2;
         bitmap = Bitmap.createBitmap(bitmap,
-                DensityUtil.a(mContext,10),(int)(w/1.6),
-                h - DensityUtil.a(mContext,10)*2,(int)(w/1.3),null,false);
+                DensityUtil.dp2px(mContext,10),(int)(w/1.6),
+                h - DensityUtil.dp2px(mContext,10)*2,(int)(w/1.3),null,false);
         PictureUtil.saveBitmap(bitmap, picFile);
     }
     public Camera getCamera() {

@@ -137,7 +137,7 @@ public class ActivityCancelPackageCarMoudle extends BaseViewModule<CancelPackage
                     // itself rejects 0 and negative counts.
                     int count=Integer.parseInt(mViewDataBinding.carNumInput.getText().toString().trim());
                     if (count<=0){
-                        ToastUtils.a("请输入正确的车位个数");
+                        ToastUtils.show("请输入正确的车位个数");
                         return;
                     }
                     mTimeManagementService.refundSpot(packageId,count,new CloudResultCallback<ResponseModel>(mContext) {
@@ -167,18 +167,18 @@ public class ActivityCancelPackageCarMoudle extends BaseViewModule<CancelPackage
             @Override
             public void onReturnModel(RefundModel refundModel) {
                 super.onReturnModel(refundModel);
-                mViewDataBinding.refundMoneyView.e(refundModel.getOwnerMobile());
-                mViewDataBinding.backButton.e(refundModel.getPlateLotName());
-                mViewDataBinding.confirmButton.e(refundModel.getPackSubUnitNum()+"个月");
-                mViewDataBinding.cancelCarNumView.e(""+refundModel.getRefundMoney());
-                mViewDataBinding.cancelTimeView.e(refundModel.getRefundLossPercent()+"%");
+                mViewDataBinding.refundMoneyView.setRightString(refundModel.getOwnerMobile());
+                mViewDataBinding.backButton.setRightString(refundModel.getPlateLotName());
+                mViewDataBinding.confirmButton.setRightString(refundModel.getPackSubUnitNum()+"个月");
+                mViewDataBinding.cancelCarNumView.setRightString(""+refundModel.getRefundMoney());
+                mViewDataBinding.cancelTimeView.setRightString(refundModel.getRefundLossPercent()+"%");
                 if (cancelType.equals("包车牌默认")){
-                    mViewDataBinding.submitButton.e(refundModel.getPlateNumber());
+                    mViewDataBinding.submitButton.setRightString(refundModel.getPlateNumber());
 
-                    mViewDataBinding.canBackMoneyView.e(""+refundModel.getBillPackMoney());
+                    mViewDataBinding.canBackMoneyView.setRightString(""+refundModel.getBillPackMoney());
                     // substring(0,11) keeps the first 11 characters and throws if a date string is
                     // shorter than that.
-                    mViewDataBinding.tipView.e(refundModel.getBillPackBeginDate().substring(0,11)+" 至  "+refundModel.getBillPackEndDate().substring(0,11));
+                    mViewDataBinding.tipView.setRightString(refundModel.getBillPackBeginDate().substring(0,11)+" 至  "+refundModel.getBillPackEndDate().substring(0,11));
 
                 }else {
                     // This layout is shown only for the spot type, never for the plate default
@@ -187,9 +187,9 @@ public class ActivityCancelPackageCarMoudle extends BaseViewModule<CancelPackage
                     String plateNumbers=refundModel.getPlateNumbers().toString();
                     // Drops the first and last characters of the string form, e.g. "[A1, B2]"
                     // becomes "A1, B2".
-                    mViewDataBinding.submitButton.e(plateNumbers.substring(1,plateNumbers.length()-1));
-                    mViewDataBinding.tipView.e(refundModel.getOriginBeginDate().substring(0,11)+" 至  "+refundModel.getOriginEndDate().substring(0,11));
-                    mViewDataBinding.canBackMoneyView.e(""+refundModel.getOriginMoney());
+                    mViewDataBinding.submitButton.setRightString(plateNumbers.substring(1,plateNumbers.length()-1));
+                    mViewDataBinding.tipView.setRightString(refundModel.getOriginBeginDate().substring(0,11)+" 至  "+refundModel.getOriginEndDate().substring(0,11));
+                    mViewDataBinding.canBackMoneyView.setRightString(""+refundModel.getOriginMoney());
                 }
 
             }

@@ -114,17 +114,17 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
                 }
                 // Header text is the brand's initial, looked up by position in brands. brands must
                 // therefore be added to the adapter in exactly this order.
-                StickyDecoration.Builder builder = StickyDecoration.Builder.a(new GroupListener() {
+                StickyDecoration.Builder builder = StickyDecoration.Builder.init(new GroupListener() {
                     @Override
-                    public String a(int position) {
+                    public String getGroupName(int position) {
                         return brands.get(position).getInitial();
                     }
                 });
-                builder.a(ResourcesUtils.getColor(mContext, R.color.color_fafafa));
-                builder.b(ResourcesUtils.getColor(mContext, R.color.color_222222));
-                builder.c(DensityUtil.d(mContext, 16));
-                builder.d(DensityUtil.a(mContext, 25));
-                StickyDecoration decoration = builder.a();
+                builder.setGroupBackground(ResourcesUtils.getColor(mContext, R.color.color_fafafa));
+                builder.setGroupTextColor(ResourcesUtils.getColor(mContext, R.color.color_222222));
+                builder.setGroupTextSize(DensityUtil.sp2px(mContext, 16));
+                builder.setGroupHeight(DensityUtil.dp2px(mContext, 25));
+                StickyDecoration decoration = builder.build();
                 mViewDataBinding.setBrandDecoration(decoration);
                 brandAdapter.addAll(brands);
             }
@@ -193,25 +193,25 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
                     }
                     data.addAll(list1);
                 }
-                StickyDecoration.Builder builder = StickyDecoration.Builder.a(new GroupListener() {
+                StickyDecoration.Builder builder = StickyDecoration.Builder.init(new GroupListener() {
                     @Override
-                    public String a(int position) {
+                    public String getGroupName(int position) {
                         // Reads from typeAdapter rather than data, so headers follow whatever the
                         // adapter holds after replaceAll.
                         return typeAdapter.getItem(position).getManufacturers();
                     }
                 });
-                builder.a(ResourcesUtils.getColor(mContext, R.color.color_fafafa));
-                builder.b(ResourcesUtils.getColor(mContext, R.color.color_222222));
-                builder.c(DensityUtil.d(mContext, 16));
-                builder.d(DensityUtil.a(mContext, 25));
-                StickyDecoration decoration = builder.a();
+                builder.setGroupBackground(ResourcesUtils.getColor(mContext, R.color.color_fafafa));
+                builder.setGroupTextColor(ResourcesUtils.getColor(mContext, R.color.color_222222));
+                builder.setGroupTextSize(DensityUtil.sp2px(mContext, 16));
+                builder.setGroupHeight(DensityUtil.dp2px(mContext, 25));
+                StickyDecoration decoration = builder.build();
                 // Drop the decoration from an earlier load, otherwise repeated loads stack headers
                 // on the list.
                 StickyDecoration originDecoration = mViewDataBinding.getTypeDecoration();
                 if (originDecoration != null) mViewDataBinding.typeList.removeItemDecoration(originDecoration);
                 mViewDataBinding.setTypeDecoration(decoration);
-                int widthPixels = DensityUtil.c(mContext);
+                int widthPixels = DensityUtil.getScreenHeight(mContext);
                 // Slides the list up from an offset of widthPixels to 0 over one second.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(mViewDataBinding.typeList, "translationY", widthPixels, 0f);
                 animator.setDuration(1000).start();
@@ -257,7 +257,7 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
      */
     private void animateSearchButtonIn() {
         isSearching = false;
-        final int margin = DensityUtil.a(mContext, 15);
+        final int margin = DensityUtil.dp2px(mContext, 15);
         ValueAnimator animator = ValueAnimator.ofFloat(4 * margin, margin);
         animator.setDuration(500);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -276,7 +276,7 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
      */
     private void animateSearchButtonOut() {
         isSearching = true;
-        final int margin = DensityUtil.a(mContext, 15);
+        final int margin = DensityUtil.dp2px(mContext, 15);
         ValueAnimator animator = ValueAnimator.ofFloat(margin, 4 * margin);
         animator.setDuration(500);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -136,24 +136,24 @@ public class ActivityConfirmOpenInvoiceViewModule extends BaseViewModule<Confirm
     private void submitInvoice() {
         // Checks run in order and stop at the first failure, each showing its own toast.
         if (invoiceType == 0) {
-            ToastUtils.a("请选择抬头类型");
+            ToastUtils.show("请选择抬头类型");
             return;
         }
         if (TextUtils.isEmpty(invoiceTitle)) {
-            ToastUtils.a("请输入发票抬头");
+            ToastUtils.show("请输入发票抬头");
             return;
         }
         if (invoiceType == 1 && TextUtils.isEmpty(taxNumber)) {
-            ToastUtils.a("请输入税号");
+            ToastUtils.show("请输入税号");
             return;
         }
         // The bounds are inclusive: 6 and 20 characters both pass. Type 2 skips both tax checks.
         if (invoiceType == 1 && (taxNumber.length() < 6 || taxNumber.length() > 20)) {
-            ToastUtils.a("税号只支持6-20位");
+            ToastUtils.show("税号只支持6-20位");
             return;
         }
         if (TextUtils.isEmpty(email) || !isValidEmail(email)) {
-            ToastUtils.a("请输入正确的电子邮箱");
+            ToastUtils.show("请输入正确的电子邮箱");
             return;
         }
 

@@ -100,8 +100,8 @@ public class ActivityConsumptionRecordViewModule extends BaseViewModule<Consumpt
             @Override
             public void onReturnArray(@NonNull List<ConsumptionModel> list) {
                 super.onReturnArray(list);
-                mViewDataBinding.smartRefresh.c();
-                mViewDataBinding.smartRefresh.b();
+                mViewDataBinding.smartRefresh.finishRefresh();
+                mViewDataBinding.smartRefresh.finishLoadMore();
                 // Uses pageIndex as it is when the response arrives, not as it was when the
                 // request was sent.
                 if (pageIndex==1){

@@ -61,27 +61,27 @@ public class ActivityCouponRedemptionViewModule extends BaseViewModule<CouponRed
         mViewDataBinding.setClickListener(this);
 
 
-        mViewDataBinding.itemFifth.e(couponBean.getParkingLotName());
-        mViewDataBinding.itemSecond.e(couponBean.getCouponName());
-        mViewDataBinding.itemFourth.e(couponBean.getBusinessName());
+        mViewDataBinding.itemFifth.setRightString(couponBean.getParkingLotName());
+        mViewDataBinding.itemSecond.setRightString(couponBean.getCouponName());
+        mViewDataBinding.itemFourth.setRightString(couponBean.getBusinessName());
 
 
         switch (couponBean.getCouponType()) {
             case 1:
-                mViewDataBinding.itemThird.e("小时券");
+                mViewDataBinding.itemThird.setRightString("小时券");
                 break;
             case 2:
-                mViewDataBinding.itemThird.e("代金券");
+                mViewDataBinding.itemThird.setRightString("代金券");
                 break;
             case 3:
-                mViewDataBinding.itemThird.e("全免券");
+                mViewDataBinding.itemThird.setRightString("全免券");
                 break;
 
         }
 
-        mViewDataBinding.itemThird.e(couponBean.getCouponType() == 1 ? "小时券" : "现金券");
-        mViewDataBinding.itemFirst.e(couponBean.getTenantName());
-        mViewDataBinding.itemSixth.e(couponBean.getDateDesc());
+        mViewDataBinding.itemThird.setRightString(couponBean.getCouponType() == 1 ? "小时券" : "现金券");
+        mViewDataBinding.itemFirst.setRightString(couponBean.getTenantName());
+        mViewDataBinding.itemSixth.setRightString(couponBean.getDateDesc());
 
 
 
@@ -107,7 +107,7 @@ public class ActivityCouponRedemptionViewModule extends BaseViewModule<CouponRed
                     @Override
                     public void onRequestSuccess() {
                         super.onRequestSuccess();
-                        ToastUtils.a("领取成功");
+                        ToastUtils.show("领取成功");
                         mPresenter.finish();
                     }
                 });

@@ -117,8 +117,8 @@ public class ActivityCouponsMoudle extends BaseViewModule<CouponsActivity, Activ
             @Override
             public void onReturnModel(CouponModel model) {
                 super.onReturnModel(model);
-                mViewDataBinding.smartRefreshLayout.c();
-                mViewDataBinding.smartRefreshLayout.b();
+                mViewDataBinding.smartRefreshLayout.finishRefresh();
+                mViewDataBinding.smartRefreshLayout.finishLoadMore();
 
                 // Page 1 takes the returned list itself as coupons, and later pages add to that
                 // list. For example, 10 items on page 1 plus 10 on page 2 gives 20.

@@ -211,7 +211,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
      * 布局预览
      */
     private void layoutPreview() {
-        screenWidth = DensityUtil.a(mContext);
+        screenWidth = DensityUtil.dp2px(mContext);
         // The preview is shown rotated by 90 degrees, so the view height follows the 640:480
         // ratio. For a width of 1080 the height is 1080*640/480 = 1440.
         screenHeight = (int) ((float) (screenWidth * previewWidth) / previewHeight);
@@ -400,9 +400,9 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
                             }
                             // These use the same arguments as drawMask, so the rectangle is the
                             // bounding square of the transparent circle, centered horizontally.
-                            int l = DensityUtil.a(mContext, 250f);
-                            int t = DensityUtil.a(mContext, 79f);
-                            int m = (DensityUtil.a(mContext) - l) / 2;
+                            int l = DensityUtil.dp2px(mContext, 250f);
+                            int t = DensityUtil.dp2px(mContext, 79f);
+                            int m = (DensityUtil.dp2px(mContext) - l) / 2;
                             Rect face = new Rect(m, t, m + l, t + l);
 
                             if (!TextUtils.isEmpty(tipText))
@@ -524,10 +524,10 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
     private void drawMask(Canvas canvas) {
         canvas.drawColor(Color.argb(255, 0, 0, 0));
         canvas.save();
-        int x = DensityUtil.a(mContext);
+        int x = DensityUtil.dp2px(mContext);
         Path circle = new Path();
-        float r = DensityUtil.a(mContext, 250f) / 2f;
-        circle.addCircle(x / 2f, DensityUtil.a(mContext, 79f) + r, r, Path.Direction.CW);
+        float r = DensityUtil.dp2px(mContext, 250f) / 2f;
+        circle.addCircle(x / 2f, DensityUtil.dp2px(mContext, 79f) + r, r, Path.Direction.CW);
         // The circle is cut out only after the preview is visible and five frames have been
         // counted. Until then the opaque fill hides the preview while the camera settles.
         if (previewView.getVisibility() == View.VISIBLE && frameCount >= 5) {
@@ -552,11 +552,11 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
 
             Paint mTextPaint = new Paint();
             mTextPaint.setAntiAlias(true);
-            mTextPaint.setTextSize(DensityUtil.b(mContext, 18f));
+            mTextPaint.setTextSize(DensityUtil.dp2pxFloat(mContext, 18f));
             mTextPaint.setColor(Color.parseColor("#FA8A1B"));
             mTextPaint.setTextAlign(Paint.Align.CENTER);
 
-            canvas.drawText(tipText, screenWidth / 2f, DensityUtil.a(mContext, 349f), mTextPaint);
+            canvas.drawText(tipText, screenWidth / 2f, DensityUtil.dp2px(mContext, 349f), mTextPaint);
         }
 
     }
@@ -574,13 +574,13 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
             //每个表情图动画间隔300ms，根据当前时间计算使用哪个表情图片
             Bitmap expressionImage = PictureUtil.scaleBitmap(BitmapFactory.decodeResource(mContext.getResources(),
                     expressionImages[(int) (time / 300L % expressionImages.length)]),
-                    DensityUtil.a(mContext, 100f), DensityUtil.a(mContext, 100f));
+                    DensityUtil.dp2px(mContext, 100f), DensityUtil.dp2px(mContext, 100f));
             if (expressionImage == null || expressionImage.isRecycled())
                 return;
 
             // 画表情图片
             canvas.drawBitmap(expressionImage, screenWidth / 2
-                    - expressionImage.getWidth() / 2, DensityUtil.a(mContext,
+                    - expressionImage.getWidth() / 2, DensityUtil.dp2px(mContext,
                     429f), paint);
         }
 
@@ -595,16 +595,16 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
         if (frameCount > 0) {
             Paint mTextPaint = new Paint();
             mTextPaint.setAntiAlias(true);
-            mTextPaint.setTextSize(DensityUtil.b(mContext, 18f));
+            mTextPaint.setTextSize(DensityUtil.dp2pxFloat(mContext, 18f));
             mTextPaint.setColor(Color.WHITE);
             mTextPaint.setTextAlign(Paint.Align.CENTER);
-            int expressionImgSize = DensityUtil.a(mContext, 100f);
+            int expressionImgSize = DensityUtil.dp2px(mContext, 100f);
             // The tip and the timer are centered at one quarter of the free width from each edge.
             // For a width of 1080 and an image size of 300 that is 195 from either side.
-            int expressionImgMargin = (DensityUtil.a(mContext) - expressionImgSize) / 4;
+            int expressionImgMargin = (DensityUtil.dp2px(mContext) - expressionImgSize) / 4;
 
             canvas.drawText(String.valueOf(expressionList.get(captureCount).get(
-                    "tip")), expressionImgMargin, DensityUtil.a(mContext, 491f),
+                    "tip")), expressionImgMargin, DensityUtil.dp2px(mContext, 491f),
                     mTextPaint);
         }
     }
@@ -614,15 +614,15 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
         if (frameCount > 0) {
             Paint mTextPaint = new Paint();
             mTextPaint.setAntiAlias(true);
-            mTextPaint.setTextSize(DensityUtil.b(mContext, 18f));
+            mTextPaint.setTextSize(DensityUtil.dp2pxFloat(mContext, 18f));
             mTextPaint.setColor(Color.WHITE);
             mTextPaint.setTextAlign(Paint.Align.CENTER);
-            int expressionImgSize = DensityUtil.a(mContext, 100f);
-            int expressionImgMargin = (DensityUtil.a(mContext) - expressionImgSize) / 4;
+            int expressionImgSize = DensityUtil.dp2px(mContext, 100f);
+            int expressionImgMargin = (DensityUtil.dp2px(mContext) - expressionImgSize) / 4;
             // Whole seconds since startTime, truncated by integer division.
             canvas.drawText((System.currentTimeMillis() - startTime) / 1000L + "S",
-                    DensityUtil.a(mContext) - expressionImgMargin,
-                    DensityUtil.a(mContext, 491f), mTextPaint);
+                    DensityUtil.dp2px(mContext) - expressionImgMargin,
+                    DensityUtil.dp2px(mContext, 491f), mTextPaint);
         }
     }
 

@@ -65,13 +65,13 @@ public class ActivityFeedbackModule extends BaseViewModule<FeedbackActivity, Act
         String context=  ((ActivityFeedbackBinding) mViewDataBinding).feedbackInput.getText().toString();
         // Only a zero-length string is rejected; whitespace-only input is still sent.
         if(TextUtils.isEmpty(context)){
-            ToastUtils.a("您还未输入反馈内容");
+            ToastUtils.show("您还未输入反馈内容");
             return;
         }
         mUserService.feedback(context, new CloudResultCallback<ResponseModel>(mContext) {
             @Override
             public void onRequestSuccess() {
-                ToastUtils.a("提交成功");
+                ToastUtils.show("提交成功");
                 // The screen closes only when the request succeeds.
                 mPresenter.finish();
             }

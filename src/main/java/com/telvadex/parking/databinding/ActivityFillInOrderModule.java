@@ -137,8 +137,8 @@ public class ActivityFillInOrderModule extends BaseViewModule<FillInOrderActivit
                     // Colors only the first two characters, the 默认 prefix; in "默认AB", indexes 0
                     // and 1 turn red.
                     ss.setSpan(colorSpan, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    nameView.d(addr.getNickName() + "  " + addr.getMobile());
-                    nameView.b(ss);
+                    nameView.setLeftTopString(addr.getNickName() + "  " + addr.getMobile());
+                    nameView.setLeftBottomString(ss);
                 }
                 Spanned spanned=Html.fromHtml("&yen");
                 mViewDataBinding.money.setText(spanned + model.getTotalMoney());
@@ -171,20 +171,20 @@ public class ActivityFillInOrderModule extends BaseViewModule<FillInOrderActivit
         if (address.getId() == currentAddress.getId()) {
             go2View.setVisibility(View.VISIBLE);
             goView.setVisibility(View.GONE);
-            nameView.d(address.getNickName() + "  " + address.getMobile());
+            nameView.setLeftTopString(address.getNickName() + "  " + address.getMobile());
             if (address.getIsDefault() == 1) {
                 SpannableString ss = new SpannableString("默认" + address.getArea() + address.getAddr());
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FF0000"));
                 ss.setSpan(colorSpan, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                nameView.b(ss);
+                nameView.setLeftBottomString(ss);
             } else {
-                nameView.b(address.getArea() + address.getAddr());
+                nameView.setLeftBottomString(address.getArea() + address.getAddr());
             }
         } else {
             // For a different address, only a default one rewrites the address line, and without
             // the red prefix.
             if (address.getIsDefault() == 1) {
-                nameView.b(address.getArea() + address.getAddr());
+                nameView.setLeftBottomString(address.getArea() + address.getAddr());
             }
         }
     }
@@ -196,7 +196,7 @@ public class ActivityFillInOrderModule extends BaseViewModule<FillInOrderActivit
         if (address.getId() == currentAddress.getId()) {
             go2View.setVisibility(View.GONE);
             goView.setVisibility(View.VISIBLE);
-            nameView.a("");
+            nameView.setCenterString("");
         }
     }
 
@@ -209,14 +209,14 @@ public class ActivityFillInOrderModule extends BaseViewModule<FillInOrderActivit
         currentAddress = address;
         go2View.setVisibility(View.VISIBLE);
         goView.setVisibility(View.GONE);
-        nameView.d(address.getNickName() + "  " + address.getMobile());
+        nameView.setLeftTopString(address.getNickName() + "  " + address.getMobile());
         if (address.getIsDefault() == 1) {
             SpannableString ss = new SpannableString("默认" + address.getArea() + address.getAddr());
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FF0000"));
             ss.setSpan(colorSpan, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            nameView.b(ss);
+            nameView.setLeftBottomString(ss);
         } else {
-            nameView.b(address.getArea() + address.getAddr());
+            nameView.setLeftBottomString(address.getArea() + address.getAddr());
         }
     }
 }

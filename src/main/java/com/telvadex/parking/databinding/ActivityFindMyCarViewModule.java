@@ -84,7 +84,7 @@ public class ActivityFindMyCarViewModule extends BaseViewModule<FIndMyCarActivit
                 mPresenter.finish();
             }
         });
-        mViewDataBinding.refreshLayout.b_4(false);
+        mViewDataBinding.refreshLayout.setEnableAutoLoadMore(false);
         mViewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -155,7 +155,7 @@ public class ActivityFindMyCarViewModule extends BaseViewModule<FIndMyCarActivit
                                 mPlateNumber = dialog.getSelectedPlateNumber();
                                 locateCar();
                             } else {
-                                ToastUtils.a("请选择车牌");
+                                ToastUtils.show("请选择车牌");
                                 // Returning here keeps the dialog open until a plate is chosen.
                                 return;
                             }
@@ -198,7 +198,7 @@ public class ActivityFindMyCarViewModule extends BaseViewModule<FIndMyCarActivit
         mParkLotService.searchAll(mPlateNumber, latitude, longitude, new CloudResultCallback<SearchAllModel>(mContext) {
             @Override
             public void onReturnArray(@NonNull List<SearchAllModel> parkLotModels) {
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishRefresh();
                 // A fresh list holds the new results, so earlier results are dropped rather than
                 // appended to.
                 mParkLots = new ArrayList<>();

@@ -70,7 +70,7 @@ public class ActivityGiftBagSubsidiesViewModule extends BaseViewModule<GiftBagSu
                 loadSubsidies();
             }
         });
-        mViewDataBinding.refreshLayout.c(false);
+        mViewDataBinding.refreshLayout.setEnableLoadMore(false);
     }
 
 
@@ -109,7 +109,7 @@ public class ActivityGiftBagSubsidiesViewModule extends BaseViewModule<GiftBagSu
             public void onReturnArray(@NonNull List<GiftBagModel> dataArray) {
                 super.onReturnArray(dataArray);
                 // Ends the refresh indicator before the list is replaced.
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishRefresh();
                 adapter.setNewData(dataArray);
             }
         });

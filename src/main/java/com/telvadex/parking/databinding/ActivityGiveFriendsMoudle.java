@@ -68,7 +68,7 @@ public class ActivityGiveFriendsMoudle extends BaseViewModule<GiveFriendsActivit
         loadCoupons();
 
 
-        mViewDataBinding.refreshLayout.a(new OnLoadMoreListener() {
+        mViewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Pages count from 1. Load-more advances the page before the request, so the
@@ -80,7 +80,7 @@ public class ActivityGiveFriendsMoudle extends BaseViewModule<GiveFriendsActivit
 
 
 
-        mViewDataBinding.refreshLayout.a(new OnRefreshListener() {
+        mViewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to page 1 makes the callback replace the list instead of appending to
@@ -109,8 +109,8 @@ public class ActivityGiveFriendsMoudle extends BaseViewModule<GiveFriendsActivit
             @Override
             public void onReturnModel(CouponModel model) {
                 super.onReturnModel(model);
-                mViewDataBinding.refreshLayout.c();
-                mViewDataBinding.refreshLayout.b();
+                mViewDataBinding.refreshLayout.finishRefresh();
+                mViewDataBinding.refreshLayout.finishLoadMore();
                 // Page 1 replaces the list with the response. Later pages append in order, so a
                 // 10-item page 1 followed by a 10-item page 2 gives 20 rows.
                 if(page==1){

@@ -30,11 +30,11 @@ public class ActivityImageModule extends BaseViewModule<ImageActivity, ActivityI
         if (fromNet) {
             mViewDataBinding.setPath(path);
         } else {
-            // A local file is decoded and scaled with the values from DensityUtil.d before
+            // A local file is decoded and scaled with the values from DensityUtil.getScreen before
             // display. A network path goes through the binding's loader instead.
             Bitmap bitmap = BitmapFactory.decodeFile(path);
-            DensityUtil.Screen screen = DensityUtil.d(mContext);
-            Bitmap bitmapCompress = PictureUtil.compressBitmap(bitmap, screen.a, screen.b);
+            DensityUtil.Screen screen = DensityUtil.getScreen(mContext);
+            Bitmap bitmapCompress = PictureUtil.compressBitmap(bitmap, screen.width, screen.height);
             Drawable drawable = new BitmapDrawable(mContext.getResources(), bitmapCompress);
             mViewDataBinding.photoView.setImageDrawable(drawable);
         }

@@ -108,7 +108,7 @@ public class ActivityInfoViewModule extends BaseViewModule<InfoActivity, Activit
                     @Override
                     public void onRequestSuccess() {
                         super.onRequestSuccess();
-                        ToastUtils.a("认证成功");
+                        ToastUtils.show("认证成功");
                         // The screen closes only on success; failures are left to
                         // CloudResultCallback.
                         mPresenter.finish();

@@ -96,7 +96,7 @@ public class ActivityInvoiceRecordDetailsViewModule extends BaseViewModule<Invoi
         // Until the details load, invoiceDetails is null. Only state 2 has a file to show, so
         // states 1 and 3 get the toast too.
         if(invoiceDetails == null || invoiceDetails.getInvoiceDetail().getState() != 2){
-            ToastUtils.a("暂无发票");
+            ToastUtils.show("暂无发票");
             return;
         }
         StartHelper.with(mContext).extra("imageUrl",invoiceDetails.getInvoiceDetail().getInvoiceFileUrl()).startActivity(InvoiceImageActivity.class);
@@ -116,24 +116,24 @@ public class ActivityInvoiceRecordDetailsViewModule extends BaseViewModule<Invoi
                 // Only states 1 to 3 set text; any other value leaves bankItem unchanged.
                 switch (statue) {
                     case 1:
-                        mViewDataBinding.bankItem.e("开票中");
+                        mViewDataBinding.bankItem.setRightString("开票中");
                         break;
                     case 2:
-                        mViewDataBinding.bankItem.e("已开票");
+                        mViewDataBinding.bankItem.setRightString("已开票");
                         break;
                     case 3:
-                        mViewDataBinding.bankItem.e("开票失败");
+                        mViewDataBinding.bankItem.setRightString("开票失败");
                         break;
                 }
-                mViewDataBinding.remarkItem.e(model.getTitle());           //发票抬头
-                mViewDataBinding.phoneItem.e(model.getTaxNum());           //纳税人识别号
-                mViewDataBinding.accountItem.e(model.getCreatedAt());                //开票时间
-                mViewDataBinding.accountItem.e(model.getCreatedAt());                //开票时间
+                mViewDataBinding.remarkItem.setRightString(model.getTitle());           //发票抬头
+                mViewDataBinding.phoneItem.setRightString(model.getTaxNum());           //纳税人识别号
+                mViewDataBinding.accountItem.setRightString(model.getCreatedAt());                //开票时间
+                mViewDataBinding.accountItem.setRightString(model.getCreatedAt());                //开票时间
                 // Appending "" turns the amount into its string form.
-                mViewDataBinding.taxNumberItem.e(model.getAmount() + "");            //开票金额
-                mViewDataBinding.invoiceTitleItem.e(model.getEmail());               //邮箱
-                mViewDataBinding.invoiceTypeItem.e(model.getContent());              //商品类目
-                mViewDataBinding.addressItem.c("一张发票，含" + model.getOrderCount() + "个停车发票");
+                mViewDataBinding.taxNumberItem.setRightString(model.getAmount() + "");            //开票金额
+                mViewDataBinding.invoiceTitleItem.setRightString(model.getEmail());               //邮箱
+                mViewDataBinding.invoiceTypeItem.setRightString(model.getContent());              //商品类目
+                mViewDataBinding.addressItem.setLeftString("一张发票，含" + model.getOrderCount() + "个停车发票");
             }
         });
     }

@@ -158,7 +158,7 @@ public class ActivityInvoiceStatusBindingImpl extends ActivityInvoiceStatusBindi
         }
         // tvTip7 gets both the shared click listener and the count text, each under its own flag.
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvTip7, countText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip7, countText);
         }
     }
     // Listener Stub Implementations

@@ -107,15 +107,15 @@ public class ActivityLicensePlateChangeDetailsMoudle extends BaseViewModule<Lice
         // status text and the views' visibility as inflated.
         switch (plateModel.getModifyPlateLogs().get(0).getModifyStatus()) {
             case "submitted":
-                mViewDataBinding.status.e("待审核");
+                mViewDataBinding.status.setRightString("待审核");
                 break;
             case "valid":
-                mViewDataBinding.status.e("审核通过");
+                mViewDataBinding.status.setRightString("审核通过");
                 mViewDataBinding.statusHint.setVisibility(View.GONE);
                 mViewDataBinding.updatedTime.setVisibility(View.VISIBLE);
                 break;
             case "refused":
-                mViewDataBinding.status.e("已拒绝");
+                mViewDataBinding.status.setRightString("已拒绝");
                 mViewDataBinding.statusHint.setVisibility(View.VISIBLE);
                 mViewDataBinding.updatedTime.setVisibility(View.VISIBLE);
                 mViewDataBinding.remark.setVisibility(View.VISIBLE);
@@ -123,28 +123,28 @@ public class ActivityLicensePlateChangeDetailsMoudle extends BaseViewModule<Lice
         }
 
         if (changeType == 0) {
-            mViewDataBinding.plateNumber.e(plateModel.getModifyPlateLogs().get(0).getPlateNumber());
-            mViewDataBinding.prevPlateNumber.e(plateModel.getModifyPlateLogs().get(0).getPrevPlateNumber());
+            mViewDataBinding.plateNumber.setRightString(plateModel.getModifyPlateLogs().get(0).getPlateNumber());
+            mViewDataBinding.prevPlateNumber.setRightString(plateModel.getModifyPlateLogs().get(0).getPrevPlateNumber());
         } else {
             // More than three plates shows the first three joined plus "等". For example [A, B, C,
             // D] becomes "A, B, C等".
             if (plateModel.getPlateNumbers().size() > 3) {
-                mViewDataBinding.prevPlateNumber.e(plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().get(0) + ", "
+                mViewDataBinding.prevPlateNumber.setRightString(plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().get(0) + ", "
                         + plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().get(1) + ", "
                         + plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().get(2) + "等");
-                mViewDataBinding.plateNumber.e(plateModel.getModifyPlateLogs().get(0).getPlateNumbers().get(0) + ", "
+                mViewDataBinding.plateNumber.setRightString(plateModel.getModifyPlateLogs().get(0).getPlateNumbers().get(0) + ", "
                         + plateModel.getModifyPlateLogs().get(0).getPlateNumbers().get(1) + ", "
                         + plateModel.getModifyPlateLogs().get(0).getPlateNumbers().get(2) + "等");
             } else {
                 // Strips the brackets from the list's text form, so "[A, B]" becomes "A, B". An
                 // empty list gives an empty string.
-                mViewDataBinding.plateNumber.e(plateModel.getModifyPlateLogs().get(0).getPlateNumbers().toString().substring(1, plateModel.getModifyPlateLogs().get(0).getPlateNumbers().toString().length() - 1));
-                mViewDataBinding.prevPlateNumber.e(plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().toString().substring(1, plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().toString().length() - 1));
+                mViewDataBinding.plateNumber.setRightString(plateModel.getModifyPlateLogs().get(0).getPlateNumbers().toString().substring(1, plateModel.getModifyPlateLogs().get(0).getPlateNumbers().toString().length() - 1));
+                mViewDataBinding.prevPlateNumber.setRightString(plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().toString().substring(1, plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().toString().length() - 1));
             }
         }
         // Set for every status, even while these views stay hidden.
-        mViewDataBinding.updatedTime.e(plateModel.getModifyPlateLogs().get(0).getUpdatedAt());
-        mViewDataBinding.remark.e(plateModel.getModifyPlateLogs().get(0).getRemark());
+        mViewDataBinding.updatedTime.setRightString(plateModel.getModifyPlateLogs().get(0).getUpdatedAt());
+        mViewDataBinding.remark.setRightString(plateModel.getModifyPlateLogs().get(0).getRemark());
     }
 
     /**

@@ -152,7 +152,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         // 0x5 is username (0x1) plus full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.usernameText, username);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, username);
         }
     }
     // Listener Stub Implementations

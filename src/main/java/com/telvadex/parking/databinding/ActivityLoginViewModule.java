@@ -159,7 +159,7 @@ public class ActivityLoginViewModule extends BaseViewModule<LoginActivity, Activ
                                 });
                                 inputDialog.show(((LoginActivity) mPresenter).getSupportFragmentManager(), "common");
                             } else {
-                                ClipboardUtils.a(url);
+                                ClipboardUtils.putText(url);
                                 // Separate "url.conf" file; this local shadows the field. Group
                                 // "主地址" sets BASE_URL and the ncloud URL, any other group sets
                                 // OTHER_URL and the dp URL.
@@ -180,7 +180,7 @@ public class ActivityLoginViewModule extends BaseViewModule<LoginActivity, Activ
             case R.id.iv_weixin://微信登录
                 // Reads the checkbox itself rather than agreementChecked.
                 if (!mViewDataBinding.agreementBox.isChecked()) {
-                    ToastUtils.a("未同意《用户服务协议》和《隐私政策》");
+                    ToastUtils.show("未同意《用户服务协议》和《隐私政策》");
                     return;
                 }
                 // Closed when wechatLogin finishes or through dismissLoading.
@@ -189,7 +189,7 @@ public class ActivityLoginViewModule extends BaseViewModule<LoginActivity, Activ
                 break;
             case R.id.iv_alipay://支付宝
                 if (!mViewDataBinding.agreementBox.isChecked()) {
-                    ToastUtils.a("未同意《用户服务协议》和《隐私政策》");
+                    ToastUtils.show("未同意《用户服务协议》和《隐私政策》");
                     return;
                 }
                 // Alipay login shows no loading dialog.

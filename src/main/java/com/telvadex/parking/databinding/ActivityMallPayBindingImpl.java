@@ -177,10 +177,10 @@ public class ActivityMallPayBindingImpl extends ActivityMallPayBinding {
         // 0xc is label (0x4) or full invalidation. The 0x9 test below is amount (0x1) or full
         // invalidation.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.a(this.mboundView2, label);
+            TextViewBindingAdapter.setText(this.mboundView2, label);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.a(this.tvAmount, amount);
+            TextViewBindingAdapter.setText(this.tvAmount, amount);
         }
     }
     // Listener Stub Implementations

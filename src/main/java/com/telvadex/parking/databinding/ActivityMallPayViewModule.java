@@ -255,7 +255,7 @@ public class ActivityMallPayViewModule extends BaseViewModule<MallPayActivity, A
      * Reached from the Alipay success path.
      */
     public void paySuccess() {
-        ToastUtils.a("支付成功");
+        ToastUtils.show("支付成功");
         ActivityStackManager.getInstance().finishToActivity(MainActivity.class, true);
     }
 

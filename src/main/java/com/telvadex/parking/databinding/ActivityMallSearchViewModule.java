@@ -62,7 +62,7 @@ public class ActivityMallSearchViewModule extends BaseViewModule<MallSearchActiv
         // Must run before any loadGoods call, because mMallService is only filled by this
         // injection.
         ARouter.getInstance().inject(this);
-        StatusBarUtil.b(mPresenter, ResourcesUtils.getColor(mContext, R.color.white), 0);
+        StatusBarUtil.setColor(mPresenter, ResourcesUtils.getColor(mContext, R.color.white), 0);
         showHistoryTags();
         showMallList();
         mViewDataBinding.setClickListener(this);
@@ -119,7 +119,7 @@ public class ActivityMallSearchViewModule extends BaseViewModule<MallSearchActiv
                     // The "not found" toast appears only in list mode, and only when the result
                     // list is empty.
                     if(results.size() == 0){
-                         com.linsh.utilseverywhere.ToastUtils.a("您要找的商品不存在");
+                         com.linsh.utilseverywhere.ToastUtils.show("您要找的商品不存在");
                     }
                     mallAdapter.setNewData(results);
                 }else{
@@ -167,7 +167,7 @@ public class ActivityMallSearchViewModule extends BaseViewModule<MallSearchActiv
                 public void onClick(View v) {
                     searchMode = true;
                     refreshList();
-                    ToastUtils.a(searchHistory.get(finalIndex));
+                    ToastUtils.show(searchHistory.get(finalIndex));
                     // setText fires onTextChanged, which sets searchMode back to false and reloads
                     // with this text.
                     mViewDataBinding.searchInput.setText(searchHistory.get(finalIndex));

@@ -78,7 +78,7 @@ public class ActivityMallTypeViewModule extends BaseViewModule<MallTypeActivity,
         mViewDataBinding.goodsList.setLayoutManager(new GridLayoutManager(mContext,2));
         mViewDataBinding.goodsList.setAdapter(goodsAdapter);
 
-        mViewDataBinding.refreshLayout.c(false);
+        mViewDataBinding.refreshLayout.setEnableLoadMore(false);
         mViewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -97,7 +97,7 @@ public class ActivityMallTypeViewModule extends BaseViewModule<MallTypeActivity,
                 super.onReturnArray(results);
                 // Replaces all items with the latest results.
                 goodsAdapter.setNewData(results);
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishRefresh();
             }
         });
     }

@@ -275,7 +275,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
         // "hideBackBtn" hides the floating button, then shows it again after 500 ms. Pending
         // runnables are removed first, so a repeated call restarts the delay instead of letting an
         // earlier post show the button early.
-        webView.a("hideBackBtn", new BridgeHandler() {
+        webView.registerHandler("hideBackBtn", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
                 // post runs the view changes on the UI thread.
@@ -321,7 +321,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                webView.c();
+                webView.onBridgePageFinished();
             }
 
             @Override
@@ -353,9 +353,9 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
              */
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // When webView.b(url) returns true the URL is consumed and none of the checks
+                // When webView.shouldOverrideBridgeUrl(url) returns true the URL is consumed and none of the checks
                 // below run.
-                if (webView.b(url))
+                if (webView.shouldOverrideBridgeUrl(url))
                     return true;
                 //使用 Uri解析URL
                 final Uri uri = Uri.parse(url);
@@ -451,7 +451,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
                 HttpUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.a("已保存至:" + save);
+                        ToastUtils.show("已保存至:" + save);
                     }
                 });
             } else {
@@ -459,7 +459,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
                 HttpUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.a("已保存至:" + save);
+                        ToastUtils.show("已保存至:" + save);
                     }
                 });
             }
@@ -467,7 +467,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
             HttpUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ToastUtils.a("保存失败");
+                    ToastUtils.show("保存失败");
                 }
             });
             e.printStackTrace();

@@ -106,8 +106,8 @@ public class ActivityMerchantsFreeViewModule extends BaseViewModule<MerchantsFre
             @Override
             public void onReturnArray(@NonNull List<MerchantsModel> merchantsModels) {
                 super.onReturnArray(merchantsModels);
-                mViewDataBinding.refreshLayout.b();
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishLoadMore();
+                mViewDataBinding.refreshLayout.finishRefresh();
                 // This reads the page parameter, not the field, so it checks the page that was
                 // requested when this call was made. Page 1 replaces the data; any other page is
                 // appended.

@@ -107,7 +107,7 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
                 loadCards();
             }
         });
-        mViewDataBinding.refreshLayout.c(false);
+        mViewDataBinding.refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
             public void onReturnArray(@NonNull List<OilCardModel> objects) {
                 super.onReturnArray(objects);
 
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishRefresh();
                 adapter.setNewData(objects);
             }
         });

@@ -103,7 +103,7 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
         loadAddresses();
         // The first load is requested before the refresh listener is attached. Later reloads come
         // only from pull-to-refresh.
-        mViewDataBinding.refreshLayout.c(false);
+        mViewDataBinding.refreshLayout.setEnableLoadMore(false);
         mViewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
@@ -124,8 +124,8 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
 
     @Override
     public void onClick(View view) {
-        // Gated by EventHelper.canClick(1000L). When it returns false, nothing opens.
-        if(!EventHelper.getInstance().canClick(1000L)){
+        // Gated by EventHelper.isClickAllowed(1000L). When it returns false, nothing opens.
+        if(!EventHelper.getInstance().isClickAllowed(1000L)){
             return;
         }
         StartHelper.with(mContext).extra(addressTypeKey, addressType).startActivity(AddShippingAddressActivity.class);
@@ -237,7 +237,7 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
 
                     super.onReturnArray(objects);
 
-                    mViewDataBinding.refreshLayout.c();
+                    mViewDataBinding.refreshLayout.finishRefresh();
                     adapter.setNewData(objects);
                 }
             });
@@ -249,7 +249,7 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
 
                     super.onReturnArray(objects);
 
-                    mViewDataBinding.refreshLayout.c();
+                    mViewDataBinding.refreshLayout.finishRefresh();
                     adapter.setNewData(objects);
                 }
             });

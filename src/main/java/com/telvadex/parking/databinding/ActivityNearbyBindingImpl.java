@@ -309,7 +309,7 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding  {
             this.nearbyButtonText.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.addressTextView, address);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressTextView, address);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             this.rlContent.setVisibility(addressExpandedRlContentGONERlContentVISIBLE);
@@ -319,7 +319,7 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding  {
             com.lantaza.framework.ui.WidgetBindingAdapter.addRecyclerViewAdapter(this.nearbyRecyclerView, adapter);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.addressText, addressFieldGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressFieldGet);
         }
     }
     /**

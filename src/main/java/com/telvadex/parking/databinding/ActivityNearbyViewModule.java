@@ -318,7 +318,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                                     StartHelper.with(mContext).startActivity(CarActivity.class);
                                 } else {
                                     if (dialog.getSelectedPlateNumber().isEmpty()) {
-                                        ToastUtils.a("请选择车牌");
+                                        ToastUtils.show("请选择车牌");
                                         return;
                                     }
                                     plateNumber = dialog.getSelectedPlateNumber();
@@ -338,7 +338,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
     private void setupTabListener() {
         mViewDataBinding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
 
                 // Both tab callbacks do the same: jump the list to the top, show that tab's list,
                 // and leave single-park mode through resetLayoutHeights.
@@ -356,7 +356,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
 
                 mViewDataBinding.nearbyRecyclerView.skipPosition(0);
                 if (position == 0) {
@@ -425,12 +425,12 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     if (!isSheetMoving) {
                         mViewDataBinding.llParks.setRoundLayoutRadius(0.0F);
                     } else if (slideOffset < 0.1f) {
-                        int radius = DensityUtil.a(mContext, 6.0F);
+                        int radius = DensityUtil.dp2px(mContext, 6.0F);
                         mViewDataBinding.llParks.setRoundLayoutRadius(radius, (float) radius, 0.0F, 0.0F);
                     }
                 } else {
                     mViewDataBinding.rlToolbar.setAlpha(0.0F);
-                    int radius = DensityUtil.a(mContext, 6.0F);
+                    int radius = DensityUtil.dp2px(mContext, 6.0F);
                     mViewDataBinding.llParks.setRoundLayoutRadius(radius, (float) radius, 0.0F, 0.0F);
                 }
             }
@@ -475,8 +475,8 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     // is computed once and reused by every later pass.
                     if (peekHeight == 0) {
                         if (firstCompletelyVisibleItemPosition == 0) {
-                            peekHeight = DensityUtil.c(mContext) / 2 - mViewDataBinding.rlAddress.getMeasuredHeight() + mViewDataBinding.toolbarSearch.getMeasuredHeight();
-                            peekHeight = DensityUtil.c(mContext) / 2 - mViewDataBinding.toolbarSearch.getMeasuredHeight();
+                            peekHeight = DensityUtil.getScreenHeight(mContext) / 2 - mViewDataBinding.rlAddress.getMeasuredHeight() + mViewDataBinding.toolbarSearch.getMeasuredHeight();
+                            peekHeight = DensityUtil.getScreenHeight(mContext) / 2 - mViewDataBinding.toolbarSearch.getMeasuredHeight();
                             mPresenter.moveCameraToMarker(null);
                         }
                     }
@@ -489,14 +489,14 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     } else if (scrollState > 0 && parkCount > scrollState) {
                         View view = mViewDataBinding.nearbyRecyclerView.getLayoutManager().getChildAt(scrollState - firstCompletelyVisibleItemPosition);
                         if (view != null) {
-                            if (view.getTop() > DensityUtil.c(mContext) / 2) {
+                            if (view.getTop() > DensityUtil.getScreenHeight(mContext) / 2) {
                                 // The scroll is posted 50 ms later instead of run inside the
                                 // layout callback; the state is set to -2 either way, so this runs
                                 // once per request.
                                 mViewDataBinding.nearbyRecyclerView.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mViewDataBinding.nearbyRecyclerView.smoothScrollBy(0, DensityUtil.c(mContext) / 2);
+                                        mViewDataBinding.nearbyRecyclerView.smoothScrollBy(0, DensityUtil.getScreenHeight(mContext) / 2);
                                     }
                                 }, 50L);
                             }
@@ -537,7 +537,11 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
         return mViewDataBinding.rlMap;
     }
 
-    public void stub() { }
+    /**
+     * Called by the screen on every resume. The plate check already runs from onResume(owner), so
+     * there is nothing further to reload here.
+     */
+    public void refresh() { }
 
     public void setScrollState(int scrollState) {
         this.scrollState = scrollState;
@@ -600,7 +604,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
         expandedParks.get(0).setExpansion(true);
         parkAdapter.replaceAll(expandedParks);
         ViewGroup.LayoutParams layoutParams = mViewDataBinding.llParks.getLayoutParams();
-        layoutParams.height = DensityUtil.a(mContext, 165.0F);
+        layoutParams.height = DensityUtil.dp2px(mContext, 165.0F);
         mViewDataBinding.llParks.setLayoutParams(layoutParams);
         // Locks the sheet: onStateChanged then ignores state changes, onSlide keeps the toolbar
         // hidden and the corners rounded, and scrolling marks -6.
@@ -937,7 +941,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
             public void onReturnArray(@NonNull List<ParkInfo> parkInfos) {
                 super.onReturnArray(parkInfos);
                 if (parkInfos == null || parkInfos.size() == 0) {
-                    popup.b();
+                    popup.dismiss();
 
                     MapHelper.navigateRoute(mContext, start, "我的位置", finalEnd, dest, AmapNaviType.DRIVER, null);
                     //保存城市道路导航记录
@@ -947,7 +951,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     if (parkInfos.get(0) != null) {
                         LatLng destPoint = new LatLng(parkInfos.get(0).getSpotLatitude(), parkInfos.get(0).getSpotLongitude());
 
-                        popup.b();
+                        popup.dismiss();
                         // 驾车导航
                         MapHelper.navigateRoute(mContext, start, "我的位置", destPoint, parkInfos.get(0).getName(), AmapNaviType.DRIVER, null);
                         saveNavigationRecord(3, finalEnd, 0, 0, 0);

@@ -114,26 +114,26 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                     switch (i) {
                         case 0:
                             mViewDataBinding.applyStatus.setVisibility(View.VISIBLE);
-                            mViewDataBinding.applyStatus.e("待审核");
+                            mViewDataBinding.applyStatus.setRightString("待审核");
                             mViewDataBinding.confirmButton.setVisibility(View.GONE);
                             break;
                         case 1:
                             mViewDataBinding.applyStatus.setVisibility(View.VISIBLE);
-                            mViewDataBinding.applyStatus.e("审核中");
+                            mViewDataBinding.applyStatus.setRightString("审核中");
                             mViewDataBinding.confirmButton.setVisibility(View.GONE);
                             break;
                         case 2:
                             mViewDataBinding.applyStatus.setVisibility(View.VISIBLE);
-                            mViewDataBinding.applyStatus.e("通过");
+                            mViewDataBinding.applyStatus.setRightString("通过");
                             mViewDataBinding.confirmButton.setVisibility(View.GONE);
                             mViewDataBinding.timeView.setVisibility(View.VISIBLE);
-                            mViewDataBinding.timeView.e(oilApplyStatus.getValidTime() + " 至 " + oilApplyStatus.getInvalidTime());
+                            mViewDataBinding.timeView.setRightString(oilApplyStatus.getValidTime() + " 至 " + oilApplyStatus.getInvalidTime());
                             break;
                         // A rejection is the only case that keeps the confirm button visible. Its
                         // new label switches the commit handler into reset mode (see 205).
                         case 3:
                             mViewDataBinding.applyStatus.setVisibility(View.VISIBLE);
-                            mViewDataBinding.applyStatus.e("拒绝");
+                            mViewDataBinding.applyStatus.setRightString("拒绝");
                             mViewDataBinding.confirmButton.setText("重新申请");
                             break;
                     }
@@ -150,10 +150,10 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                     mViewDataBinding.phone.setEnabled(false);
                     // selectedRegion stays null on this path. A submit without picking a region
                     // therefore stops at the region check.
-                    mViewDataBinding.area.a(oilApplyStatus.getArea());
-                    mViewDataBinding.money.a(oilApplyStatus.getAgencyMoneyLevel() + "礼包  " + oilApplyStatus.getAgencyMoney());
+                    mViewDataBinding.area.setCenterString(oilApplyStatus.getArea());
+                    mViewDataBinding.money.setCenterString(oilApplyStatus.getAgencyMoneyLevel() + "礼包  " + oilApplyStatus.getAgencyMoney());
                     mViewDataBinding.area.setClickable(false);
-                    mViewDataBinding.area.b(0);
+                    mViewDataBinding.area.setRightIcon(0);
                     // Server image URLs go into the same list the adapter displays, so they appear
                     // in the grid.
                     List<OilApplyStatus.Img> imgList = oilApplyStatus.getImgList();
@@ -192,14 +192,14 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                 regions = returnArray;
                 if (defaultSelected) {
                     selectedRegion = returnArray.get(0);
-                    mViewDataBinding.area.a(selectedRegion.getDetailAddress());
-                    mViewDataBinding.money.a(selectedRegion.getAgencyMoneyLevel() + "礼包  " + selectedRegion.getAgencyMoney());
+                    mViewDataBinding.area.setCenterString(selectedRegion.getDetailAddress());
+                    mViewDataBinding.money.setCenterString(selectedRegion.getAgencyMoneyLevel() + "礼包  " + selectedRegion.getAgencyMoney());
                 }
             }
         });
-        mViewDataBinding.area.a(new SuperTextView.OnSuperTextViewClickListener() {
+        mViewDataBinding.area.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void a(SuperTextView superTextView) {
+            public void onClickListener(SuperTextView superTextView) {
                 // Taps before the list arrives, or after an empty one, do nothing.
                 if (regions == null || regions.isEmpty()) {
                     return;
@@ -214,8 +214,8 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                         // position indexes regions directly, because items was built from regions
                         // in the same order.
                         selectedRegion = regions.get(position);
-                        mViewDataBinding.area.a(selectedRegion.getDetailAddress());
-                        mViewDataBinding.money.a(selectedRegion.getAgencyMoneyLevel() + "礼包  " + selectedRegion.getAgencyMoney());
+                        mViewDataBinding.area.setCenterString(selectedRegion.getDetailAddress());
+                        mViewDataBinding.money.setCenterString(selectedRegion.getAgencyMoneyLevel() + "礼包  " + selectedRegion.getAgencyMoney());
 
                     }
                 }).create().show();
@@ -245,34 +245,34 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                             imageAdapter.setReadOnly(false);
                             imageAdapter.notifyDataSetChanged();
                             mViewDataBinding.confirmButton.setText("提交申请");
-                            mViewDataBinding.area.b(R.drawable.down);
+                            mViewDataBinding.area.setRightIcon(R.drawable.down);
                             mViewDataBinding.agreedLayout.setVisibility(View.VISIBLE);
-                            mViewDataBinding.area.a("请选择区域");
-                            mViewDataBinding.money.a("");
+                            mViewDataBinding.area.setCenterString("请选择区域");
+                            mViewDataBinding.money.setCenterString("");
 
                         } else {
                             // Checks run in order. The first one that fails shows its message and
                             // stops the submit.
                             String name = mViewDataBinding.name.getText().toString();
                             if (TextUtils.isEmpty(name)) {
-                                ToastUtils.a("您还未输入姓名");
+                                ToastUtils.show("您还未输入姓名");
                                 return;
                             }
                             String phone = mViewDataBinding.phone.getText().toString();
                             if (TextUtils.isEmpty(phone)) {
-                                ToastUtils.a("您还未输入手机号码");
+                                ToastUtils.show("您还未输入手机号码");
                                 return;
                             }
                             if (selectedRegion == null) {
-                                ToastUtils.a("您还未选择区域");
+                                ToastUtils.show("您还未选择区域");
                                 return;
                             }
                             if (imagePaths.isEmpty()) {
-                                ToastUtils.a("您还未选择需要上传的凭证");
+                                ToastUtils.show("您还未选择需要上传的凭证");
                                 return;
                             }
                             if (!mViewDataBinding.agreedCheckBox.isChecked()) {
-                                ToastUtils.a("您还未同意协议");
+                                ToastUtils.show("您还未同意协议");
                                 return;
                             }
                             // Both lists are cleared first so a repeated submit starts from a
@@ -308,7 +308,7 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
             // file.
             PictureUtils.compress(path, path, new FileWithBitmapCallback() {
                 @Override
-                public void a(boolean success, Bitmap bitmap, String path, Throwable throwable) {
+                public void callback(boolean success, Bitmap bitmap, String path, Throwable throwable) {
                     File file = new File(path);
                     mOilService.uploadImage(file, new CloudResultCallback<DataResult>(mContext) {
                         @Override
@@ -328,7 +328,7 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                         @Override
                         public void onRequestSuccess() {
                             super.onRequestSuccess();
-                            ToastUtils.a("提交成功");
+                            ToastUtils.show("提交成功");
                             // The screen closes only after the request succeeds.
                             mPresenter.finish();
                         }

@@ -94,8 +94,8 @@ public class ActivityOilCardRecordViewModule extends BaseViewModule<OilCardRecor
             @Override
             public void onReturnArray(@NonNull List<TopRecordModel> list) {
                 super.onReturnArray(list);
-                mViewDataBinding.smartRefresh.c();
-                mViewDataBinding.smartRefresh.b();
+                mViewDataBinding.smartRefresh.finishRefresh();
+                mViewDataBinding.smartRefresh.finishLoadMore();
                 // pageIndex is read when the response arrives, so page 1 replaces the data and any
                 // later page appends.
                 if (pageIndex==1){

@@ -85,20 +85,20 @@ public class ActivityOilCardTopViewModule extends BaseViewModule<OilCardTopActiv
                 break;
 
             case R.id.promote:
-                ToastUtils.a("推广记录");
+                ToastUtils.show("推广记录");
                 break;
             case R.id.top:
                 // identityStatus is assigned only in loadCardInfo. Until that response arrives it
                 // is 0, so the top-up, phone bill and buy tiles stay blocked with a toast.
                 if (identityStatus==0){
-                    ToastUtils.a("未填写个人信息，暂不可用此功能");
+                    ToastUtils.show("未填写个人信息，暂不可用此功能");
                     return;
                 }
                 StartHelper.with(mContext).startActivity(OilCardActivity.class);
                 break;
             case R.id.phone_bill:
                 if (identityStatus==0){
-                    ToastUtils.a("未填写个人信息，暂不可用此功能");
+                    ToastUtils.show("未填写个人信息，暂不可用此功能");
                     return;
                 }
                 StartHelper.with(mContext).startActivity(PhoneTopActivity.class);
@@ -106,7 +106,7 @@ public class ActivityOilCardTopViewModule extends BaseViewModule<OilCardTopActiv
 
             case R.id.buy:
                 if (identityStatus==0){
-                    ToastUtils.a("未填写个人信息，暂不可用此功能");
+                    ToastUtils.show("未填写个人信息，暂不可用此功能");
                     return;
                 }
                 StartHelper.with(mContext).startActivity(BuyOilCardActivity.class);
@@ -152,7 +152,7 @@ public class ActivityOilCardTopViewModule extends BaseViewModule<OilCardTopActiv
                 summary = new SpannableString("数量：" + list.size());
                 summary.setSpan(new ForegroundColorSpan(Color.parseColor("#FF0000")), 3,
                     summary.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                mViewDataBinding.cardItem.e(summary);
+                mViewDataBinding.cardItem.setRightString(summary);
                 // The identity flag comes from the response envelope, not from the card list.
                 ResponseModel<OilCardModel> result = getResult();
                 identityStatus = result.getIsIdentityInfo();
@@ -173,7 +173,7 @@ private int identityStatus;
                 userInfo = result;
                 // Persisted through UserHelper as well as shown on screen.
                 UserHelper.saveUserInfo(userInfo);
-                mViewDataBinding.memberLevelText.e(result.getMemberLevelStr());
+                mViewDataBinding.memberLevelText.setRightString(result.getMemberLevelStr());
             }
 
         });

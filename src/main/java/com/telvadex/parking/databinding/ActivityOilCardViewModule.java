@@ -178,7 +178,7 @@ public class ActivityOilCardViewModule extends BaseViewModule<OilCardActivity,
                 // areaCode is parsed as an int when submitting, so it must be a numeric area code
                 // from the picker, the default area or the location lookup.
                 if (TextUtils.isEmpty(areaCode)) {
-                    ToastUtils.a("您还未选择油卡地址");
+                    ToastUtils.show("您还未选择油卡地址");
                     return;
                 }
 
@@ -189,11 +189,11 @@ public class ActivityOilCardViewModule extends BaseViewModule<OilCardActivity,
                 int amount = Integer.parseInt(trim);
 
                 if (TextUtils.isEmpty(cardCode)) {
-                    ToastUtils.a("您还未选择油卡");
+                    ToastUtils.show("您还未选择油卡");
                     return;
                 }
                 if (!mViewDataBinding.agreementCheck.isChecked()) {
-                    ToastUtils.a("您还未同意协议");
+                    ToastUtils.show("您还未同意协议");
                     return;
                 }
                 // products carries the one selected option; amount comes from the displayed price,
@@ -357,13 +357,13 @@ public class ActivityOilCardViewModule extends BaseViewModule<OilCardActivity,
             }
         });
         OptionsPickerView pvOptions = optionsPickerBuilder
-                .a("城市选择")//标题
-                .c(Color.BLACK)
-                .e(Color.BLACK)
-                .b(20)
+                .setTitleText("城市选择")//标题
+                .setDividerColor(Color.BLACK)
+                .setTextColorCenter(Color.BLACK)
+                .setContentTextSize(20)
                 .build();
-        pvOptions.b(provinces, PQCList, districts);
-        pvOptions.l();
+        pvOptions.setPicker(provinces, PQCList, districts);
+        pvOptions.show();
 
     }
 

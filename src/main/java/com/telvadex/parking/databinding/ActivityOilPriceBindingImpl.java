@@ -273,7 +273,7 @@ public class ActivityOilPriceBindingImpl extends ActivityOilPriceBinding  {
             this.mboundView5.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.a(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // Listener Stub Implementations

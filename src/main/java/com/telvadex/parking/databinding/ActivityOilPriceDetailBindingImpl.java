@@ -376,11 +376,11 @@ public class ActivityOilPriceDetailBindingImpl extends ActivityOilPriceDetailBin
             this.tvHint.setVisibility(tableVisibleTGetVisibilityTableVisibleVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvB89, priceB89);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvB92, priceB92);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvB95, priceB95);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvB0, priceB0);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvProvince, priceProvince);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvB89, priceB89);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvB92, priceB92);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvB95, priceB95);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvB0, priceB0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvProvince, priceProvince);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             this.tvDetail.setOnClickListener(clickListenerImpl);

@@ -93,7 +93,7 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
                 if (popupWindow == null) {
                     // Built once and reused. The listener reads priceDetail when a grade is
                     // picked, so it always sees the most recent response.
-                    popupWindow = new TextPopupWindow(mPresenter, DensityUtil.a(mContext, 155), new String[]{
+                    popupWindow = new TextPopupWindow(mPresenter, DensityUtil.dp2px(mContext, 155), new String[]{
                             ResourcesUtils.getString(mContext, R.string.string_oil89),
                             ResourcesUtils.getString(mContext, R.string.string_oil92),
                             ResourcesUtils.getString(mContext, R.string.string_oil95),
@@ -122,7 +122,7 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
                 }
                 // Places the popup so its right part lines up near the clicked view's right edge,
                 // dropped 14dp below it.
-                popupWindow.showAsDropDown(view, view.getMeasuredWidth() - DensityUtil.a(mContext, 153), DensityUtil.a(mContext, 14));
+                popupWindow.showAsDropDown(view, view.getMeasuredWidth() - DensityUtil.dp2px(mContext, 153), DensityUtil.dp2px(mContext, 14));
                 break;
         }
     }

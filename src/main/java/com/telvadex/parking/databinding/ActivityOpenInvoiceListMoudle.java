@@ -123,7 +123,7 @@ public class ActivityOpenInvoiceListMoudle extends BaseViewModule<OpenInvoiceLis
     @Override
     public void onClick(View v) {
         if (selectedList.size() == 0) {
-            ToastUtils.a("请选择发票");
+            ToastUtils.show("请选择发票");
             return;
         }
         // Collects the distinct tenant ids in the selection. More than one stops submission.
@@ -135,7 +135,7 @@ public class ActivityOpenInvoiceListMoudle extends BaseViewModule<OpenInvoiceLis
         }
 
         if (companyIdList.size() > 1) {
-            ToastUtils.a("只能选择同一商户");
+            ToastUtils.show("只能选择同一商户");
             return;
         }
         // The cast requires selectedList to be Serializable. The ArrayLists built in this class

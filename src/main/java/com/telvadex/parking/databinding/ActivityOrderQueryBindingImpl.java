@@ -172,7 +172,7 @@ public class ActivityOrderQueryBindingImpl extends ActivityOrderQueryBinding  {
         // The watcher is installed only on a full rebind. It is the reverse direction of the plate
         // binding.
         if ((dirtyFlags & 0x4L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edPlate, (android.text.TextWatcher)null, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, plateTextListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edPlate, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, plateTextListener);
         }
     }
     // dirty flag

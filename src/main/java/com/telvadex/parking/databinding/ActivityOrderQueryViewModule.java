@@ -114,7 +114,7 @@ public class ActivityOrderQueryViewModule extends BaseViewModule<OrderQueryActiv
                     return;
                 // The popup is built on the first tap and reused after that.
                 if (typePopupWindow == null) {
-                    typePopupWindow = new TypePopupWindow(mContext, plateColorTexts, DensityUtil.a(mContext, 155), new TypePopupWindow.OnSelectListener() {
+                    typePopupWindow = new TypePopupWindow(mContext, plateColorTexts, DensityUtil.dp2px(mContext, 155), new TypePopupWindow.OnSelectListener() {
                         @Override
                         public void onSelect(int position) {
                             plateColorField.set(typePopupWindow.getItems().get(position));
@@ -126,7 +126,7 @@ public class ActivityOrderQueryViewModule extends BaseViewModule<OrderQueryActiv
                     });
                     typePopupWindow.setSelectedIndex(plateColorValue);
                 }
-                typePopupWindow.showAsDropDown(v, DensityUtil.a(mContext, 155), DensityUtil.a(mContext, 25));
+                typePopupWindow.showAsDropDown(v, DensityUtil.dp2px(mContext, 155), DensityUtil.dp2px(mContext, 25));
                 break;
         }
     }
@@ -224,7 +224,7 @@ public class ActivityOrderQueryViewModule extends BaseViewModule<OrderQueryActiv
                 // Ten cells per row.
                 GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(10);
                 gridLayoutHelper.a(false);
-                gridLayoutHelper.d((int) DensityUtil.b(mContext, 40));
+                gridLayoutHelper.d((int) DensityUtil.dp2pxFloat(mContext, 40));
                 return gridLayoutHelper;
             }
 

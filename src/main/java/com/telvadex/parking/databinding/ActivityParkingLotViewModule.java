@@ -74,7 +74,7 @@ public class ActivityParkingLotViewModule extends BaseViewModule<ParkingLotActiv
             }
         });
 
-        mViewDataBinding.smartRefresh.c(false);
+        mViewDataBinding.smartRefresh.setEnableLoadMore(false);
         mViewDataBinding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
@@ -138,7 +138,7 @@ public class ActivityParkingLotViewModule extends BaseViewModule<ParkingLotActiv
                             @Override
                             public void onReturnArray(@NonNull List<ParkInfo> parkInfoList) {
 
-                                mViewDataBinding.smartRefresh.c();
+                                mViewDataBinding.smartRefresh.finishRefresh();
 
                                 allParks = (ArrayList<ParkInfo>) parkInfoList;
                                 freeParks = new ArrayList<>();
@@ -172,7 +172,7 @@ public class ActivityParkingLotViewModule extends BaseViewModule<ParkingLotActiv
     private void setupTabListener() {
         mViewDataBinding.tab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int index) {
+            public void onTabSelect(int index) {
 
                 Logger.d("devuser", "onTabReselected1");
                 // Switching lists starts from the top, so the old scroll position is not kept.
@@ -188,7 +188,7 @@ public class ActivityParkingLotViewModule extends BaseViewModule<ParkingLotActiv
             }
 
             @Override
-            public void b(int index) {
+            public void onTabReselect(int index) {
                 mViewDataBinding.recyclerView.smoothScrollToPosition(0);
 
                 if (index == 0) {

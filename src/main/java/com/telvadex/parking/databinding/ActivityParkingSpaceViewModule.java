@@ -88,7 +88,7 @@ public void init() {
         }
         });
 
-        mViewDataBinding.smartRefresh.c(false);
+        mViewDataBinding.smartRefresh.setEnableLoadMore(false);
 
         //智能刷新监听
         mViewDataBinding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
@@ -144,7 +144,7 @@ public void loadParkingSpots(double latitude, double longitude) {
         mParkLotService.parkSpotInfo(false, latitude, longitude, 1000, new CloudResultCallback<ParkSpotInfo>(mContext) {
 @Override
 public void onReturnArray(@NonNull List<ParkSpotInfo> data) {
-        mViewDataBinding.smartRefresh.c();
+        mViewDataBinding.smartRefresh.finishRefresh();
         // Replaces the shown rows with this result.
         adapter.setNewData(data);
         }

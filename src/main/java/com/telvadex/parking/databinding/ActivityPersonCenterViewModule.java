@@ -181,13 +181,13 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
         Drawable male_drawable = ResourcesUtils.getDrawable(mContext, R.drawable.icon_male_select);
         // setCompoundDrawables draws using the drawable's own bounds, so the bounds must be set
         // first or the icon does not appear.
-        male_drawable.setBounds(0, 0, DensityUtil.a(mContext, 60), DensityUtil.a(mContext, 60));//第一0是距左边距离，第二0是距上边距离，60分别是长宽
+        male_drawable.setBounds(0, 0, DensityUtil.dp2px(mContext, 60), DensityUtil.dp2px(mContext, 60));//第一0是距左边距离，第二0是距上边距离，60分别是长宽
         male_RadioButton.setCompoundDrawables(null, male_drawable, null, null);//只放上面
 
         //女性
         RadioButton female_RadioButton = sexContentView.findViewById(R.id.rb_female);
         Drawable female_drawable = ResourcesUtils.getDrawable(mContext, R.drawable.icon_female_select);
-        female_drawable.setBounds(0, 0, DensityUtil.a(mContext, 60), DensityUtil.a(mContext, 60));//第一0是距左边距离，第二0是距上边距离，60分别是长宽
+        female_drawable.setBounds(0, 0, DensityUtil.dp2px(mContext, 60), DensityUtil.dp2px(mContext, 60));//第一0是距左边距离，第二0是距上边距离，60分别是长宽
         female_RadioButton.setCompoundDrawables(null, female_drawable, null, null);//只放上面
 
         RadioGroup group = sexContentView.findViewById(R.id.sex_group);

@@ -189,9 +189,9 @@ public class ActivityPhoneTopViewModule extends BaseViewModule<PhoneTopActivity,
                 // Removes the display spaces before checking for exactly 11 digits.
                 phoneNumber = mViewDataBinding.phoneInput.getText().toString().replaceAll(" ", "").trim();
                 if (phoneNumber == null || phoneNumber.length() != 11) {
-                    ToastUtils.a("请输入正确的手机号");
+                    ToastUtils.show("请输入正确的手机号");
                 } else if (TextUtils.isEmpty(areaCode)) {
-                    ToastUtils.a("请选择地址");
+                    ToastUtils.show("请选择地址");
                 } else {
                     phoneTopAdapter.notifyDataSetChanged();
                     ArrayList<ProductsModel> productList = new ArrayList<>();
@@ -363,13 +363,13 @@ public class ActivityPhoneTopViewModule extends BaseViewModule<PhoneTopActivity,
                 }
             }
         });
-        pvOptions.a("城市选择");
-        pvOptions.c(0xff000000);
-        pvOptions.e(0xff000000);
-        pvOptions.b(20);
+        pvOptions.setTitleText("城市选择");
+        pvOptions.setDividerColor(0xff000000);
+        pvOptions.setTextColorCenter(0xff000000);
+        pvOptions.setContentTextSize(20);
         OptionsPickerView pickerView = pvOptions.build();
-        pickerView.b(provinceList, cityList, districtList);//三级选择器
-        pickerView.l();
+        pickerView.setPicker(provinceList, cityList, districtList);//三级选择器
+        pickerView.show();
     }
 
     /**

@@ -125,7 +125,7 @@ public class ActivityPostersViewModule extends BaseViewModule<PostersActivity, A
     public void onClick(View view) {
         // Bound to posterLayout through the binding; a tap only hints that saving needs a long
         // press.
-        ToastUtils.a("长按保存");
+        ToastUtils.show("长按保存");
     }
 
     private void loadPosterQrCode() {

@@ -84,7 +84,7 @@ public class ActivityPromoteViewModule extends BaseViewModule<PromoteActivity, A
                 // Empty input stops here with a toast and sends no request. Input of only spaces
                 // is not empty and is submitted.
                 if (TextUtils.isEmpty(edit)) {
-                    ToastUtils.a("请输入上级优惠码");
+                    ToastUtils.show("请输入上级优惠码");
                     return;
                 }
                 submitInvitationCode(edit);

@@ -54,7 +54,7 @@ public class ActivityReceiveCouponsMoudle extends BaseViewModule<ReceiveCouponsA
                 mPresenter.finish();
             }
         });
-        mViewDataBinding.smartRefresh.b_4(false);
+        mViewDataBinding.smartRefresh.setEnableAutoLoadMore(false);
         mViewDataBinding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {

@@ -115,7 +115,7 @@ public class ActivityRegisterViewModule extends BaseViewModule<RegisterActivity,
             case R.id.btn_next://下一步
                 // Registration is blocked until the agreement box is checked.
                 if (!mViewDataBinding.agreementBox.isChecked()) {
-                    ToastUtils.a("未同意《用户服务协议》和《隐私政策》");
+                    ToastUtils.show("未同意《用户服务协议》和《隐私政策》");
                     return;
                 }
                 // The invite code is trimmed before sending.
@@ -123,7 +123,7 @@ public class ActivityRegisterViewModule extends BaseViewModule<RegisterActivity,
                     @Override
                     public void onReturnModel(LoginInfo model) {
                         super.onReturnModel(model);
-                        com.linsh.utilseverywhere.ToastUtils.a(model.getRegisterMsg());
+                        com.linsh.utilseverywhere.ToastUtils.show(model.getRegisterMsg());
                         UserHelper.loginWithPhone(ActivityRegisterViewModule.this.mContext, model, phone);//登录
 
                         // Passes the phone and code on to the next screen; the set-password screen

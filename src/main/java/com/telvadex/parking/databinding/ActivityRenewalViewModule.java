@@ -78,8 +78,8 @@ public class ActivityRenewalViewModule extends BaseViewModule<RenewalActivity, A
         ((TextView) mViewDataBinding.getRoot().findViewById(R.id.toolbar_title)).setText("续期");
 
 
-        mViewDataBinding.renewalItem1.e("0");
-        mViewDataBinding.renewalItem2.e(parkLotPlate.getParkLotName());
+        mViewDataBinding.renewalItem1.setRightString("0");
+        mViewDataBinding.renewalItem2.setRightString(parkLotPlate.getParkLotName());
 
 
         Date parse = DateUtils.parse(parkLotPlate.getEndDate(), "yyyy-MM-dd");
@@ -90,17 +90,17 @@ public class ActivityRenewalViewModule extends BaseViewModule<RenewalActivity, A
             // the list's toString without brackets: [A1, B2] gives "A1, B2", and an empty list
             // gives "".
             if (parkLotPlate.getPlateNumbers().size() > 3){
-                mViewDataBinding.renewalItem5.e(parkLotPlate.getPlateNumbers().get(0) + ", " + parkLotPlate.getPlateNumbers().get(1) + ", " + parkLotPlate.getPlateNumbers().get(2) + "等");
+                mViewDataBinding.renewalItem5.setRightString(parkLotPlate.getPlateNumbers().get(0) + ", " + parkLotPlate.getPlateNumbers().get(1) + ", " + parkLotPlate.getPlateNumbers().get(2) + "等");
             }else {
-                mViewDataBinding.renewalItem5.e(parkLotPlate.getPlateNumbers().toString().substring(1, parkLotPlate.getPlateNumbers().toString().length()-1));
+                mViewDataBinding.renewalItem5.setRightString(parkLotPlate.getPlateNumbers().toString().substring(1, parkLotPlate.getPlateNumbers().toString().length()-1));
             }
-            mViewDataBinding.renewalItem4.e(parkLotPlate.getOwnerMobile());
+            mViewDataBinding.renewalItem4.setRightString(parkLotPlate.getOwnerMobile());
             mViewDataBinding.renewalItem3.setVisibility(View.VISIBLE);
-            mViewDataBinding.renewalItem3.e(String.valueOf(parkLotPlate.getParkSpotCount()));
+            mViewDataBinding.renewalItem3.setRightString(String.valueOf(parkLotPlate.getParkSpotCount()));
         }
         if (TextUtils.equals(packType, "packPlate")) {
-            mViewDataBinding.renewalItem5.e(parkLotPlate.getPlateNumber());
-            mViewDataBinding.renewalItem4.e(parkLotPlate.getCarOwnerMobile());
+            mViewDataBinding.renewalItem5.setRightString(parkLotPlate.getPlateNumber());
+            mViewDataBinding.renewalItem4.setRightString(parkLotPlate.getCarOwnerMobile());
             mViewDataBinding.renewalItem3.setVisibility(View.GONE);
         }
 
@@ -111,11 +111,11 @@ public class ActivityRenewalViewModule extends BaseViewModule<RenewalActivity, A
         if (time < toDay) {
             time = toDay;
         }
-        mViewDataBinding.renewalItem7.e(DateUtils.format(new Date(time), "yyyy-MM-dd"));
+        mViewDataBinding.renewalItem7.setRightString(DateUtils.format(new Date(time), "yyyy-MM-dd"));
 
         // Binding the module routes renewalItem6 clicks to onClick.
         mViewDataBinding.setViewModule(this);
-        mViewDataBinding.renewalItem6.e("请选择");
+        mViewDataBinding.renewalItem6.setRightString("请选择");
         mViewDataBinding.setCheckedState(agreed);
         loadPacks();
     }
@@ -128,13 +128,13 @@ public class ActivityRenewalViewModule extends BaseViewModule<RenewalActivity, A
                     @Override
                     public void onSheetItemClick(ActionSheetDialog.SheetItem item, int which) {
                         selectedPack = packLots.get(which);
-                        mViewDataBinding.renewalItem6.e(durationLabels.get(which));
+                        mViewDataBinding.renewalItem6.setRightString(durationLabels.get(which));
 
                         // Total = count × pack price, computed in BigDecimal from decimal strings,
                         // e.g. 3 spots × 150.5 = 451.5. Plate renewals use a count of 1.
                         int count = TextUtils.equals(packType, "PackSpot") ? parkLotPlate.getParkSpotCount() : 1;
                         BigDecimal load = new BigDecimal(count + "").multiply(new BigDecimal(selectedPack.getPackPrice() + ""));
-                        mViewDataBinding.renewalItem1.e(load.toString());
+                        mViewDataBinding.renewalItem1.setRightString(load.toString());
                         mViewDataBinding.setPhotoUrl(String.valueOf(packLots.get(which).getRefundLossPercent()));
                     }
                 }).show();
@@ -143,12 +143,12 @@ public class ActivityRenewalViewModule extends BaseViewModule<RenewalActivity, A
                 // The agreement is checked before the pack choice, so its toast wins when both are
                 // missing.
                 if (!mViewDataBinding.agreeCheckBox.isChecked()) {
-                    ToastUtils.a("请同意月卡协议");
+                    ToastUtils.show("请同意月卡协议");
                     return;
                 }
 
                 if (selectedPack == null) {
-                    ToastUtils.a("您还未选择续期时长");
+                    ToastUtils.show("您还未选择续期时长");
                     return;
                 }
 

@@ -409,20 +409,20 @@ public class ActivityReservationParkDetailBindingImpl extends ActivityReservatio
             this.btnReservation.setOnClickListener(clickHandlerOnClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView1, parkName);
+            TextViewBindingAdapter.setText(this.mboundView1, parkName);
             this.mboundView10.setVisibility(spotCountVisibility);
-            TextViewBindingAdapter.a(this.mboundView11, freeMinutesText);
-            TextViewBindingAdapter.a(this.mboundView12, topPriceDailyText);
-            TextViewBindingAdapter.a(this.mboundView13, openTimeText);
-            TextViewBindingAdapter.a(this.mboundView4, addressStr);
-            TextViewBindingAdapter.a(this.mboundView7, spotCanUseCountStr);
-            TextViewBindingAdapter.a(this.mboundView7, spotCanUseCountTextSize);
+            TextViewBindingAdapter.setText(this.mboundView11, freeMinutesText);
+            TextViewBindingAdapter.setText(this.mboundView12, topPriceDailyText);
+            TextViewBindingAdapter.setText(this.mboundView13, openTimeText);
+            TextViewBindingAdapter.setText(this.mboundView4, addressStr);
+            TextViewBindingAdapter.setText(this.mboundView7, spotCanUseCountStr);
+            TextViewBindingAdapter.setTextSize(this.mboundView7, spotCanUseCountTextSize);
             this.mboundView8.setVisibility(spotCanUseCountVisibility);
-            TextViewBindingAdapter.a(this.mboundView9, spotCountStr);
-            TextViewBindingAdapter.a(this.mboundView9, spotCountTextSize);
+            TextViewBindingAdapter.setText(this.mboundView9, spotCountStr);
+            TextViewBindingAdapter.setTextSize(this.mboundView9, spotCountTextSize);
             // Only the size of tvDistance is bound here. Its text and the unit text are set by the
             // view module after the detail loads.
-            TextViewBindingAdapter.a(this.tvDistance, distanceTextSize);
+            TextViewBindingAdapter.setTextSize(this.tvDistance, distanceTextSize);
             this.tvDistanceUnit.setVisibility(distanceUnitVisibility);
         }
     }

@@ -115,9 +115,9 @@ public class ActivityReservationParkViewModule extends BaseViewModule<Reservatio
                     if (!mViewDataBinding.rvParks.isSlideToTop())
                         ActivityReservationParkViewModule.this.bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
-                // Any state change resets a peek height above half of DensityUtil.c back to the
+                // Any state change resets a peek height above half of DensityUtil.getScreenHeight back to the
                 // computed collapsed height.
-                if (ActivityReservationParkViewModule.this.bottomSheet.getPeekHeight() > (DensityUtil.c(mContext)) / 2)
+                if (ActivityReservationParkViewModule.this.bottomSheet.getPeekHeight() > (DensityUtil.getScreenHeight(mContext)) / 2)
                     ActivityReservationParkViewModule.this.bottomSheet.setPeekHeight(collapsedPeekHeight);
             }
 
@@ -251,14 +251,14 @@ public class ActivityReservationParkViewModule extends BaseViewModule<Reservatio
                                             View itemView = mViewDataBinding.rvParks.getLayoutManager().getChildAt(pendingPosition - firstPosition + 1);//获取pendingPosition项的view
 
                                             // Scrolls only when the row starts below half of
-                                            // DensityUtil.c. The 50 ms delay lets the current
+                                            // DensityUtil.getScreenHeight. The 50 ms delay lets the current
                                             // layout pass finish first.
-                                            if (itemView != null && itemView.getTop() > (DensityUtil.c(mContext)) / 2) {
+                                            if (itemView != null && itemView.getTop() > (DensityUtil.getScreenHeight(mContext)) / 2) {
 
                                                 mViewDataBinding.rvParks.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        mViewDataBinding.rvParks.smoothScrollBy(0, DensityUtil.c(mContext) / 2);
+                                                        mViewDataBinding.rvParks.smoothScrollBy(0, DensityUtil.getScreenHeight(mContext) / 2);
                                                     }
                                                 }, 50);
                                             }

@@ -49,7 +49,7 @@ public class ActivityReservationRecordDetailViewModule extends BaseViewModule<Re
         mViewDataBinding.setRecordDetail(new ReservationRecordDetail());
 
         new CardPagerAdapter(mContext);
-        mViewDataBinding.viewPager.setPageMargin(DensityUtil.a(mContext, 10.0F));
+        mViewDataBinding.viewPager.setPageMargin(DensityUtil.dp2px(mContext, 10.0F));
         countDownDialog = new CountDownDialog(mContext);
         // Closing the countdown dialog also finishes the whole screen.
         countDownDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -59,11 +59,11 @@ public class ActivityReservationRecordViewModule extends BaseViewModule<Reservat
         ARouter.getInstance().inject(this);
         TypedValue tv = new TypedValue();
         // The height for the empty-state list is stored only when the theme resolves
-        // actionBarSize. It is the DensityUtil.c result minus DensityUtil.f minus the action bar
+        // actionBarSize. It is the DensityUtil.getScreenHeight result minus DensityUtil.getStatusBarHeight minus the action bar
         // height in pixels.
         if (mContext.getTheme().resolveAttribute(android.R.attr.actionBarSize, tv, true)) {
             int actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, mContext.getResources().getDisplayMetrics());
-            GlobalHelper.getInstance().insert("global_case_nodata_recycleview_height", DensityUtil.c(mContext) - DensityUtil.f(mContext) - actionBarHeight);
+            GlobalHelper.getInstance().insert("global_case_nodata_recycleview_height", DensityUtil.getScreenHeight(mContext) - DensityUtil.getStatusBarHeight(mContext) - actionBarHeight);
         }
 
         // The adapter starts with no data. Rows arrive through loadFirstPage.

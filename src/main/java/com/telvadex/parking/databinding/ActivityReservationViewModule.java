@@ -111,13 +111,13 @@ public class ActivityReservationViewModule extends BaseViewModule<ReservationAct
             case R.id.content_plate://车牌号
                 List<CarInfo> plates = PreferenceHelper.getValue("key_cloud_my_plates", null);
                 if (platePopup == null) {
-                    List<String> plateNames = ListUtils.a(plates, new Action<String, CarInfo>() {
+                    List<String> plateNames = ListUtils.toList(plates, new Action<String, CarInfo>() {
                         @Override
-                        public String a(CarInfo carInfo) {
+                        public String call(CarInfo carInfo) {
                             return carInfo.getPlateNumber();
                         }
                     });
-                    platePopup = new TextPopupWindow(mPresenter, DensityUtil.a(mContext, 210.0F), plateNames, new TextPopupWindow.OnSelectListener() {
+                    platePopup = new TextPopupWindow(mPresenter, DensityUtil.dp2px(mContext, 210.0F), plateNames, new TextPopupWindow.OnSelectListener() {
                         @Override
                         public void onSelect(int position, String item) {
                             plateNumber.set(item);
@@ -227,9 +227,9 @@ public class ActivityReservationViewModule extends BaseViewModule<ReservationAct
     private void refreshConfirmButton() {
         //确定按钮背景
         ShapeBuilder shape = new ShapeBuilder();
-        shape.a((float) DensityUtil.a(mContext, 25.0F));
-        shape.a(ResourcesUtils.getColor(mContext, R.color.color_2a76ff));
-        GradientDrawable drawable = shape.a();
+        shape.setCornerRadius((float) DensityUtil.dp2px(mContext, 25.0F));
+        shape.setSolidColor(ResourcesUtils.getColor(mContext, R.color.color_2a76ff));
+        GradientDrawable drawable = shape.getShape();
 
         if (!TextUtils.isEmpty(plateNumber.get()) && !TextUtils.isEmpty(reservationTime) && !TextUtils.isEmpty(mViewDataBinding.etParkLength.getText().toString())) {
             mViewDataBinding.btnConfirmReservation.setEnabled(true);

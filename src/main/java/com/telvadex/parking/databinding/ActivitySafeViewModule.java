@@ -187,9 +187,9 @@ public class ActivitySafeViewModule extends BaseViewModule<SafeActivity, Activit
             @Override
             public void onReturnModel(DataResult model) {
                 if (!TextUtils.isEmpty(model.getData())) {
-                    AliPayApi.auth(mPresenter, model.getData(), new AliPayApi.onAliPayAuthCallback() {
+                    AliPayApi.authorize(mPresenter, model.getData(), new AliPayApi.onAliPayAuthCallback() {
                         @Override
-                        public void onSuccess(AuthResult authResult) {
+                        public void onAuthSuccess(AuthResult authResult) {
                             mUserService.aplipayLogin(authResult.getAuthCode(), new CloudResultCallback<LoginInfo>(mContext) {
                                 @Override
                                 public void onReturnModel(LoginInfo model) {
@@ -204,7 +204,7 @@ public class ActivitySafeViewModule extends BaseViewModule<SafeActivity, Activit
                         }
 
                         @Override
-                        public void onFailure() {
+                        public void onAuthFailed() {
                             // Only a failed Alipay auth shows a toast here. Server replies are
                             // handled inside CloudResultCallback.
                             Toasty.center(mContext, "支付宝登录失败").show();

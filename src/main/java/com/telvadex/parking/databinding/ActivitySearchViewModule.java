@@ -237,7 +237,7 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mViewDataBinding.constraintLayout.getLayoutParams();
                         // The change is cumulative. Every value subtracts again from the current
                         // margin, and the margin is never restored.
-                        layoutParams.leftMargin -= DensityUtil.a(mContext, 4);
+                        layoutParams.leftMargin -= DensityUtil.dp2px(mContext, 4);
                         mViewDataBinding.constraintLayout.setLayoutParams(layoutParams);
                     }
                 })
@@ -318,10 +318,10 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                             float fraction = animation.getAnimatedFraction();
                             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mViewDataBinding.constraintLayout.getLayoutParams();
                             // Set absolutely from fraction on every frame, unlike the cumulative
-                            // change in closeActivity. If DensityUtil.a(mContext, 22) returns 66,
+                            // change in closeActivity. If DensityUtil.dp2px(mContext, 22) returns 66,
                             // a fraction of 0.5 gives 33.
-                            layoutParams.rightMargin = (int) (DensityUtil.a(mContext, 22) * fraction);
-                            int offset = DensityUtil.a(mContext, 17);
+                            layoutParams.rightMargin = (int) (DensityUtil.dp2px(mContext, 22) * fraction);
+                            int offset = DensityUtil.dp2px(mContext, 17);
                             mViewDataBinding.constraintLayout.setTranslationX(-offset * fraction);
                             mViewDataBinding.constraintLayout.setLayoutParams(layoutParams);
                             Logger.d("zxl", "fraction:" + fraction);

@@ -155,7 +155,7 @@ public class ActivityTrafficControlDetailViewModule extends BaseViewModule<Traff
                 // The x offset moves the popup left by a third of the screen and back right by the
                 // anchor width plus a small extra. Example: screen 1080 px, anchor 60 px gives
                 // -360 + 60 + extra. The popup sits 9 px below the anchor.
-                datePopup.showAsDropDown(v, -MyResHelper.getScreenWidth(mContext) / 3 + v.getWidth() + DensityUtil.a(mContext, 4.0F), 9);
+                datePopup.showAsDropDown(v, -MyResHelper.getScreenWidth(mContext) / 3 + v.getWidth() + DensityUtil.dp2px(mContext, 4.0F), 9);
                 break;
             case R.id.tv_car_type:
                 // The filtered list and the initial selection are fixed when the popup is first
@@ -174,7 +174,7 @@ public class ActivityTrafficControlDetailViewModule extends BaseViewModule<Traff
                             selectedIndex = i;
                         }
                     }
-                    carTypePopup = new CarTypePopupWindow(mContext, carTypesShow, v.getWidth() + DensityUtil.a(mContext, 10.0F), new CarTypePopupWindow.OnSelectListener() {
+                    carTypePopup = new CarTypePopupWindow(mContext, carTypesShow, v.getWidth() + DensityUtil.dp2px(mContext, 10.0F), new CarTypePopupWindow.OnSelectListener() {
                         @Override
                         public void onSelect(int position) {
                             // position indexes the popup's filtered list, not carTypes, so both

@@ -9,7 +9,7 @@ import android.view.View;
 import com.lantaza.framework.ui.WidgetBindingAdapter;
 import com.telvadex.parking.R;
 import com.telvadex.parking.adapter.TrafficViolationsAdapter;
-import com.telvadex.parking.model.CarInfo;
+import com.telvadex.parking.model.cloud.result.CarInfo;
 import com.telvadex.parking.model.Violation;
 import com.telvadex.parking.ui.TabLayoutBindingAdapter;
 
@@ -292,10 +292,10 @@ public class ActivityTrafficViolationsBindingImpl extends ActivityTrafficViolati
 
             // mboundView2 receives the untreated count, mboundView3 the total points and
             // mboundView4 the total fine.
-            android.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, androidDatabindingViolationTotalPoints);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, androidDatabindingViolationTotalPointsJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, androidDatabindingViolationTotalFineJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.updateTimeView, androidDatabindingViolationViolationUpdateT);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidDatabindingViolationTotalPoints);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidDatabindingViolationTotalPointsJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidDatabindingViolationTotalFineJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.updateTimeView, androidDatabindingViolationViolationUpdateT);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -313,7 +313,7 @@ public class ActivityTrafficViolationsBindingImpl extends ActivityTrafficViolati
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.titleView, title);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

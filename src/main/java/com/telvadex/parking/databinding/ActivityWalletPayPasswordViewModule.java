@@ -111,7 +111,7 @@ public class ActivityWalletPayPasswordViewModule extends BaseViewModule<WalletPa
                         public void onRequestSuccess() {
                             super.onRequestSuccess();
                             EventBusHelper.post(EventBusMessage.assembleMessage("wallet_pay", ""));
-                            ToastUtils.a("");
+                            ToastUtils.show("");
                             ActivityStackManager.getInstance().finishToActivity(MainActivity.class, true);
                             mPresenter.finish();
                         }

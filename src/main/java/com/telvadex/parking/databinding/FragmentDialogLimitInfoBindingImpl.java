@@ -284,15 +284,15 @@ public class FragmentDialogLimitInfoBindingImpl extends FragmentDialogLimitInfoB
         }
 
         if (titleDirty != 0L) {
-            TextViewBindingAdapter.a(this.tvContentTitleText, title);
+            TextViewBindingAdapter.setText(this.tvContentTitleText, title);
         }
 
         if (codeDirty != 0L) {
-            TextViewBindingAdapter.a(this.tvContentSubtitleText, code);
+            TextViewBindingAdapter.setText(this.tvContentSubtitleText, code);
         }
 
         if (subtitleDirty != 0L) {
-            TextViewBindingAdapter.a(this.tvTitleText, subtitle);
+            TextViewBindingAdapter.setText(this.tvTitleText, subtitle);
         }
 
     }

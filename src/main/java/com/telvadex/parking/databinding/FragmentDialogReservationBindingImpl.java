@@ -151,7 +151,7 @@ public class FragmentDialogReservationBindingImpl extends FragmentDialogReservat
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.headerView, contentmoneyAndAm);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.headerView, contentmoneyAndAm);
         }
     }
 

@@ -214,7 +214,7 @@ public class FragmentDialogVersionUpdateBindingImpl extends FragmentDialogVersio
         // Version text rebinds on bit 0x1 or 0x10, and a null text is passed on as it is.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.versionView, versionText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.versionView, versionText);
         }
     }
 

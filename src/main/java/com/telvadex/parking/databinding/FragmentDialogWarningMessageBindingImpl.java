@@ -174,11 +174,11 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
             this.confirmButton.setOnClickListener(clickListenerOnClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.a(this.title, warningMessageAndroidStringPromptTitleWarningMessage);
+            TextViewBindingAdapter.setText(this.title, warningMessageAndroidStringPromptTitleWarningMessage);
         }
         // Mask 0x9 is a title change (0x1) or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.a(this.warningMessage, title);
+            TextViewBindingAdapter.setText(this.warningMessage, title);
         }
     }
     // dirty flags, one bit per variable

@@ -10,7 +10,7 @@ import android.view.View;
 import com.lantaza.framework.ui.JudgeNestedScrollView;
 import com.lantaza.framework.ui.PullToRefreshLayout;
 import com.telvadex.parking.model.NotificationLatestContent;
-import com.telvadex.parking.model.Weather;
+import com.telvadex.parking.model.cloud.result.Weather;
 
 import java.util.ArrayList;
 

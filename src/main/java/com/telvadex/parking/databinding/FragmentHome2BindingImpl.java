@@ -15,7 +15,7 @@ import com.lantaza.framework.ui.JudgeNestedScrollView;
 import com.lantaza.framework.ui.PullToRefreshLayout;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.NotificationLatestContent;
-import com.telvadex.parking.model.Weather;
+import com.telvadex.parking.model.cloud.result.Weather;
 
 import java.util.ArrayList;
 

@@ -611,28 +611,28 @@ public class FragmentHomeIncludeContentBindingImpl extends FragmentHomeIncludeCo
             }
             if ((dirtyFlags & 0x900L) != 0) {
 
-                    TextViewBindingAdapter.a(this.weatherText, weatherWeather);
-                    TextViewBindingAdapter.a(this.textTempNight, temperatureText);
+                    TextViewBindingAdapter.setText(this.weatherText, weatherWeather);
+                    TextViewBindingAdapter.setText(this.textTempNight, temperatureText);
             }
             if ((dirtyFlags & 0x840L) != 0) {
 
                     // textKeyword receives the derived address text.
-                    TextViewBindingAdapter.a(this.textKeyword, addressText);
+                    TextViewBindingAdapter.setText(this.textKeyword, addressText);
             }
             if ((dirtyFlags & 0xc00L) != 0) {
 
-                    TextViewBindingAdapter.a(this.textCount, countText);
+                    TextViewBindingAdapter.setText(this.textCount, countText);
             }
             if ((dirtyFlags & 0x808L) != 0) {
 
                     // textWeatherTip receives keyword, with bit 0x8.
-                    TextViewBindingAdapter.a(this.textWeatherTip, keyword);
+                    TextViewBindingAdapter.setText(this.textWeatherTip, keyword);
             }
             if ((dirtyFlags & 0xa00L) != 0) {
 
                     // weatherTip text goes to textParkingAddress, which is GONE when the tip is
                     // empty.
-                    TextViewBindingAdapter.a(this.textParkingAddress, weatherTip);
+                    TextViewBindingAdapter.setText(this.textParkingAddress, weatherTip);
                     this.textParkingAddress.setVisibility(weatherTipVisibility);
                     this.textPayAmount.setVisibility(notificationVisibility);
                     this.textRefundAmount.setVisibility(notificationVisibility);
@@ -640,14 +640,14 @@ public class FragmentHomeIncludeContentBindingImpl extends FragmentHomeIncludeCo
             if ((dirtyFlags & 0x880L) != 0) {
 
                     // Notification index 1 goes to textPayAmount and index 0 to textRefundAmount.
-                    TextViewBindingAdapter.a(this.textPayAmount, notificationText1);
-                    TextViewBindingAdapter.a(this.textRefundAmount, notification0);
+                    TextViewBindingAdapter.setText(this.textPayAmount, notificationText1);
+                    TextViewBindingAdapter.setText(this.textRefundAmount, notification0);
             }
             if ((dirtyFlags & 0x810L) != 0) {
 
                     // Content of the first two imageUrls entries, null when absent.
-                    TextViewBindingAdapter.a(this.textNoticeFirst, imageUrlsContent0);
-                    TextViewBindingAdapter.a(this.textNoticeSecond, imageUrlsContent1);
+                    TextViewBindingAdapter.setText(this.textNoticeFirst, imageUrlsContent0);
+                    TextViewBindingAdapter.setText(this.textNoticeSecond, imageUrlsContent1);
             }
     }
     // Listener Stub Implementations

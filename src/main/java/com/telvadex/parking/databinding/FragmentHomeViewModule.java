@@ -654,8 +654,8 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                 } else {
                     mViewDataBinding.titleSearch.searchBox.setTranslationX(0);
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mViewDataBinding.titleSearch.searchBox.getLayoutParams();
-                    params.rightMargin = DensityUtil.a(mContext, 15F);
-                    params.leftMargin = DensityUtil.a(mContext, 15F);
+                    params.rightMargin = DensityUtil.dp2px(mContext, 15F);
+                    params.leftMargin = DensityUtil.dp2px(mContext, 15F);
                     mViewDataBinding.titleSearch.searchBox.setLayoutParams(params);
                     Logger.d("zxl", "doOnComplete:" + -1);
                 }
@@ -749,7 +749,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
 
     @SuppressLint("CheckResult")
     private void slideToSearch(final String text) {
-        final int mmm = DensityUtil.a(mContext, 24F);
+        final int mmm = DensityUtil.dp2px(mContext, 24F);
         // ViewPropertyAnimator.setUpdateListener needs API 19. On older versions nothing animates
         // and SearchActivity never opens.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -762,9 +762,9 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mViewDataBinding.titleSearch.searchBox.getLayoutParams();
                     // Each frame scales the already-reduced margin, so the right margin shrinks
                     // faster than linearly and reaches 0 at fraction 1. The left margin ends at
-                    // DensityUtil.a(mContext, 8F).
+                    // DensityUtil.dp2px(mContext, 8F).
                     params.rightMargin = (int) (params.rightMargin * (1 - fraction));
-                    int m = (int) (DensityUtil.a(mContext, 8F) * fraction);
+                    int m = (int) (DensityUtil.dp2px(mContext, 8F) * fraction);
                     params.leftMargin = (int) (m + (params.leftMargin - m) * (1 - fraction));
                     mViewDataBinding.titleSearch.searchBox.setLayoutParams(params);
                     // started makes sure SearchActivity (request code 1) opens once, even if

@@ -328,18 +328,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // block above.
         if ((dirtyFlags & 0x81L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.txCouponCount, couponCountText);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, moneyText);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.myMonthpay, packageCountText);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.txUserId, idText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txCouponCount, couponCountText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, moneyText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.myMonthpay, packageCountText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txUserId, idText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.txUserName, userInfoNickname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txUserName, userInfoNickname);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.txUnreadCount, userInfoUnreadCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txUnreadCount, userInfoUnreadCount);
         }
     }
     // Listener Stub Implementations

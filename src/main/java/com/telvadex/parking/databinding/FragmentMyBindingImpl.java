@@ -300,19 +300,19 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.mobileText, mobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, mobile);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvUnreadCount, userInfoUnreadCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnreadCount, userInfoUnreadCount);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvCarCount, carCountUserInfoCarCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarCount, carCountUserInfoCarCount);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvNickname, userInfoNickname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userInfoNickname);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

@@ -340,7 +340,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding  {
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, address);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, address);
         }
         // 0xa0 covers adapter (0x20) plus the full rebind.
         if ((dirtyFlags & 0xa0L) != 0) {
@@ -349,7 +349,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding  {
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.tvCount, addressTextVar);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, addressTextVar);
             this.tvAction.setVisibility(tvActionVisibility);
         }
         // 0xc0 covers tabPositions (0x40) plus the full rebind. A null list is passed through as

@@ -237,12 +237,12 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                     if (!sheetNotFull) {
                         mViewDataBinding.llParks.setRoundLayoutRadius(0f);
                     } else if (slideOffset < 0.1f) {
-                        int roundRadii = DensityUtil.a(mContext, 6);
+                        int roundRadii = DensityUtil.dp2px(mContext, 6);
                         mViewDataBinding.llParks.setRoundLayoutRadius(roundRadii, roundRadii, 0f, 0f);
                     }
                 } else {
                     mViewDataBinding.rlToolbar.setAlpha(0);
-                    int roundRadii = DensityUtil.a(mContext, 6);
+                    int roundRadii = DensityUtil.dp2px(mContext, 6);
                     mViewDataBinding.llParks.setRoundLayoutRadius(roundRadii, roundRadii, 0f, 0f);
                 }
             }
@@ -298,10 +298,10 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                     return;
                 //初始化第一个
                 if (peekHeight == 0 && firstVisibleItem == 0) {
-                    peekHeight = DensityUtil.c(mContext) / 2 - mViewDataBinding.rlAddress.getMeasuredHeight() + mViewDataBinding.rlSearch.getMeasuredHeight();//顶部高度
-                    // Half of DensityUtil.c(mContext) minus the search bar height. For example,
+                    peekHeight = DensityUtil.getScreenHeight(mContext) / 2 - mViewDataBinding.rlAddress.getMeasuredHeight() + mViewDataBinding.rlSearch.getMeasuredHeight();//顶部高度
+                    // Half of DensityUtil.getScreenHeight(mContext) minus the search bar height. For example,
                     // 1920 and 144 give 960 - 144 = 816.
-                    peekHeight = DensityUtil.c(mContext) / 2 - mViewDataBinding.rlSearch.getMeasuredHeight();//顶部高度
+                    peekHeight = DensityUtil.getScreenHeight(mContext) / 2 - mViewDataBinding.rlSearch.getMeasuredHeight();//顶部高度
                     mPresenter.moveCamera((Marker) null);
                 }
                 // Item 1 expanded with a target of 1 expands the sheet, and -2 stops further
@@ -313,13 +313,13 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                     // getChildAt counts from the first visible row. A target of 5 with row 3 first
                     // visible reads child 2.
                     View childView = mViewDataBinding.recyclerParks.getLayoutManager().getChildAt(scrollState - firstVisibleItem);
-                    // If the target row's top is below half of DensityUtil.c(mContext), the list
+                    // If the target row's top is below half of DensityUtil.getScreenHeight(mContext), the list
                     // scrolls by that half after 50 ms.
-                    if (childView != null && childView.getTop() > DensityUtil.c(mContext) / 2) {
+                    if (childView != null && childView.getTop() > DensityUtil.getScreenHeight(mContext) / 2) {
                         mViewDataBinding.recyclerParks.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                mViewDataBinding.recyclerParks.smoothScrollBy(0, DensityUtil.c(mContext) / 2);
+                                mViewDataBinding.recyclerParks.smoothScrollBy(0, DensityUtil.getScreenHeight(mContext) / 2);
                             }
                         }, 50);
                     }
@@ -447,8 +447,8 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
         expandedParks.get(0).setExpansion(true);
         adapter.replaceAll(expandedParks);
         ViewGroup.LayoutParams layoutParams = mViewDataBinding.llParks.getLayoutParams();
-        // Fixed sheet height from DensityUtil.a(mContext, 165f).
-        layoutParams.height = DensityUtil.a(mContext, 151 + 14f);
+        // Fixed sheet height from DensityUtil.dp2px(mContext, 165f).
+        layoutParams.height = DensityUtil.dp2px(mContext, 151 + 14f);
         mViewDataBinding.llParks.setLayoutParams(layoutParams);
         // The sheet can neither slide nor hide until resetListLayout unlocks it.
         bottomSheetBehavior.setSlideEnabled(false);
@@ -481,9 +481,9 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mViewDataBinding.clFather.getLayoutParams();
                         if (originalMargin == -1)
                             originalMargin = params.leftMargin;
-                        // Each step widens the margin by DensityUtil.a(mContext, 4) more than the
+                        // Each step widens the margin by DensityUtil.dp2px(mContext, 4) more than the
                         // last.
-                        params.leftMargin = params.leftMargin + DensityUtil.a(mContext, 4);
+                        params.leftMargin = params.leftMargin + DensityUtil.dp2px(mContext, 4);
                         mViewDataBinding.clFather.setLayoutParams(params);
                     }
                 })

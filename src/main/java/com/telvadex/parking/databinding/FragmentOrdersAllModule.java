@@ -86,8 +86,8 @@ public class FragmentOrdersAllModule extends BaseViewModule<OrdersAllFragment, F
             @Override
             public void onReturnArray(@NonNull List<MallOrderModel> data) {
                 super.onReturnArray(data);
-                mViewDataBinding.smartRefresh.b();
-                mViewDataBinding.smartRefresh.c();
+                mViewDataBinding.smartRefresh.finishLoadMore();
+                mViewDataBinding.smartRefresh.finishRefresh();
 
                 // pageIndex is read when the response arrives, not when the request was sent.
                 if (pageIndex == 1){

@@ -85,8 +85,8 @@ public class FragmentOrdersCancelModule extends BaseViewModule<OrdersCancelFragm
             @Override
             public void onReturnArray(@NonNull List<MallOrderModel> data) {
                 super.onReturnArray(data);
-                mViewDataBinding.refreshLayout.b();
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishLoadMore();
+                mViewDataBinding.refreshLayout.finishRefresh();
 
                 // pageIndex is read when the response arrives, not when the request was sent.
                 if (pageIndex == 1){

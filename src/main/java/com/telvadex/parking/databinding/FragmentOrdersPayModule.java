@@ -87,8 +87,8 @@ public class FragmentOrdersPayModule extends BaseViewModule<OrdersPayFragment, F
             public void onReturnArray(@NonNull List<MallOrderModel> entity) {
                 super.onReturnArray(entity);
                 //刷新加载完成
-                mViewDataBinding.refreshLayout.b();
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishLoadMore();
+                mViewDataBinding.refreshLayout.finishRefresh();
                 // Page 1 replaces the shown data. Later pages are added after it.
                 if (page == 1) {
                     adapter.setNewData(entity);

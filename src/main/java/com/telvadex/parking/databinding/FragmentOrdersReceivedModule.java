@@ -84,8 +84,8 @@ public class FragmentOrdersReceivedModule extends BaseViewModule<OrdersReceivedF
             public void onReturnArray(@NonNull List<MallOrderModel> entity) {
                 super.onReturnArray(entity);
                 //刷新加载完成
-                mViewDataBinding.refreshLayout.b();
-                mViewDataBinding.refreshLayout.c();
+                mViewDataBinding.refreshLayout.finishLoadMore();
+                mViewDataBinding.refreshLayout.finishRefresh();
                 // The first page replaces the current data. Any later page is appended.
                 if (page == 1) {
                     adapter.setNewData(entity);

@@ -54,7 +54,7 @@ public class FragmentPackageCarModule extends BaseViewModule<PackageCarFragment,
             }
         });
         //设置为不加载更多
-        mViewDataBinding.refreshLayout.c(false);
+        mViewDataBinding.refreshLayout.setEnableLoadMore(false);
         //获取包场车辆
         loadPackageCars();
     }
@@ -68,8 +68,8 @@ public class FragmentPackageCarModule extends BaseViewModule<PackageCarFragment,
             @Override
             public void onReturnArray(@NonNull List<ParkLotPlateModel> entity) {
                 super.onReturnArray(entity);
-                mViewDataBinding.refreshLayout.c();
-                mViewDataBinding.refreshLayout.b();
+                mViewDataBinding.refreshLayout.finishRefresh();
+                mViewDataBinding.refreshLayout.finishLoadMore();
                 // Always replaces the data. An empty result shows the empty_msg view.
                 adapter.setNewData(entity);
             }

@@ -62,7 +62,7 @@ public class FragmentPackageCarNoModule extends BaseViewModule<PackageCarNoFragm
                 loadData();
             }
         });
-        mViewDataBinding.refreshLayout.c(false);
+        mViewDataBinding.refreshLayout.setEnableLoadMore(false);
         loadData();
     }
 
@@ -72,8 +72,8 @@ public class FragmentPackageCarNoModule extends BaseViewModule<PackageCarNoFragm
             @Override
             public void onReturnArray(@NonNull List<ParkLotPlateModel> list) {
                 super.onReturnArray(list);
-                mViewDataBinding.refreshLayout.c();
-                mViewDataBinding.refreshLayout.b();
+                mViewDataBinding.refreshLayout.finishRefresh();
+                mViewDataBinding.refreshLayout.finishLoadMore();
                 adapter.setNewData(list);
 
             }

@@ -91,8 +91,8 @@ public class FragmentPackageCarTimeModule extends BaseViewModule<PackageCarTimeF
             @Override
             public void onReturnArray(@NonNull List<AddTimeListModel> list) {
                 super.onReturnArray(list);
-                mViewDataBinding.refreshLayout.c();
-                mViewDataBinding.refreshLayout.b();
+                mViewDataBinding.refreshLayout.finishRefresh();
+                mViewDataBinding.refreshLayout.finishLoadMore();
                 // Reads pageIndex when the response arrives, not when the request was sent.
                 if (pageIndex == 1) {
                     adapter.setNewData(list);

@@ -118,7 +118,7 @@ public class FragmentPasswordLoginViewModule extends BaseViewModule<PasswordLogi
         // The host must be a LoginActivity or this cast throws. While isLoginInProgress() is
         // false, the method shows the agreement notice and returns before any request.
         if (!((LoginActivity)getPresenter().getActivity()).isLoginInProgress()){
-            ToastUtils.a("未同意《用户服务协议》和《隐私政策》");
+            ToastUtils.show("未同意《用户服务协议》和《隐私政策》");
             return;
         }
 

@@ -43,7 +43,7 @@ public class FragmentRecommendedModule extends BaseViewModule<RecommendedFragmen
         // Two items per row.
         mViewDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext,2));
         mViewDataBinding.recyclerView.setAdapter(adapter);
-        mViewDataBinding.smartRefreshLayout.c(false);
+        mViewDataBinding.smartRefreshLayout.setEnableLoadMore(false);
         mViewDataBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -65,7 +65,7 @@ public class FragmentRecommendedModule extends BaseViewModule<RecommendedFragmen
                 // Replaces the whole list on each load rather than appending.
                 adapter.setNewData(list);
 
-                mViewDataBinding.smartRefreshLayout.c();
+                mViewDataBinding.smartRefreshLayout.finishRefresh();
             }
         });
 

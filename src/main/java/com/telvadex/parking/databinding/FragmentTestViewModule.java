@@ -180,8 +180,8 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
         loadUserInfo();
         ClassicsHeader classicsHeader = new ClassicsHeader(mPresenter.getContext());
         classicsHeader.setBackgroundColor(Color.parseColor("#0178EC"));
-        mViewDataBinding.refreshLayout.a(classicsHeader);
-        mViewDataBinding.refreshLayout.a(new OnRefreshListener() {
+        mViewDataBinding.refreshLayout.setRefreshHeader(classicsHeader);
+        mViewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Location is reloaded on refresh only when both location permissions are held.
@@ -191,7 +191,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
                 }
                 loadUserInfo();
                 loadMessages();
-                mViewDataBinding.refreshLayout.b();
+                mViewDataBinding.refreshLayout.finishRefresh();
             }
         });
         mViewDataBinding.setViewModule(this);
@@ -208,8 +208,8 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
         EasyPopup easyPopup=EasyPopup.create();
         easyPopup.setContentView(getPresenter().getContext(), R.layout.activity_easy_pop);
         easyPopup.setAnimationStyle(R.style.BottomPopAnim);
-        easyPopup.a( true);
-        easyPopup.a();
+        easyPopup.setFocusAndOutsideEnable( true);
+        easyPopup.apply();
         adPopup=easyPopup;
         adText=adPopup.findViewById(R.id.pop_ad);
     }
@@ -291,7 +291,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
     @Override
     public void onDestroy(LifecycleOwner owner) {
         // Runs before super.onDestroy so the binding is still in place.
-        mViewDataBinding.bannerView.c();
+        mViewDataBinding.bannerView.stopAutoPlay();
         super.onDestroy(owner);
     }
 
@@ -535,9 +535,9 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
                     list.add(R.mipmap.ic_banner1);
                 }
                 list.add(R.mipmap.ic_banner2);
-                mViewDataBinding.banner.a(list);
-                mViewDataBinding.bannerView.b(4500);
-                mViewDataBinding.bannerView.a(new OnBannerListener() {
+                mViewDataBinding.banner.setImages(list);
+                mViewDataBinding.bannerView.setDelayTime(4500);
+                mViewDataBinding.bannerView.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(int position) {
                         // Positions past the n server slides map to local images. For example,
@@ -593,7 +593,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
                         Log.d("我的banner", "onPageScrollStateChanged");
                     }
                 });
-                mViewDataBinding.bannerView.a();
+                mViewDataBinding.bannerView.start();
             }
         });
     }
@@ -663,7 +663,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
         getPresenter().getFragmentManager().beginTransaction().add(R.id.fragment_container_map, mapFragment, "map").commit();
         mapFragment.setOnMapCallback(new AMapFragment.OnMapCallback() {
             @Override
-            public void onAddressResult(double lat, double lng, RegeocodeAddress regeocodeAddress) {
+            public void onLocationChanged(double lat, double lng, RegeocodeAddress regeocodeAddress) {
                 if (PhoneUtil.isOpenGPS(mContext)) {
                     Logger.d("dev", "location:" + JSON.toJSONString(regeocodeAddress));
                 }
@@ -676,7 +676,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
 
             @Override
             public void onMapLoaded() {
-                mapFragment.setMyLocationInfoWindow(new MyLocationInfoWindow(mContext));
+                mapFragment.setInfoWindowAdapter(new MyLocationInfoWindow(mContext));
             }
         });
         // 延迟设置地图点击监听

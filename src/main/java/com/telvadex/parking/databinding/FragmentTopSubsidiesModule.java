@@ -92,8 +92,8 @@ public class FragmentTopSubsidiesModule extends BaseViewModule<TopSubsidiesFragm
             @Override
             public void onReturnArray(@NonNull List<CountInfoModel> data) {
                 super.onReturnArray(data);
-                mViewDataBinding.smartRefreshLayout.c();
-                mViewDataBinding.smartRefreshLayout.b();
+                mViewDataBinding.smartRefreshLayout.finishRefresh();
+                mViewDataBinding.smartRefreshLayout.finishLoadMore();
                 // page is read when the response arrives, not when the request was sent, so a
                 // refresh or load-more started in between decides whether this result replaces or
                 // appends.

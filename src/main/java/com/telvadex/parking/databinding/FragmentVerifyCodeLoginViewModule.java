@@ -100,7 +100,7 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 				// Login is refused, with only a notice, unless the activity reports
 				// isLoginInProgress.
 				if (!isLoginProgress) {
-					ToastUtils.a("未同意《用户服务协议》和《隐私政策》");
+					ToastUtils.show("未同意《用户服务协议》和《隐私政策》");
 					return;
 				}
 				//1.判断是否为空

@@ -222,7 +222,7 @@ public class ItemBillGoBindingImpl extends ItemBillGoBinding  {
             // Completion changes the pay button's own text. tvStatus only takes the colour.
             TextViewBindingAdapter.setText(this.btnPay, completedText);
             ViewBindingAdapter.setBackground(this.mboundView0, completedBackground);
-            TextViewBindingAdapter.a(this.tvStatus, completedTextColor);
+            this.tvStatus.setTextColor(completedTextColor);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.tvDetail.setVisibility(showDetailsVisibility);

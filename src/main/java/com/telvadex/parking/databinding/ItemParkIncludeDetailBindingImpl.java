@@ -384,11 +384,11 @@ public class ItemParkIncludeDetailBindingImpl extends ItemParkIncludeDetailBindi
             this.llExpansion.setVisibility(expansionVisibility);
         }
         if (viewDirty != 0) {
-            TextViewBindingAdapter.a(this.tvAddress, addressText);
-            TextViewBindingAdapter.a(this.tvOpenTime, openTimeText);
-            TextViewBindingAdapter.a(this.tvFreeMinutes, freeMinutesText);
-            TextViewBindingAdapter.a(this.tvSpotCount, spotCountText);
-            TextViewBindingAdapter.a(this.tvPrice, priceText);
+            TextViewBindingAdapter.setText(this.tvAddress, addressText);
+            TextViewBindingAdapter.setText(this.tvOpenTime, openTimeText);
+            TextViewBindingAdapter.setText(this.tvFreeMinutes, freeMinutesText);
+            TextViewBindingAdapter.setText(this.tvSpotCount, spotCountText);
+            TextViewBindingAdapter.setText(this.tvPrice, priceText);
         }
     }
 }

@@ -100,7 +100,7 @@ public class ItemPopupWindowBindingImpl extends ItemPopupWindowBinding {
       }
       java.lang.String text = mText;
       if ((dirtyFlags & 0x3L) != 0) {
-          android.databinding.adapters.TextViewBindingAdapter.a(this.textView, text);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
       }
   }
   // dirty flag

@@ -147,13 +147,13 @@ public class ItemRegulationsBindingImpl extends ItemRegulationsBinding {
       // Each mask is one view's own bit plus 0x8: button 0x9, plate 0xc, detail 0xa. A new
       // variable needs a new bit in both its setter and its mask.
       if ((dirtyFlags & 0x9L) != 0) {
-          android.databinding.adapters.TextViewBindingAdapter.a(this.button, buttonLabel);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.button, buttonLabel);
       }
       if ((dirtyFlags & 0xcL) != 0) {
-          android.databinding.adapters.TextViewBindingAdapter.a(this.plateNumberText, carInfoPlateNumber);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, carInfoPlateNumber);
       }
       if ((dirtyFlags & 0xaL) != 0) {
-          android.databinding.adapters.TextViewBindingAdapter.a(this.detailText, detail);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, detail);
       }
   }
   // dirty flag

@@ -310,13 +310,13 @@ public class ItemReservationParkBindingImpl extends ItemReservationParkBinding {
           reservationParkDistance_1d0Empty_reservationParkDistanceText = reservationParkDistanceUnit_Empty_reservationParkDistance_1d0Empty_reservationParkDistanceUni ? "未知" : reservationParkDistanceText;
       }
       if ((dirtyFlags & 0x9aL) != 0) {
-        android.databinding.adapters.TextViewBindingAdapter.a(this.distanceText, reservationParkDistance_1d0Empty_reservationParkDistanceText);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, reservationParkDistance_1d0Empty_reservationParkDistanceText);
       }
       if ((dirtyFlags & 0xa2L) != 0) {
-        android.databinding.adapters.TextViewBindingAdapter.a(this.availableText, java_lang_StringreservationParkLotAppointmentAvailable_);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.availableText, java_lang_StringreservationParkLotAppointmentAvailable_);
       }
       if ((dirtyFlags & 0xc2L) != 0) {
-        android.databinding.adapters.TextViewBindingAdapter.a(this.chargeRuleText, reservationParkChargeRule);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRuleText, reservationParkChargeRule);
       }
       if ((dirtyFlags & 0x82L) != 0) {
         // The included binding receives the object only when it is replaced or fully refreshed
@@ -324,7 +324,7 @@ public class ItemReservationParkBindingImpl extends ItemReservationParkBinding {
         this.includeDetail.setReservationPark(reservationPark);
       }
       if ((dirtyFlags & 0x86L) != 0) {
-        android.databinding.adapters.TextViewBindingAdapter.a(this.nameView, reservationParkName);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, reservationParkName);
       }
       // The included binding runs its pending work in this same pass, after it has received the
       // object.

@@ -161,11 +161,11 @@ public class MyLocationInfoImageWindowBindingImpl extends MyLocationInfoImageWin
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.statusText, statusTextAndroidStringMineStatusMineAndroidStringMineStatusNot);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextAndroidStringMineStatusMineAndroidStringMineStatusNot);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.addressText, addressGetAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressGetAddress);
         }
     }
     // dirty flag

@@ -172,11 +172,11 @@ public class MyLocationInfoWindowBindingImpl extends MyLocationInfoWindowBinding
         // 0x9 is mine or everything, 0xa is address or everything, 0xc is window or everything.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.statusText, statusTextAndroidStringMineStatusMineAndroidStringMineStatusNot);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextAndroidStringMineStatusMineAndroidStringMineStatusNot);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.addressText, addressGetAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressGetAddress);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -170,11 +170,11 @@ public class MyLocationInfoWindowDefaultBindingImpl extends MyLocationInfoWindow
         // Masks pair each variable bit with 0x8: 0x9 mine, 0xa address, 0xc window.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.statusText, statusTextAndroidStringMineStatusMineAndroidStringMineStatusNot);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextAndroidStringMineStatusMineAndroidStringMineStatusNot);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.addressText, addressGetAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressGetAddress);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -17,7 +17,7 @@ import com.telvadex.parking.databinding.ActivityAlbumViewModule;
 
 import java.util.ArrayList;
 
-@Route
+@Route(path = "/module/album")
 public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, ActivityAlbumViewModule> {
 
     /**

@@ -13,7 +13,7 @@ import com.telvadex.parking.databinding.ActivityBillDetailViewModule;
 /**
  * 账单详情
  */
-@Route
+@Route(path = "/module/bill/detail")
 public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding, ActivityBillDetailViewModule> {
 
     @Override
@@ -31,8 +31,8 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding, 
         super.onCreate(savedInstanceState);
         setTitle("账单详情");
         // Status bar calls go through StatusBarUtil before the view module setup.
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, -16680724, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, -16680724, 0);
         // init runs in onCreate, before the first detail load in onResume.
         mViewModule.init();
     }

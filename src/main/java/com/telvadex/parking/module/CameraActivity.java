@@ -59,7 +59,7 @@ public class CameraActivity extends BaseActivity<ActivityCamerBinding, ActivityC
         // in a layout with margin params.
         ViewGroup.MarginLayoutParams params1 = (ViewGroup.MarginLayoutParams) mToolbar.getLayoutParams();
         // Only the top margin grows. The other margins keep their current values.
-        params1.setMargins(params1.leftMargin, params1.topMargin + DensityUtil.f(CameraActivity.this), params1.rightMargin, params1.bottomMargin);
+        params1.setMargins(params1.leftMargin, params1.topMargin + DensityUtil.getStatusBarHeight(CameraActivity.this), params1.rightMargin, params1.bottomMargin);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         mViewModule.init();
     }

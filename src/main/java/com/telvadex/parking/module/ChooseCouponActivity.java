@@ -12,7 +12,7 @@ import com.telvadex.parking.databinding.ActivityChooseCouponMoudle;
 /**
  * Routed screen for picking a coupon.
  */
-@Route
+@Route(path = "/pay/coupon")
 public class ChooseCouponActivity extends BaseActivity<ActivityChooseCouponBinding,ActivityChooseCouponMoudle>{
     @Override
     protected ActivityChooseCouponMoudle bindingViewModule(ActivityChooseCouponBinding dataBinding) {

@@ -28,7 +28,7 @@ public class ConfirmOpenInvoiceActivity extends BaseActivity<ActivityConfirmOpen
         mViewModule.init();
         // The status bar calls follow init. FIndMyCarActivity uses the same pair with the same
         // arguments.
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this,-16680724,0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this,-16680724,0);
     }
 }

@@ -30,8 +30,8 @@ public class FIndMyCarActivity extends BaseActivity<ActivityFindMyCarBinding,Act
 
         // The status bar calls follow init, with the same pair and arguments as
         // ConfirmOpenInvoiceActivity.
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this,-16680724,0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this,-16680724,0);
     }
 
     /**

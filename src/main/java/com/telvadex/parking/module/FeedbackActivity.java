@@ -12,7 +12,7 @@ import com.telvadex.parking.databinding.ActivityFeedbackModule;
 /**
  * describe 意见反馈
  */
-@Route
+@Route(path = "/park/feedback")
 public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding,ActivityFeedbackModule> {
     /**
      * Routed feedback screen. The title is set before the view module is initialised.

@@ -204,7 +204,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, FragmentHome
     private void applyAddressToMarkers(final RegeocodeAddress address) {
         // The markers may not exist yet. When the list is empty, the method calls itself again
         // with the same address, with no retry limit.
-        Flowable.c(50, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).a(bindToLifecycle()).c(new Consumer<Long>() {
+        Flowable.timer(50, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 List<Marker> markers = mapFragment.getMarkers();

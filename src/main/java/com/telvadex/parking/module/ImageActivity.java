@@ -11,7 +11,7 @@ import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.ActivityImageBinding;
 import com.telvadex.parking.databinding.ActivityImageModule;
 
-@Route
+@Route(path = "/module/image")
 public class ImageActivity extends BaseActivity<ActivityImageBinding, ActivityImageModule> {
     /**
      * Builds the view module for the photo viewer screen. It is initialised at the end of
@@ -31,7 +31,7 @@ public class ImageActivity extends BaseActivity<ActivityImageBinding, ActivityIm
         setToolbarColor(ResourcesUtils.getColor(this, R.color.color_3296fa));
         setTitleTextColor(ResourcesUtils.getColor(this, R.color.white));
         setNavigationIcon(R.drawable.icon_arrow_back_white);
-        StatusBarUtil.b(this, ResourcesUtils.getColor(this, R.color.color_3296fa), 0);
+        StatusBarUtil.setColor(this, ResourcesUtils.getColor(this, R.color.color_3296fa), 0);
         mViewModule.init();
     }
 

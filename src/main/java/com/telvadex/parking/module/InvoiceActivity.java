@@ -28,8 +28,8 @@ public class InvoiceActivity extends BaseActivity<ActivityInvoiceBinding, Activi
         mViewModule.init();
         // The status bar calls run after mViewModule.init(), unlike ImageActivity, where they run
         // before it.
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, 0xff0178ec, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0xff0178ec, 0);
     }
 
     @Override

@@ -26,8 +26,8 @@ public class InvoiceImageActivity extends BaseActivity<ActivityInvoiceImageBindi
         // Runs after super.onCreate, so the view module works on the bound layout before the
         // status bar calls.
         mViewModule.init();
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, 0xff0178ec, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0xff0178ec, 0);
     }
 
     @Override

@@ -29,8 +29,8 @@ public class InvoiceRecordActivity extends BaseActivity<ActivityInvoiceRecordBin
         // Registered before init, so events posted while init runs already reach this screen.
         EventBusHelper.register(this);
         mViewModule.init();
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, 0xff0178ec, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0xff0178ec, 0);
     }
 
     @Override

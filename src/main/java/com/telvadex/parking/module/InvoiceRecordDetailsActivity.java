@@ -28,8 +28,8 @@ public class InvoiceRecordDetailsActivity extends BaseActivity<ActivityInvoiceRe
         // Registration comes first and init comes last, after the status bar calls; this order
         // differs from the record list.
         EventBusHelper.register(this);
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, 0xff0178ec, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0xff0178ec, 0);
         mViewModule.init();
     }
 

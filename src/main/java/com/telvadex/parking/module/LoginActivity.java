@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Login page
  */
-@Route
+@Route(path = "/module/login")
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, ActivityLoginViewModule> {
     @Override
     protected ActivityLoginViewModule bindingViewModule(ActivityLoginBinding binding) {
@@ -45,7 +45,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, ActivityLo
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.a(this,0,null);
+        StatusBarUtil.setTranslucentForImageView(this,0,null);
         // Both callback classes get their login-start flag cleared before init, so the flags read
         // false whenever this screen is created.
         ResultCallback.setIsStartLogin(false);

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 主页
  */
-@Route
+@Route(path = "/module/home")
 public class MainActivity extends BaseActivity<ActivityMainBinding, ActivityMainViewModule> {
 
     /**
@@ -56,13 +56,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ActivityMain
     @SuppressLint("CheckResult")
     private void showUpdateDialog() {
         if (ActivityStackManager.getInstance().isAtTop(MainActivity.class)) {//在首页
-            Postcard postcard = ARouter.c().a("/update/version", "dialog");
-            postcard.a("key_download_url", version.getClientUrl());
+            Postcard postcard = ARouter.getInstance().build("/update/version", "dialog");
+            postcard.withString("key_download_url", version.getClientUrl());
             // Forced updates pass 2 and optional updates pass 1.
-            postcard.a("key_update_type", version.isForceUpdate() ? 2 : 1);
-            postcard.a("key_version_name", version.getVersion());
-            postcard.a("key_messages", version.getUpdateDescription());
-            VersionUpdateDialogFragment versionUpdateDialogFragment = (VersionUpdateDialogFragment) postcard.s();
+            postcard.withInt("key_update_type", version.isForceUpdate() ? 2 : 1);
+            postcard.withString("key_version_name", version.getVersion());
+            postcard.withString("key_messages", version.getUpdateDescription());
+            VersionUpdateDialogFragment versionUpdateDialogFragment = (VersionUpdateDialogFragment) postcard.navigation();
             versionUpdateDialogFragment.show(getSupportFragmentManager(), "dialog");
         } else {
             pendingUpdateDialog = true;
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ActivityMain
         mViewModule.init();
         setStatusBarColor(ResourcesUtils.getColor(mContext, R.color.color_0178EC));
         setDEFAULT_COLOR(false);
-        StatusBarUtil.b(this, 0, null);
+        StatusBarUtil.setTranslucentForImageViewInFragment(this, 0, null);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ActivityMain
         // This branch returns early and skips the pending dialog, the stack cleanup and the tab
         // refresh.
         if (mViewModule.isGpsOpen()) {
-            ARouter.c().a("/module/login").a(mContext);
+            ARouter.getInstance().build("/module/login").navigation(mContext);
             return;
         }
         if (pendingUpdateDialog) {
@@ -206,10 +206,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ActivityMain
             case "start_download":
                 // Off the top of the stack the start_download event is dropped, with no deferral.
                 if (ActivityStackManager.getInstance().isAtTop(MainActivity.class)) {
-                    Postcard postcard = ARouter.c().a("/update/progress", "dialog");
-                    postcard.a("key_download_url", version.getClientUrl());
-                    postcard.a("key_force_update", version.isForceUpdate());
-                    ProgressDialogFragment progressDialogFragment = (ProgressDialogFragment) postcard.s();
+                    Postcard postcard = ARouter.getInstance().build("/update/progress", "dialog");
+                    postcard.withString("key_download_url", version.getClientUrl());
+                    postcard.withBoolean("key_force_update", version.isForceUpdate());
+                    ProgressDialogFragment progressDialogFragment = (ProgressDialogFragment) postcard.navigation();
                     progressDialogFragment.show(getSupportFragmentManager(), "dialog");
                 }
                 break;

@@ -24,7 +24,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, FragmentMall
         // The status bar call and init wait for onActivityCreated, when getActivity returns the
         // attached activity.
         super.onActivityCreated(savedInstanceState);
-        StatusBarUtil.b(getActivity());
+        StatusBarUtil.setLightMode(getActivity());
         mViewModule.init();
     }
 

@@ -31,7 +31,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragmentMine
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        StatusBarUtil.c(getActivity());
+        StatusBarUtil.setDarkMode(getActivity());
         mViewModule.init();
     }
 

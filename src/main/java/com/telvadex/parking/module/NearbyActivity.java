@@ -134,8 +134,8 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
         super.onCreate(savedInstanceState);
         int barColor=0xFF0178EC;
         int barAlpha=0;
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this,barColor,barAlpha);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this,barColor,barAlpha);
         EventBusHelper.register(this);
         gpsHelper = new GpsHelper(mContext, this);
         Postcard postcard = ARouter.getInstance().build("/library/map", "map");
@@ -166,7 +166,7 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
                     mViewModule.resetMapState();
                     // The map point under this screen position, built from half of each
                     // DensityUtil value, becomes the new search center.
-                    Point point = new Point(((int) (DensityUtil.e(mContext)) / 2), ((int) DensityUtil.c(mContext)) / 2);
+                    Point point = new Point(((int) (DensityUtil.getScreenWidth(mContext)) / 2), ((int) DensityUtil.getScreenHeight(mContext)) / 2);
                     center = mapFragment.getMap().getProjection().fromScreenLocation(point);
                     MapHelper.reverseGeocode(getBaseContext(), center.latitude, center.longitude, new GeocodeSearch.OnGeocodeSearchListener() {
                         @Override
@@ -239,7 +239,7 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
         });
         mapFragment.setOnMapCallback(new AMapFragment.OnMapCallback() {
             @Override
-            public void onLocationResult(double latitude, double longitude, RegeocodeAddress regeocodeAddress) {
+            public void onLocationChanged(double latitude, double longitude, RegeocodeAddress regeocodeAddress) {
                 // Location fixes are ignored while GPS is off.
                 if(!PhoneUtil.isOpenGPS(mContext)) return;
                 Logger.d("zxl", "我的定位回调location:" + JSON.toJSONString(regeocodeAddress));
@@ -319,11 +319,11 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
             case "nearby_searchRecord":
                 searchRecord=(SearchRecord) message.getMessageBody();
                 mViewModule.resetMapState();
-                mViewModule.getAddressField().setAddress(searchRecord.getSearchName());
+                mViewModule.getAddressField().set(searchRecord.getSearchName());
                 center=new LatLng(searchRecord.getLatitude(),searchRecord.getLongitude());
                 mapFragment.moveCamera(center,15);
-                Flowable.c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                        .c(new Consumer<Long>() {
+                Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 Marker marker = mapFragment.addMarker(center, searchRecord.getSearchName(), R.drawable.icon_mdd);
@@ -354,12 +354,12 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
                 break;
             case "home":
                 if(!markerTitled){
-                    mViewModule.getAddressField().setAddress("");
+                    mViewModule.getAddressField().set("");
                 }
                 break;
             case "my":
                 if(!markerTitled){
-                    mViewModule.getAddressField().setAddress("");
+                    mViewModule.getAddressField().set("");
                 }
                 break;
             case "marker_btn_selectParkId":
@@ -370,15 +370,15 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
                         // The body of this message is a MapMarkerInfoDto. Both popup buttons route
                         // from the fix delivered here, not from a later location.
                         MapMarkerInfoDto dto=(MapMarkerInfoDto) message.getMessageBody();
-                        BasePopup basePopup = EasyPopup.j();
-                        basePopup.a(mContext, R.layout.dialog_map);
-                        basePopup.b(R.style.BottomPopAnim);
-                        basePopup.a(true);
-                        basePopup.a();
+                        BasePopup basePopup = EasyPopup.create();
+                        basePopup.setContentView(mContext, R.layout.dialog_map);
+                        basePopup.setAnimationStyle(R.style.BottomPopAnim);
+                        basePopup.setFocusAndOutsideEnable(true);
+                        basePopup.apply();
                         EasyPopup easyPopup = (EasyPopup) basePopup;
-                        easyPopup.a(mViewModule.getHeaderView(), 0, 0, 0,-200);
-                        easyPopup.i();
-                        easyPopup.a(R.id.coordinate).setOnClickListener(new View.OnClickListener() {
+                        easyPopup.showAtAnchorView(mViewModule.getHeaderView(), 0, 0, 0,-200);
+                        easyPopup.getContentView();
+                        easyPopup.findViewById(R.id.coordinate).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 LatLng from=new LatLng(aMapLocation.getLatitude(),aMapLocation.getLongitude());
@@ -386,10 +386,10 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
                                 MapHelper.navigateRoute(mContext, from,"我的位置",to,dto.getName(),AmapNaviType.DRIVER,null);
                                 //保存记录
                                 mViewModule.saveNavigationRecord(3, to,dto.getParkLotId(),dto.getTenantId(),dto.getParkSpotId());
-                                easyPopup.b();
+                                easyPopup.dismiss();
                             }
                         });
-                        easyPopup.a(R.id.parklot).setOnClickListener(new View.OnClickListener() {
+                        easyPopup.findViewById(R.id.parklot).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 LatLng from=new LatLng(aMapLocation.getLatitude(),aMapLocation.getLongitude());
@@ -469,9 +469,9 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
             dotCircle.remove();
             strokeWidth = 0.5f;
         }
-        // Clamps the zoom value into [30, 50] and uses it as the pulse's start radius: 17 gives
+        // Clamps the location accuracy (meters) into [30, 50] and uses it as the pulse's start radius: 17 gives
         // 30, 42 stays 42, 60 gives 50.
-        double zoomLevel = Math.min(50.0, Math.max(mapFragment.getZoomLevel(), 30.0));
+        double zoomLevel = Math.min(50.0, Math.max(mapFragment.getAccuracy(), 30.0));
         dotCircle = mapFragment.getMap().addCircle(new CircleOptions()
                 .center(new LatLng(latitude, longitude))
                 .fillColor(Color.argb(100, 255, 203, 202))
@@ -533,9 +533,9 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
 
     @SuppressLint("CheckResult")
     private void applyMarkerTitle(String address, double latitude, double longitude) {
-        Flowable.c(50, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .a(bindToLifecycle())
-                .c(new Consumer<Long>() {
+        Flowable.timer(50, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         List<Marker> markers = mapFragment.getMarkers();

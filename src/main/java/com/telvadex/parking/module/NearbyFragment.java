@@ -85,7 +85,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        StatusBarUtil.c(getActivity());
+        StatusBarUtil.setDarkMode(getActivity());
         gpsHelper = new GpsHelper(mContext, this);
 
         // The map fragment is built by the router with these extras. The built-in locate-on-start
@@ -120,7 +120,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
                     return true;
 
                 } else if (v.getId() == R.id.btn_search_current) {//点击该区域搜索
-                    NearbyFragment.this.mapFragment.getSearchCurrentView().setVisibility(View.GONE);
+                    NearbyFragment.this.mapFragment.getSearchCurrentButton().setVisibility(View.GONE);
 
                     mViewModule.resetAddress();
                     // Restores the plain location marker from the last fix. currentLocation and
@@ -130,7 +130,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
 
                     // Screen center point; fromScreenLocation turns it into the map coordinate the
                     // lots are searched around.
-                    Point point = new Point(DensityUtil.e(mContext) / 2, DensityUtil.c(mContext) / 2);
+                    Point point = new Point(DensityUtil.getScreenWidth(mContext) / 2, DensityUtil.getScreenHeight(mContext) / 2);
                     mapCenter = NearbyFragment.this.mapFragment.getMap().getProjection().fromScreenLocation(point);
 
                     MapHelper.reverseGeocode(getActivity(), mapCenter.latitude, mapCenter.longitude, new GeocodeSearch.OnGeocodeSearchListener() {
@@ -175,7 +175,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
 
                     // Camera animation starts without waiting for the geocode result. The locate
                     // icon is reset whether the animation finishes or is cancelled.
-                    NearbyFragment.this.mapFragment.animateTo(mapCenter, new AMap.CancelableCallback() {
+                    NearbyFragment.this.mapFragment.animateCameraTo(mapCenter, new AMap.CancelableCallback() {
                         @Override
                         public void onFinish() {
                             NearbyFragment.this.mapFragment.getLocationButton().setImageResource(R.drawable.icon_alocation);
@@ -187,7 +187,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
                         }
                     });
 
-                    NearbyFragment.this.mapFragment.resetMarkers();
+                    NearbyFragment.this.mapFragment.refreshMap();
                     return true;
 
                 } else {
@@ -198,11 +198,11 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
 
         this.mapFragment.setOnMapMoveCallback(new AMapFragment.OnMapMoveCallback() {
             @Override
-            public void onMove(CameraPosition cameraPosition, boolean isFinish, boolean byGesture) {
+            public void onMapMove(CameraPosition cameraPosition, boolean isFinish, boolean byGesture) {
                 // Only finished moves not caused by the app's own camera moves show "search this
                 // area" and hide the bottom sheet.
                 if (isFinish && !suppressMove) {
-                    NearbyFragment.this.mapFragment.getSearchCurrentView().setVisibility(View.VISIBLE);
+                    NearbyFragment.this.mapFragment.getSearchCurrentButton().setVisibility(View.VISIBLE);
 
                     mViewModule.getBottomSheetBehavior().setHideable(true);
                     mViewModule.hideSheet();
@@ -262,7 +262,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
             }
 
             @Override
-            public void onMapReady() {
+            public void onMapLoaded() {
                 NearbyFragment.this.mapFragment.setInfoWindowAdapter(new MyLocationInfoWindow(mContext));
             }
         });
@@ -315,8 +315,8 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
                 mapFragment.setCurrentMarker(currentMarker);
                 mViewModule.getAddress().set(searchRecord.getSearchName());
                 mapCenter = new LatLng(searchRecord.getLatitude(), searchRecord.getLongitude());
-                mapFragment.zoomTo(mapCenter, 15);
-                mapFragment.resetMarkers();
+                mapFragment.moveCamera(mapCenter, 15);
+                mapFragment.refreshMap();
                 // The destination marker, circles and lot request run 500 ms later on the main
                 // thread, after the zoom and marker reset.
                 Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -445,7 +445,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
         }
 
         // Outer radius is the location radius clamped to 30–50: 12 gives 30, 80 gives 50.
-        double defaultRadius = Math.min(50.0, Math.max(mapFragment.getLocationRadius(), 30.0));
+        double defaultRadius = Math.min(50.0, Math.max(mapFragment.getAccuracy(), 30.0));
         innerCircle = mapFragment.getMap()
                 .addCircle(new CircleOptions().center(new LatLng(latitude, longitude))
                         .fillColor(Color.argb(100, 255, 203, 202))
@@ -489,7 +489,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
             @Override
             public void onFinish() {
                 Logger.d("zxl", "move finish");
-                mapFragment.getSearchCurrentView().setVisibility(View.GONE);
+                mapFragment.getSearchCurrentButton().setVisibility(View.GONE);
                 // Both finish and cancel clear the suppression, so the next user pan is detected
                 // again.
                 setSuppressMove(false);
@@ -499,14 +499,14 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
             public void onCancel() {
                 Logger.d("zxl", "move cancel");
                 setSuppressMove(false);
-                mapFragment.getSearchCurrentView().setVisibility(View.GONE);
+                mapFragment.getSearchCurrentButton().setVisibility(View.GONE);
             }
         };
 
         if (marker == null) {
-            mapFragment.moveWithOffset(peekHeight - rate, callback);
+            mapFragment.animateCameraWithOffset(peekHeight - rate, callback);
         } else {
-            mapFragment.moveToMarkerWithOffset(marker, peekHeight - rate, callback);
+            mapFragment.animateCameraToMarker(marker, peekHeight - rate, callback);
         }
     }
 
@@ -535,7 +535,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
                                 if (marker.getObject() == null) {
                                     mapFragment.setCurrentMarker(marker);
                                     marker.setTitle(address);
-                                    mapFragment.refreshMarker(marker);
+                                    mapFragment.showInfoWindow(marker);
 
                                     drawCircles(lat, lng);
 

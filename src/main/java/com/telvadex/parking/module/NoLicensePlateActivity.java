@@ -24,7 +24,7 @@ public class NoLicensePlateActivity extends BaseActivity<ActivityNoLicensePlateB
         super.onCreate(savedInstanceState);
 
         // Status bar is set up before the title, navigation icon and view module.
-        StatusBarUtil.d(this, 0);
+        StatusBarUtil.setTranslucentForCoordinatorLayout(this, 0);
         setTitle("");
         setNavigationIcon(R.drawable.icon_arrow_back_white);
 

@@ -9,7 +9,7 @@ import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.ActivityOilPriceBinding;
 import com.telvadex.parking.databinding.ActivityOilPriceViewModule;
 
-@Route
+@Route(path = "/module/oil/list")
 public class OilPriceActivity extends BaseActivity<ActivityOilPriceBinding, ActivityOilPriceViewModule> {
 
     /**

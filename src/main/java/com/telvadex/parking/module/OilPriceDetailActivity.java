@@ -14,7 +14,7 @@ import com.telvadex.parking.databinding.ActivityOilPriceDetailViewModule;
 /**
  * 加油界面
  */
-@Route
+@Route(path = "/module/oil/detail")
 public class OilPriceDetailActivity extends BaseActivity<ActivityOilPriceDetailBinding, ActivityOilPriceDetailViewModule> {
     /**
      * 绑定ViewModule

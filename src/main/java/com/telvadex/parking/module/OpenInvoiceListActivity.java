@@ -32,8 +32,8 @@ public class OpenInvoiceListActivity extends BaseActivity<ActivityOpenInvoiceLis
         // in the background still trigger a reload.
         EventBusHelper.register(this);
         mViewModule.init();
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, -16680724,0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, -16680724,0);
     }
 
     @Override

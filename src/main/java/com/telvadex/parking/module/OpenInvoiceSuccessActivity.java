@@ -28,8 +28,8 @@ public class OpenInvoiceSuccessActivity extends BaseActivity<ActivityOpenInvoice
         mViewModule.init();
         // Same status bar calls and arguments as OpenInvoiceListActivity; change both together to
         // keep the two screens matching.
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, -16680724,0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, -16680724,0);
     }
 
     /**

@@ -40,6 +40,6 @@ public class ParkDetailActivity extends BaseActivity<ActivityParkDetailBinding, 
      */
     @Override
     public void setStatusBar() {
-        StatusBarUtil.b(this, ResourcesUtils.getColor(mContext, R.color.color_3296fa), 0);
+        StatusBarUtil.setColor(this, ResourcesUtils.getColor(mContext, R.color.color_3296fa), 0);
     }
 }

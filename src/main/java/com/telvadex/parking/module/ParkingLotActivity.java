@@ -23,8 +23,8 @@ public class ParkingLotActivity extends BaseActivity<ActivityParkingLotBinding, 
         super.onCreate(savedInstanceState);
         // init is called only after super.onCreate has returned; keep that order.
         mViewModule.init();
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, 0xFF0178EC, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0xFF0178EC, 0);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class ParkingSpaceActivity extends BaseActivity<ActivityParkingSpaceBindi
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewModule.init();
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, 0xFF0178EC, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0xFF0178EC, 0);
     }
 
     @Override

@@ -85,8 +85,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, Activity
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewModule.init();
-        StatusBarUtil.c(this);
-        StatusBarUtil.b(this, 0xff0178ec, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0xff0178ec, 0);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class TestFragment extends BaseFragment<FragmentTestBinding, FragmentTest
         // it. savedInstanceState is null on a fresh start.
         mViewModule.init();
         mViewModule.setSavedState(savedInstanceState);
-        StatusBarUtil.c(getActivity());
+        StatusBarUtil.setDarkMode(getActivity());
     }
 
 }

@@ -55,6 +55,6 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding, Activity
     @Override
     public void setStatusBar() {
         // This uses color_3296fa, the same colour onCreate passes to setStatusBar(int).
-        StatusBarUtil.b(this, ResourcesUtils.getColor(mContext, R.color.color_3296fa), 0);
+        StatusBarUtil.setColor(this, ResourcesUtils.getColor(mContext, R.color.color_3296fa), 0);
     }
 }

@@ -74,7 +74,7 @@ public class InitService extends IntentService {
                         database.execSQL("drop table traffic_control_car_type");
                     }
                 });
-        OnekeyShare.b(getApplicationContext());
+        OnekeyShare.init(getApplicationContext());
         // Empties the faces and pic folders under the package directory on external storage every
         // time this service runs.
         FileUtils.deleteDirAllFile(SDCardUtils.getSDCardPath() + File.separator + BaseApplication.getPkgName() + File.separator + "faces" + File.separator);

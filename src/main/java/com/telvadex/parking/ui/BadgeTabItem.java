@@ -36,12 +36,12 @@ public class BadgeTabItem extends BaseObservable {
 
     @Bindable
     public boolean isSelect() {
-        return badge;
+        return select;
     }
 
     @Bindable
     public boolean isBadge() {
-        return select;
+        return badge;
     }
 
     @Override

@@ -71,9 +71,9 @@ public class CarTypePopupWindow extends BasePopupWindow<PopupWindowCarTypeSelect
                         } else {
                             textView.setTextColor(textView.getResources().getColor(R.color.color_222222));
                         }
-                        RxView.a(mItemView)
-                                .d(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                .c(new Consumer<Object>() {
+                        RxView.clicks(mItemView)
+                                .throttleFirst(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<Object>() {
                                     @Override
                                     public void accept(Object o) throws Exception {
                                         // selectedPosition is updated before notifyDataSetChanged

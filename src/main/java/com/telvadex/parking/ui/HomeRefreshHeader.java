@@ -37,12 +37,12 @@ public class HomeRefreshHeader extends PullToRefreshHeader {
     public void onUIRefreshPrepare(PtrFrameLayout frame) {
         super.onUIRefreshPrepare(frame);
         // Before the refresh animation, ll_father is resized to the app bar height plus
-        // DensityUtil.c(getContext()). The cast requires ll_father to be laid out directly in a
+        // DensityUtil.getScreenHeight(getContext()). The cast requires ll_father to be laid out directly in a
         // PtrFrameLayout.
         LinearLayout container = frame.getContentView().findViewById(R.id.ll_father);
         View appBar = container.findViewById(R.id.app_bar);
         PtrFrameLayout.LayoutParams layoutParams = (PtrFrameLayout.LayoutParams) container.getLayoutParams();
-        layoutParams.height = appBar.getHeight() + DensityUtil.c(getContext());
+        layoutParams.height = appBar.getHeight() + DensityUtil.getScreenHeight(getContext());
         container.setLayoutParams(layoutParams);
     }
 }

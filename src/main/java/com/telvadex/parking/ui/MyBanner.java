@@ -123,13 +123,13 @@ public class MyBanner extends FrameLayout implements ViewPager.OnPageChangeListe
     protected void onFinishInflate() {
         super.onFinishInflate();
         banner = findViewById(R.id.banner);
-        banner.a(0);
+        banner.setBannerStyle(0);
         banner.setImageLoader(new ImageLoaderInterface<ImageView>() {
 
             @Override
             public void displayImage(Context context, Object item, ImageView imageView) {
                 RequestOptions options = new RequestOptions().error(R.drawable.icon_banner).priority(Priority.HIGH)
-                        .diskCacheStrategy(DiskCacheStrategy.a);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(context).load(item).apply(options).into(imageView);
                 // Each view is recorded under its item so dispatchDraw can read its color. The
                 // cast holds because createImageView builds BannerImageView instances.
@@ -190,7 +190,7 @@ public class MyBanner extends FrameLayout implements ViewPager.OnPageChangeListe
         // displayed.
         this.images = imageUrls;
         bannerImageViews.clear();
-        banner.a(imageUrls);
+        banner.setImages(imageUrls);
         return banner;
     }
 

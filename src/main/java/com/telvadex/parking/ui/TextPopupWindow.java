@@ -98,9 +98,9 @@ public class TextPopupWindow extends BasePopupWindow<PopupWindowTextBinding> {
                             textView.setBackgroundColor(ResourcesUtils.getColor(mContext, R.color.white));
                         }
 
-                        RxView.a(mItemView)
-                                .d(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                .c(new EventHelper.ClickConsumer<Object>() {
+                        RxView.clicks(mItemView)
+                                .throttleFirst(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                .subscribe(new EventHelper.ClickConsumer<Object>() {
                                     @Override
                                     public void onClick(Object event) {
                                         // The index is stored before notifyDataSetChanged so the

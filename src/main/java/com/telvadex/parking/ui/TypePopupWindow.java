@@ -89,9 +89,9 @@ public class TypePopupWindow extends BasePopupWindow<PopupWindowBillTypeSelectBi
                             textView.setTextColor(textView.getResources().getColor(R.color.color_888888));
                         }
 
-                        RxView.a(mItemView)
-                                .d(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                .c(new Consumer<Object>() {
+                        RxView.clicks(mItemView)
+                                .throttleFirst(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<Object>() {
                                     @Override
                                     public void accept(Object o) throws Exception {
                                         // The index is updated before notifyDataSetChanged so the

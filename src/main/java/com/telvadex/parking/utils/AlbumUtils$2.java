@@ -31,9 +31,9 @@ final class AlbumUtils$2 implements Consumer<List<ImageItem>> {
 
         for (ImageItem imageItem : imageItems) {
             String filePath = Constant.picDir + System.currentTimeMillis() + ".jpg";
-            PictureUtils.compress(imageItem.b(), filePath, new FileWithBitmapCallback() {
+            PictureUtils.compress(imageItem.getPath(), filePath, new FileWithBitmapCallback() {
                 @Override
-                public void a(boolean isSuccess, Bitmap bitmap, String outfile, Throwable t) {
+                public void callback(boolean isSuccess, Bitmap bitmap, String outfile, Throwable t) {
                     if (isSuccess) {
                         if (callback != null)
                             callback.onPicked(outfile);

@@ -44,9 +44,9 @@ public final class AlbumUtils {
                         // The file name is the current time in milliseconds plus ".jpg", e.g.
                         // 1500000000000.jpg.
                         String filePath = Constant.picDir + System.currentTimeMillis() + ".jpg";
-                        PictureUtils.compress(imageItem.b(), filePath, new FileWithBitmapCallback() {
+                        PictureUtils.compress(imageItem.getPath(), filePath, new FileWithBitmapCallback() {
                             @Override
-                            public void a(boolean isSuccess, Bitmap bitmap, String outfile, Throwable t) {
+                            public void callback(boolean isSuccess, Bitmap bitmap, String outfile, Throwable t) {
                                 if (isSuccess) {
                                     if (listener != null)
                                         listener.onPicked(outfile);

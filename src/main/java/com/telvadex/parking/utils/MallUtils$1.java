@@ -26,7 +26,7 @@ final class MallUtils$1 implements BridgeHandler {
                     @Override
                     public void onRequestSuccess() {
                         super.onRequestSuccess();
-                        ToastUtils.a("添加成功，在购物车等你呦");
+                        ToastUtils.show("添加成功，在购物车等你呦");
                     }
                 });
     }

@@ -48,23 +48,23 @@ public final class PickerHelper {
         now.set(now.get(Calendar.YEAR) - 100, 0, 1);
 
         TimePickerBuilder builder = new TimePickerBuilder(context, callback);
-        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
-        builder.d(ResourcesUtils.getColor(context, R.color.black));
-        builder.e(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
-        builder.c(ResourcesUtils.getColor(context, R.color.color_3296fa));
-        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
-        builder.f(ResourcesUtils.getColor(context, R.color.color_eeeeee));
-        builder.a(now, end);// 起始终止年月日设定
-        builder.a(end);// 当前时间
-        builder.a(new boolean[]{true, true, true, false, false, false});//显示年月日
-        builder.a(2.0F);
-        builder.c(false);
-        builder.a(false);
-        builder.b(true);
+        builder.setContentTextSize((int) DensityUtil.px2sp(context, DensityUtil.sp2px(context, 20.0F)));
+        builder.setTextColorCenter(ResourcesUtils.getColor(context, R.color.black));
+        builder.setTextColorOut(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.setSubmitColor(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.setCancelColor(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.setDividerColor(ResourcesUtils.getColor(context, R.color.color_eeeeee));
+        builder.setRangDate(now, end);// 起始终止年月日设定
+        builder.setDate(end);// 当前时间
+        builder.setType(new boolean[]{true, true, true, false, false, false});//显示年月日
+        builder.setLineSpacingMultiplier(2.0F);
+        builder.isCyclic(false);
+        builder.isCenterLabel(false);
+        builder.isDialog(true);
 
-        BasePickerView timePickerView = builder.a();
+        BasePickerView timePickerView = builder.build();
         configureDialog(timePickerView);
-        timePickerView.l();
+        timePickerView.show();
         isShowing = true;
     }
 
@@ -83,23 +83,23 @@ public final class PickerHelper {
 
         //时间选择器
         TimePickerBuilder builder = new TimePickerBuilder(context, callback);
-        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
-        builder.d(ResourcesUtils.getColor(context, R.color.black));
-        builder.e(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
-        builder.c(ResourcesUtils.getColor(context, R.color.color_3296fa));
-        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
-        builder.f(ResourcesUtils.getColor(context, R.color.color_eeeeee));
-        builder.a(now, end);// 起始终止年月日设定
-        builder.a(end);// 当前时间
-        builder.a(new boolean[]{true, true, false, false, false, false});//显示年月
-        builder.a(2.0F);
-        builder.c(false);
-        builder.a(false);
-        builder.b(true);
+        builder.setContentTextSize((int) DensityUtil.px2sp(context, DensityUtil.sp2px(context, 20.0F)));
+        builder.setTextColorCenter(ResourcesUtils.getColor(context, R.color.black));
+        builder.setTextColorOut(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.setSubmitColor(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.setCancelColor(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.setDividerColor(ResourcesUtils.getColor(context, R.color.color_eeeeee));
+        builder.setRangDate(now, end);// 起始终止年月日设定
+        builder.setDate(end);// 当前时间
+        builder.setType(new boolean[]{true, true, false, false, false, false});//显示年月
+        builder.setLineSpacingMultiplier(2.0F);
+        builder.isCyclic(false);
+        builder.isCenterLabel(false);
+        builder.isDialog(true);
 
-        BasePickerView timePickerView = builder.a();
+        BasePickerView timePickerView = builder.build();
         configureDialog(timePickerView);
-        timePickerView.l();
+        timePickerView.show();
         isShowing = true;
     }
 
@@ -113,21 +113,21 @@ public final class PickerHelper {
 
         //时间选择器
         TimePickerBuilder builder = new TimePickerBuilder(context, callback);
-        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
-        builder.d(ResourcesUtils.getColor(context, R.color.black));
-        builder.e(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
-        builder.c(ResourcesUtils.getColor(context, R.color.color_3296fa));
-        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
-        builder.f(ResourcesUtils.getColor(context, R.color.color_eeeeee));
-        builder.a(new boolean[]{true, true, true, false, false, false});//显示年月日
-        builder.a(2.0F);
-        builder.c(false);
-        builder.a(true);
-        builder.b(true);
+        builder.setContentTextSize((int) DensityUtil.px2sp(context, DensityUtil.sp2px(context, 20.0F)));
+        builder.setTextColorCenter(ResourcesUtils.getColor(context, R.color.black));
+        builder.setTextColorOut(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.setSubmitColor(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.setCancelColor(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.setDividerColor(ResourcesUtils.getColor(context, R.color.color_eeeeee));
+        builder.setType(new boolean[]{true, true, true, false, false, false});//显示年月日
+        builder.setLineSpacingMultiplier(2.0F);
+        builder.isCyclic(false);
+        builder.isCenterLabel(true);
+        builder.isDialog(true);
 
-        BasePickerView timePickerView = builder.a();
+        BasePickerView timePickerView = builder.build();
         configureDialog(timePickerView);
-        timePickerView.l();
+        timePickerView.show();
         isShowing = true;
     }
 
@@ -184,25 +184,25 @@ public final class PickerHelper {
                 }
             }
         });
-        builder.b((int) DensityUtil.c(context, DensityUtil.d(context, 20.0F)));
-        builder.a("入场时间");
-        builder.h(ResourcesUtils.getColor(context, R.color.color_222222));
-        builder.e(ResourcesUtils.getColor(context, R.color.black));
-        builder.f(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
-        builder.d(ResourcesUtils.getColor(context, R.color.color_3296fa));
-        builder.a(ResourcesUtils.getColor(context, R.color.color_222222));
-        builder.g(ResourcesUtils.getColor(context, R.color.color_fafafb));
-        builder.a("", "点", "分");
-        builder.a(day, hour, minute);
-        builder.a(false, false, false);
-        builder.b(false);
-        builder.a(true);
-        builder.a(2.0F);
+        builder.setContentTextSize((int) DensityUtil.px2sp(context, DensityUtil.sp2px(context, 20.0F)));
+        builder.setTitleText("入场时间");
+        builder.setTitleColor(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.setTextColorCenter(ResourcesUtils.getColor(context, R.color.black));
+        builder.setTextColorOut(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.setSubmitColor(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.setCancelColor(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.setTitleBgColor(ResourcesUtils.getColor(context, R.color.color_fafafb));
+        builder.setLabels("", "点", "分");
+        builder.setSelectOptions(day, hour, minute);
+        builder.setCyclic(false, false, false);
+        builder.setOutSideCancelable(false);
+        builder.isDialog(true);
+        builder.setLineSpacingMultiplier(2.0F);
 
-        OptionsPickerView pickerView = builder.a();
-        pickerView.a(displayDays, hours, minutes);
+        OptionsPickerView pickerView = builder.build();
+        pickerView.setNPicker(displayDays, hours, minutes);
         configureDialog(pickerView);
-        pickerView.l();
+        pickerView.show();
         isShowing = true;
     }
 
@@ -251,7 +251,7 @@ public final class PickerHelper {
     }
 
     private static void configureDialog(BasePickerView pickerView) {
-        Dialog mDialog = pickerView.d();
+        Dialog mDialog = pickerView.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -259,7 +259,7 @@ public final class PickerHelper {
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pickerView.e().setLayoutParams(params);
+            pickerView.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -267,7 +267,7 @@ public final class PickerHelper {
                 dialogWindow.setGravity(Gravity.BOTTOM);
             }
         }
-        pickerView.a(new OnDismissListener() {
+        pickerView.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
                 isShowing = false;

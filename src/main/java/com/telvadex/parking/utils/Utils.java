@@ -40,7 +40,7 @@ public final class Utils {
      * way. The last result is also kept in the static fields.
      */
     public static String getClipboardText() { try {
-        Utils.clipItem = ((ClipboardManager) ContextUtils.a("clipboard")).getPrimaryClip().getItemAt(0);
+        Utils.clipItem = ((ClipboardManager) ContextUtils.getSystemService("clipboard")).getPrimaryClip().getItemAt(0);
         Utils.clipText = Utils.clipItem.getText().toString();
         return Utils.clipText;
     } catch (NullPointerException e) {

@@ -20,8 +20,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WeChatApi.a(this, "YOUR_WECHAT_APP_ID");
-        WeChatApi.a().handleIntent(getIntent(), this);
+        WeChatApi.init(this, "YOUR_WECHAT_APP_ID");
+        WeChatApi.getApi().handleIntent(getIntent(), this);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         // Keeps getIntent() in step with the newest delivery when this activity is reused.
         setIntent(intent);
-        WeChatApi.a().handleIntent(intent, this);
+        WeChatApi.getApi().handleIntent(intent, this);
     }
 
     //微信支付请求

@@ -167,7 +167,7 @@ public abstract class CaseNoDataBaseAdapter<Item, VH extends BaseViewHolder> ext
         // This runs after the base bind, so the height set here replaces the layout's own height.
         if (getItemViewType(position) == NO_DATA_ITEM_VIEW_TYPE) {
             //空数据设置高度
-            int height = GlobalHelper.getInstance().getValue(GLOBAL_CASE_NODATA_RECYCLEVIEW_HEIGHT, DensityUtil.c(mContext)).intValue();
+            int height = GlobalHelper.getInstance().getValue(GLOBAL_CASE_NODATA_RECYCLEVIEW_HEIGHT, DensityUtil.getScreenHeight(mContext)).intValue();
             holder.getViewDataBinding().getRoot().getLayoutParams()
                     .height = height;
         }

@@ -303,7 +303,7 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
         Logger.e("zxl", "drawLines" + Runtime.getRuntime().totalMemory() / 1024 / 1024 + "," +
                 Runtime.getRuntime().maxMemory() / 1024 / 1024 + "," + Runtime.getRuntime().freeMemory() / 1024 / 1024);
 
-        float strokeWidth = DensityUtil.a(mContext, 2);
+        float strokeWidth = DensityUtil.dp2px(mContext, 2);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         paint.setColor(0xff3E10EC);

@@ -178,7 +178,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                                         public void accept(Long aLong) throws Exception {
                                             Logger.d("zxl", "aLong:" + aLong + ",after:");
                                             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) mViewDataBinding.searchBar.searchBox.getLayoutParams();
-                                            lp.rightMargin -= DensityUtil.a(mContext, 5);
+                                            lp.rightMargin -= DensityUtil.dp2px(mContext, 5);
                                             mViewDataBinding.searchBar.searchBox.setLayoutParams(lp);
                                         }
                                     }).c(new Action() {
@@ -194,7 +194,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                 break;
             case R.id.tv_by_plate:
                 Drawable drawable = ResourcesUtils.getDrawable(mContext, R.drawable.icon_downline);
-                drawable.setBounds(0, 0, DensityUtil.a(mContext, 95), DensityUtil.a(mContext, 5));//必须设置图片大小，否则不显示
+                drawable.setBounds(0, 0, DensityUtil.dp2px(mContext, 95), DensityUtil.dp2px(mContext, 5));//必须设置图片大小，否则不显示
                 mViewDataBinding.tvByPlate.setCompoundDrawables(null, null, null, drawable);
                 mViewDataBinding.tvByPlate.setTextColor(ResourcesUtils.getColor(mContext, R.color.color_3296fa));
 
@@ -207,7 +207,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                 break;
             case R.id.tv_by_lot:
                 Drawable drawable2 = ResourcesUtils.getDrawable(mContext, R.drawable.icon_downline);
-                drawable2.setBounds(0, 0, DensityUtil.a(mContext, 95), DensityUtil.a(mContext, 5));//必须设置图片大小，否则不显示
+                drawable2.setBounds(0, 0, DensityUtil.dp2px(mContext, 95), DensityUtil.dp2px(mContext, 5));//必须设置图片大小，否则不显示
                 mViewDataBinding.tvByPlate.setCompoundDrawables(null, null, null, null);
                 mViewDataBinding.tvByPlate.setTextColor(ResourcesUtils.getColor(mContext, R.color.color_888888));
 
@@ -328,7 +328,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                         public void accept(Long aLong) throws Exception {
                             Logger.d("zxl", "aLong:" + aLong + ",after:");
                             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) mViewDataBinding.searchBar.searchBox.getLayoutParams();
-                            lp.rightMargin += DensityUtil.a(mContext, 5);
+                            lp.rightMargin += DensityUtil.dp2px(mContext, 5);
                             mViewDataBinding.searchBar.searchBox.setLayoutParams(lp);
                         }
                     }).h();

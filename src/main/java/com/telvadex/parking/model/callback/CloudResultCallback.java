@@ -166,7 +166,7 @@ public class CloudResultCallback<T> extends SerializableCallback<ResponseModel<T
             // The invoice-availability message is never toasted. Nothing is shown unless mContext
             // is a live Activity.
             if (mContext instanceof Activity && ActivityStackManager.getInstance().checkActivity(((Activity) mContext))&&!mResult.getMessage().equals("获取是否可开票结果成功")) {
-                ToastUtils.a(mResult.getMessage());
+                ToastUtils.show(mResult.getMessage());
             }
         }
     }

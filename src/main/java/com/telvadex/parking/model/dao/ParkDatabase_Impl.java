@@ -38,7 +38,7 @@ public class ParkDatabase_Impl extends ParkDatabase {
       protected void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -51,7 +51,7 @@ public class ParkDatabase_Impl extends ParkDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -70,7 +70,7 @@ public class ParkDatabase_Impl extends ParkDatabase {
         final HashSet<TableInfo.Index> _indicesParkSearchRecord = new HashSet<TableInfo.Index>(1);
         _indicesParkSearchRecord.add(new TableInfo.Index("index_park_search_record_search_name", true, Arrays.asList("search_name")));
         final TableInfo _infoParkSearchRecord = new TableInfo("park_search_record", _columnsParkSearchRecord, _foreignKeysParkSearchRecord, _indicesParkSearchRecord);
-        final TableInfo _existingParkSearchRecord = TableInfo.a(_db, "park_search_record");
+        final TableInfo _existingParkSearchRecord = TableInfo.read(_db, "park_search_record");
         // Any difference fails the open with IllegalStateException, naming both the expected and
         // the found table.
         if (! _infoParkSearchRecord.equals(_existingParkSearchRecord)) {
@@ -80,11 +80,11 @@ public class ParkDatabase_Impl extends ParkDatabase {
         }
       }
     }, "26d0142029c9bf2a3212e47eedb5432a", "fdbee8c9c15cae138b17e8ea4a94cdc4");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-        .a(configuration.c)
-        .a(_openHelper)
-        .a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openHelper)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -97,7 +97,7 @@ public class ParkDatabase_Impl extends ParkDatabase {
   public void clearAllTables() {
     // Throws when called on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().a();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `park_search_record`");
@@ -107,7 +107,7 @@ public class ParkDatabase_Impl extends ParkDatabase {
       // The checkpoint and VACUUM run after endTransaction because VACUUM cannot run inside a
       // transaction. The inTransaction check skips VACUUM while an outer transaction is still
       // open.
-      _db.f("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }

@@ -135,10 +135,10 @@ public class SearchRecordDao_Impl implements SearchRecordDao {
   @Override
   public Flowable<List<SearchRecord>> getAllHistorySearchRecord() {
     final String _sql = "select * from park_search_record";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Flowable runs the query again whenever park_search_record changes through this database,
     // and emits a fresh list each time.
-    return RxRoom.a(__db, new String[]{"park_search_record"}, new Callable<List<SearchRecord>>() {
+    return RxRoom.createFlowable(__db, new String[]{"park_search_record"}, new Callable<List<SearchRecord>>() {
       @Override
       public List<SearchRecord> call() throws Exception {
         final Cursor _cursor = __db.query(_statement);
@@ -178,7 +178,7 @@ public class SearchRecordDao_Impl implements SearchRecordDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

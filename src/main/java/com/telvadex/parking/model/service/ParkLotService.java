@@ -51,7 +51,7 @@ public class ParkLotService extends RouterServiceProvider {
         // Either coordinate being exactly 0 is taken as no location fix. No request is made and
         // the callback is never invoked, so callers must not wait on it in that case.
         if (latitude == 0 || longitude == 0) {
-            ToastUtils.a("获取当前定位失败");
+            ToastUtils.show("获取当前定位失败");
         } else {
             OKGoHelper.post(RequestUrl.buildNcloudUrl("parkLot/queryWithBillRule"))
                     .addParam("Longitude", longitude)
@@ -79,7 +79,7 @@ public class ParkLotService extends RouterServiceProvider {
      */
     public void parkSpotInfo(boolean state, double latitude, double longitude, int range, CloudResultCallback<ParkSpotInfo> callback) {
         if (latitude == 0 || longitude == 0) {
-            ToastUtils.a("获取当前定位失败");
+            ToastUtils.show("获取当前定位失败");
         } else {
             OKGoHelper.post(RequestUrl.buildNcloudUrl("parkSpot/findSpotInRange"))
                     .addParam("showOccupiedSpot", state)

@@ -33,7 +33,7 @@ public class CarPlateBottomSheetDialog extends BaseBottomSheetDialog<DialogBotto
         super(context);
         this.plateNumber = plateNumber;
         this.onComplete = onComplete;
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override

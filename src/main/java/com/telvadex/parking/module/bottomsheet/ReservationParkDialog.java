@@ -63,7 +63,7 @@ public class ReservationParkDialog extends OutSideTouchBottomSheetDialog<DialogR
     public void bindingData() {
         // screenHeight and bottomSheet are assigned here, and dispatchTouchEvent reads both, so it
         // relies on bindingData having run.
-        screenHeight = DensityUtil.c(getContext());
+        screenHeight = DensityUtil.getScreenHeight(getContext());
 
         mViewDataBinding.setMarkerState(markerState);
 
@@ -72,24 +72,24 @@ public class ReservationParkDialog extends OutSideTouchBottomSheetDialog<DialogR
 
 
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.a((float) DensityUtil.a(mContext, 13.0F));
-        shapeBuilder.a(Color.parseColor("#196AFF"), Color.parseColor("#4B96FF"));
-        GradientDrawable gradientDrawable = shapeBuilder.a();
+        shapeBuilder.setCornerRadius((float) DensityUtil.dp2px(mContext, 13.0F));
+        shapeBuilder.setGradientColors(Color.parseColor("#196AFF"), Color.parseColor("#4B96FF"));
+        GradientDrawable gradientDrawable = shapeBuilder.getShape();
         gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         mViewDataBinding.btnNavigate.setBackground(gradientDrawable);
         // The navigate button only posts "marker_btn_click" with value 3. Subscribers to that tag
         // decide what happens next.
-        RxView.a(mViewDataBinding.btnNavigate)
-              .d(1L, TimeUnit.SECONDS, AndroidSchedulers.a())
-              .c(new Consumer<Object>() {
+        RxView.clicks(mViewDataBinding.btnNavigate)
+              .throttleFirst(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+              .subscribe(new Consumer<Object>() {
                   @Override
                   public void accept(Object o) throws Exception {
                       EventBusHelper.post(EventBusMessage.assembleMessage("marker_btn_click", 3));
                   }
               });
-        RxView.a(mViewDataBinding.btnDetail)
-              .d(1L, TimeUnit.SECONDS, AndroidSchedulers.a())
-              .c(new Consumer<Object>() {
+        RxView.clicks(mViewDataBinding.btnDetail)
+              .throttleFirst(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+              .subscribe(new Consumer<Object>() {
                   @Override
                   public void accept(Object o) {
                       // parkInfo stays null until showParkInfo runs, so a detail tap before then
@@ -101,9 +101,9 @@ public class ReservationParkDialog extends OutSideTouchBottomSheetDialog<DialogR
                       }
                   }
               });
-        RxView.a(mViewDataBinding.btnClose)
-              .d(1L, TimeUnit.SECONDS, AndroidSchedulers.a())
-              .c(new Consumer<Object>() {
+        RxView.clicks(mViewDataBinding.btnClose)
+              .throttleFirst(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+              .subscribe(new Consumer<Object>() {
                   @Override
                   public void accept(Object o) {
                       dismiss();
@@ -126,7 +126,7 @@ public class ReservationParkDialog extends OutSideTouchBottomSheetDialog<DialogR
         // dialogHeight is at or above that line and the touch y is negative, the event is
         // swallowed.
         int maxTop = screenHeight / 2;
-        int dialogHeight = DensityUtil.f(mContext);
+        int dialogHeight = DensityUtil.getStatusBarHeight(mContext);
         int top = bottomSheet.getTop() + dialogHeight;
 
         // Called on every event so that lastTouchPoint follows the gesture.
@@ -187,7 +187,7 @@ public class ReservationParkDialog extends OutSideTouchBottomSheetDialog<DialogR
         }
         mViewDataBinding.timeText.setText(time.toString());
 
-        int peekHight = DensityUtil.a(mContext, 140.0F);
+        int peekHight = DensityUtil.dp2px(mContext, 140.0F);
         // The behavior is looked up again in case this runs before bindingData.
         if (behavior == null) {
             behavior = BottomSheetBehavior.from(getWindow().getDecorView().findViewById(R.id.design_bottom_sheet));

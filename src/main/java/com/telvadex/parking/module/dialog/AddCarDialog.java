@@ -30,7 +30,7 @@ import java.util.List;
  * Binds a plate number and plate colour to the car given by the "id" argument. On success it posts
  * "add_number_success", shows a toast and dismisses.
  */
-@Route
+@Route(path = "/add/car", group = "dialog")
 public class AddCarDialog extends BaseDialogFragment<DialogAddCarBinding> implements View.OnClickListener {
     @Autowired
     TimeManagementService mTimeManagementService;
@@ -82,12 +82,12 @@ public class AddCarDialog extends BaseDialogFragment<DialogAddCarBinding> implem
             case R.id.add:
                 plateNumber = mViewDataBinding.numberEdit.getText().toString();
                 if (TextUtils.isEmpty(plateNumber)) {
-                    ToastUtils.a("请输入车牌");
+                    ToastUtils.show("请输入车牌");
                     return;
                 }
                 // Submission is refused until a colour has been picked from the sheet.
                 if (colorIndex == 0) {
-                    ToastUtils.a("请选择颜色");
+                    ToastUtils.show("请选择颜色");
                     return;
                 }
                 bindPlateNumber();
@@ -127,7 +127,7 @@ public class AddCarDialog extends BaseDialogFragment<DialogAddCarBinding> implem
                 // Subscribers hear of the new plate before the toast appears and the dialog
                 // closes.
                 EventBusHelper.post(EventBusMessage.assembleMessage("add_number_success", ""));
-                ToastUtils.a("添加成功");
+                ToastUtils.show("添加成功");
                 AddCarDialog.this.dismiss();
             }
         });

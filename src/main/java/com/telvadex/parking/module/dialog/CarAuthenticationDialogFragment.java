@@ -9,7 +9,7 @@ import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.FragmentDialogCarAuthenticationBinding;
 import com.telvadex.parking.utils.EventHelper;
 
-@Route
+@Route(path = "/park/authentication", group = "dialog")
 public class CarAuthenticationDialogFragment extends BaseDialogFragment<FragmentDialogCarAuthenticationBinding> implements View.OnClickListener {
     private String reason;
 

@@ -15,7 +15,7 @@ import com.telvadex.parking.databinding.FragmentDialogConfirmBinding;
  * Two-button confirm dialog whose texts come from bundle keys. An empty or absent key keeps the
  * text from the layout.
  */
-@Route
+@Route(path = "/zxl/normal/confirm", group = "common")
 public class ConfirmDialogFragment extends BaseDialogFragment<FragmentDialogConfirmBinding> implements View.OnClickListener {
 
     private View.OnClickListener confirmListener;

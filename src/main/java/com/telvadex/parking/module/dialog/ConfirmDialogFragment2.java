@@ -16,7 +16,7 @@ import com.telvadex.parking.databinding.FragmentDialogConfirm2Binding;
  * Confirm dialog with a title. Every click dismisses it and then calls the single confirm
  * listener, whichever button was pressed.
  */
-@Route
+@Route(path = "/normal/confirm2", group = "dialog")
 public class ConfirmDialogFragment2 extends BaseDialogFragment<FragmentDialogConfirm2Binding> implements View.OnClickListener {
     private View.OnClickListener confirmListener;
 

@@ -15,7 +15,7 @@ import com.telvadex.parking.databinding.FragmentDialogConfirm3Binding;
  * Confirm dialog with a title and an optional second message. Any click dismisses it and calls the
  * confirm listener.
  */
-@Route
+@Route(path = "/normal/confirm3", group = "dialog")
 public class ConfirmDialogFragment3 extends BaseDialogFragment<FragmentDialogConfirm3Binding> implements View.OnClickListener {
     private View.OnClickListener confirmListener;
 

@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 /**
  * 默认车牌号前缀输入Dialog
  */
-@Route
+@Route(path = "/default/plate/prefix", group = "dialog")
 public class DefaultPlatePrefixDialogFragment extends BaseDialogFragment<FragmentDialogDefaultPlatePrefixBinding>
         implements View.OnClickListener {
     /**
@@ -61,7 +61,7 @@ public class DefaultPlatePrefixDialogFragment extends BaseDialogFragment<Fragmen
                             // uppercase letter. For example, "浙" plus typed "A" gives "浙A", which
                             // is accepted.
                             String regex = "([京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼使领A-Z]{1}[A-Z]{1})";
-                            Matcher matcher = RegexUtils.a(newInput, regex);
+                            Matcher matcher = RegexUtils.getMatcher(newInput, regex);
                             if (matcher != null && matcher.matches()) {
                                 return source;
                             } else {

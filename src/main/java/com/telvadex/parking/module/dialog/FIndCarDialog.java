@@ -16,7 +16,7 @@ import com.telvadex.parking.module.CarActivity;
  * Confirmation dialog that leads to CarActivity. It cannot be closed by tapping outside, so the
  * user must pick a button.
  */
-@Route
+@Route(path = "/find/car", group = "dialog")
 public class FIndCarDialog extends BaseDialogFragment<DialogFindCarBinding> implements
         View.OnClickListener {
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Asks for the plate of the friend who receives the coupons, then sends every id in couponIdList
  * in one request.
  */
-@Route
+@Route(path = "/give/friend/confirm", group = "dialog")
 public class GiveFriendsConfirmDialog extends BaseDialogFragment<DialogGiveFriendsConfirmBinding> implements
         View.OnClickListener {
 
@@ -81,7 +81,7 @@ public class GiveFriendsConfirmDialog extends BaseDialogFragment<DialogGiveFrien
             if(!carId.isEmpty()){
                 requestGiveCoupon(carId);
             }else{
-                ToastUtils.a("请输入车牌");
+                ToastUtils.show("请输入车牌");
             }
         }
     }

@@ -15,7 +15,7 @@ import com.telvadex.parking.module.GiveFriendsActivity;
  * Entry dialog for giving coupons to friends. Any click, on whatever view, closes it and opens
  * GiveFriendsActivity.
  */
-@Route
+@Route(path = "/give/friend", group = "dialog")
 public class GiveFriendsDialog extends BaseDialogFragment<DialogGiveFriendsBinding> implements
         View.OnClickListener {
 

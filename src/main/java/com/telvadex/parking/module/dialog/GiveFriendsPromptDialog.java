@@ -17,7 +17,7 @@ import com.telvadex.parking.databinding.DialogGiveFriendsPromptBinding;
  * Prompt that closes itself after a countdown and optionally tells listeners that coupons were
  * given.
  */
-@Route
+@Route(path = "/give/friend/prompt", group = "dialog")
 public class GiveFriendsPromptDialog extends BaseDialogFragment<DialogGiveFriendsPromptBinding> implements
         View.OnClickListener {
 

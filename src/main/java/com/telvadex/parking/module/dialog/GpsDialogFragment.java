@@ -15,7 +15,7 @@ import com.telvadex.parking.utils.EventHelper;
 /**
  * 用来在定位时提醒用户打开GPS
  */
-@Route
+@Route(path = "/park/gps", group = "dialog")
 public class GpsDialogFragment extends BaseDialogFragment<FragmentDialogGpsBinding> implements View.OnClickListener {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

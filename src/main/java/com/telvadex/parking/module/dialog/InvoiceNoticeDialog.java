@@ -12,7 +12,7 @@ import com.telvadex.parking.databinding.DialogInvoiceNoticeBinding;
 /**
  *  开票说明
  */
-@Route
+@Route(path = "/invoice/notice", group = "dialog")
 public class InvoiceNoticeDialog extends BaseDialogFragment<DialogInvoiceNoticeBinding> implements
         View.OnClickListener {
 

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * 限行信息
  *
  */
-@Route
+@Route(path = "/home/limit", group = "dialog")
 public class LimitInfoDialogFragment extends BaseDialogFragment<FragmentDialogLimitInfoBinding> implements LifecycleProvider<ActivityEvent>{
 
     /**
@@ -78,7 +78,7 @@ public class LimitInfoDialogFragment extends BaseDialogFragment<FragmentDialogLi
         if (limitTypeTwoFlag.get()) {
             // 倒计时 3 秒后自动关闭
             Flowable.interval(0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                    .a(4L)
+                    .take(4L)
                     .compose(bindToLifecycle())
                     .map(new Function<Long, Long>() {
                         @Override
@@ -88,12 +88,12 @@ public class LimitInfoDialogFragment extends BaseDialogFragment<FragmentDialogLi
                             return 3L - aLong;
                         }
                     })
-                    .a(new Consumer<Long>() {
+                    .doOnNext(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             if (aLong == 0) dismiss();
                         }
-                    }).h();
+                    }).subscribe();
         }
     }
 

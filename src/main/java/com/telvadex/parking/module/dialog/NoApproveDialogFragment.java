@@ -14,7 +14,7 @@ import com.telvadex.parking.module.BindCarActivity;
 /**
  * Prompt whose only action leads to BindCarActivity.
  */
-@Route
+@Route(path = "/park/reservation/unable", group = "dialog")
 public class NoApproveDialogFragment extends BaseDialogFragment<FragmentDialogNoApproveBinding> implements View.OnClickListener {
 
     @Override

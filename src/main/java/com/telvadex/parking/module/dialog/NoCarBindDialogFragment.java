@@ -13,7 +13,7 @@ import com.telvadex.parking.databinding.FragmentDialogNoCarBindBinding;
 import com.telvadex.parking.module.BindCarActivity;
 import com.telvadex.parking.utils.EventHelper;
 
-@Route
+@Route(path = "/park/bind/car", group = "dialog")
 public class NoCarBindDialogFragment extends BaseDialogFragment<FragmentDialogNoCarBindBinding> implements View.OnClickListener {
     @Override
     protected int getLayoutId() {

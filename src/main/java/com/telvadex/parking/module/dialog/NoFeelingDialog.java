@@ -12,7 +12,7 @@ import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.DialogNoFeelingBinding;
 import com.telvadex.parking.model.service.TimeManagementService;
 
-@Route
+@Route(path = "/car/nofeeling", group = "dialog")
 public class NoFeelingDialog extends BaseDialogFragment<DialogNoFeelingBinding> implements View.OnClickListener {
 
     /**

@@ -8,7 +8,7 @@ import com.lantaza.framework.library.base.BaseDialogFragment;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.FragmentDialogNoVehiclesBinding;
 
-@Route
+@Route(path = "/park/vehicles", group = "dialog")
 public class NoVehiclesDialogFragment extends BaseDialogFragment<FragmentDialogNoVehiclesBinding> implements View.OnClickListener {
     @Override
     protected int getLayoutId() {

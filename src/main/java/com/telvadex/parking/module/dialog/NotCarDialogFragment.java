@@ -8,7 +8,7 @@ import com.lantaza.framework.library.base.BaseDialogFragment;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.FragmentDialogNotCarBinding;
 
-@Route
+@Route(path = "/park/car", group = "dialog")
 public class NotCarDialogFragment extends BaseDialogFragment<FragmentDialogNotCarBinding> implements View.OnClickListener {
     @Override
     protected int getLayoutId() {

@@ -18,7 +18,7 @@ import com.telvadex.parking.utils.EventHelper;
 /**
  * 个人信息变更对话框
  */
-@Route
+@Route(path = "/message/person", group = "dialog")
 public class PersonalInformationDialogFragment extends BaseDialogFragment<FragmentDialogPersonalInformationBinding> implements View.OnClickListener {
     @Override
     protected int getLayoutId() {

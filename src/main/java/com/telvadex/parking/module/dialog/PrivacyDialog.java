@@ -18,7 +18,6 @@ import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.DialogPrivacyBinding;
 import com.telvadex.parking.module.QuestionActivity;
 
-@Route
 public class PrivacyDialog extends BaseDialogFragment<DialogPrivacyBinding> implements View.OnClickListener {
 
     private View.OnClickListener confirmListener;

@@ -14,7 +14,7 @@ import com.lantaza.framework.library.base.BaseDialogFragment;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.DialogPrivacyWebviewBinding;
 
-@Route
+@Route(path = "/privacy", group = "dialog")
 public class PrivacyWebViewDialog extends BaseDialogFragment<DialogPrivacyWebviewBinding> implements View.OnClickListener{
 
     /**

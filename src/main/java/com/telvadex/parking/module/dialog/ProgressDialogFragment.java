@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 下载进度对话框
  */
-@Route
+@Route(path = "/update/progress", group = "dialog")
 public class ProgressDialogFragment extends BaseDialogFragment<FragmentDialogProgresssBinding> {
     /**
      * 下载路径
@@ -114,8 +114,8 @@ public class ProgressDialogFragment extends BaseDialogFragment<FragmentDialogPro
                             return;
                         }
                         retryCount++;
-                        Flowable.c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                .c(new Consumer<Long>() {
+                        Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<Long>() {
                                     @Override
                                     public void accept(Long aLong) throws Exception {
                                         startDownload();
@@ -152,8 +152,8 @@ public class ProgressDialogFragment extends BaseDialogFragment<FragmentDialogPro
      */
     @SuppressLint("CheckResult")
     private void installApk(File file) {
-        Flowable.c(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+        Flowable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         if (!forceUpdate && isVisible()) {

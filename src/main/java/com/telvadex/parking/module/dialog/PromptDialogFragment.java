@@ -18,7 +18,7 @@ import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.service.TimeManagementService;
 
-@Route
+@Route(path = "/normal/prompt", group = "dialog")
 public class PromptDialogFragment extends BaseDialogFragment<FragmentDialogPromptBinding> implements View.OnClickListener {
 
     @Autowired
@@ -66,7 +66,7 @@ public class PromptDialogFragment extends BaseDialogFragment<FragmentDialogPromp
                     public void onRequestSuccess() {
                         super.onRequestSuccess();
                         EventBusHelper.post(EventBusMessage.assembleMessage("add_number_success", ""));
-                        ToastUtils.a("删除成功");
+                        ToastUtils.show("删除成功");
                         PromptDialogFragment.this.dismiss();
 
                     }

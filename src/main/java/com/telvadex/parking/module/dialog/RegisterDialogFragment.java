@@ -13,7 +13,7 @@ import com.telvadex.parking.databinding.FragmentDialogRegisterBinding;
 import com.telvadex.parking.module.LoginActivity;
 import com.telvadex.parking.utils.EventHelper;
 
-@Route
+@Route(path = "/park/register", group = "dialog")
 public class RegisterDialogFragment extends BaseDialogFragment<FragmentDialogRegisterBinding> implements View.OnClickListener {
 
     @Override

@@ -14,7 +14,7 @@ import com.telvadex.parking.utils.EventHelper;
 /**
  * 此号码已被注册
  */
-@Route
+@Route(path = "/park/registertype", group = "dialog")
 public class RegisterTypeDialogFragment extends BaseDialogFragment<FragmentDialogRegisterTypeBinding> implements View.OnClickListener {
     private String number;
 

@@ -19,7 +19,7 @@ import com.telvadex.parking.model.service.ReservationService;
 import com.telvadex.parking.module.ReservationCancelActivity;
 import com.telvadex.parking.utils.EventHelper;
 
-@Route
+@Route(path = "/park/reservation", group = "dialog")
 public class ReservationDialogFragment extends BaseDialogFragment<FragmentDialogReservationBinding> implements View.OnClickListener {
     @Autowired
     ReservationService mReservationService;

@@ -18,7 +18,7 @@ import com.telvadex.parking.model.cloud.result.CarInfo;
 
 import java.util.List;
 
-@Route
+@Route(path = "/select/car", group = "dialog")
 public class SelectCarDialog extends BaseDialogFragment<DialogSelectCarBinding> implements View.OnClickListener {
 
     private View.OnClickListener clickListener;

@@ -14,7 +14,7 @@ import com.telvadex.parking.module.WalletActivity;
 /**
  * 摇一摇金额
  */
-@Route
+@Route(path = "/pay/shake", group = "dialog")
 public class ShakeResultDialogFragment extends BaseDialogFragment<DialogShakeResultBinding> implements View.OnClickListener {
 
     @Override

@@ -70,7 +70,7 @@ public class ShareDialog extends BaseBottomSheetDialog<DialogShareBinding> imple
                 break;
             case R.id.ll_weibo:
                 share = buildShare("SinaWeibo");
-                share.b();
+                share.setDialogMode();
                 break;
             case R.id.ll_qq_zone:
                 share = buildShare("QZone");
@@ -81,7 +81,7 @@ public class ShareDialog extends BaseBottomSheetDialog<DialogShareBinding> imple
         }
 
         if (share != null) {
-            share.a(context);
+            share.show(context);
         }
         dismiss();
     }
@@ -95,31 +95,31 @@ public class ShareDialog extends BaseBottomSheetDialog<DialogShareBinding> imple
     private OnekeyShare buildShare(String platform) {
         OnekeyShare share = new OnekeyShare();
         if (platform != null) {
-            share.b(platform);
+            share.setPlatform(platform);
         }
-        share.a();
-        share.f(title);
-        share.g(linkUrl);
-        share.e(content);
-        share.a(imageUrl);
+        share.disableSSOWhenAuthorize();
+        share.setTitle(title);
+        share.setTitleUrl(linkUrl);
+        share.setText(content);
+        share.setImageUrl(imageUrl);
 
-        share.h(linkUrl);
-        share.c(title);
-        share.d(linkUrl);
+        share.setUrl(linkUrl);
+        share.setSite(title);
+        share.setSiteUrl(linkUrl);
         OnekeyShare.ShareInfo shareInfo = new OnekeyShare.ShareInfo();
-        shareInfo.d = content;
-        shareInfo.a = imageUrl;
-        shareInfo.c = linkUrl;
-        shareInfo.b = title;
-        share.a(shareInfo);
+        shareInfo.text = content;
+        shareInfo.imageUrl = imageUrl;
+        shareInfo.url = linkUrl;
+        shareInfo.title = title;
+        share.setShareInfo(shareInfo);
         return share;
     }
 
     @SuppressLint("CheckResult")
     private void loadShareMessage() {
         if (mShareService == null) {
-            Flowable.c(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .c(new Consumer<Long>() {
+            Flowable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             loadShareMessage();

@@ -75,7 +75,7 @@ public class SharePostersDialog extends BaseBottomSheetDialog<DialogSharePosters
                 break;
             case R.id.ll_weibo: //微博
                 oks = buildShare("SinaWeibo");
-                oks.b();
+                oks.setDialogMode();
                 break;
             case R.id.ll_qq:    //QQ
                 oks = buildShare("QQ");
@@ -85,7 +85,7 @@ public class SharePostersDialog extends BaseBottomSheetDialog<DialogSharePosters
                 break;
         }
         // oks stays null for an unmatched view id; the sheet is dismissed in every case.
-        if (oks != null) oks.a(context);
+        if (oks != null) oks.show(context);
         dismiss();
     }
 
@@ -102,22 +102,22 @@ public class SharePostersDialog extends BaseBottomSheetDialog<DialogSharePosters
      */
     private OnekeyShare buildShare(String platform) {
         OnekeyShare oks = new OnekeyShare();
-        if (null != platform) oks.b(platform);
-        oks.a();
-        oks.f(title);
-        oks.g(linkUrl);
-        oks.e(content);
-        oks.a(imageUrl);
-        oks.h(linkUrl);
-        oks.c(title);
-        oks.d(linkUrl);
+        if (null != platform) oks.setPlatform(platform);
+        oks.disableSSOWhenAuthorize();
+        oks.setTitle(title);
+        oks.setTitleUrl(linkUrl);
+        oks.setText(content);
+        oks.setImageUrl(imageUrl);
+        oks.setUrl(linkUrl);
+        oks.setSite(title);
+        oks.setSiteUrl(linkUrl);
 
         OnekeyShare.ShareInfo shareInfo = new OnekeyShare.ShareInfo();
-        shareInfo.d = content;
-        shareInfo.a = imageUrl;
-        shareInfo.c = linkUrl;
-        shareInfo.b = title;
-        oks.a(shareInfo);
+        shareInfo.text = content;
+        shareInfo.imageUrl = imageUrl;
+        shareInfo.url = linkUrl;
+        shareInfo.title = title;
+        oks.setShareInfo(shareInfo);
         return oks;
     }
 
@@ -127,8 +127,8 @@ public class SharePostersDialog extends BaseBottomSheetDialog<DialogSharePosters
         // attempts.
         if (mOilService == null) {
             // service not injected yet, retry shortly
-            Flowable.c(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .c(new Consumer<Long>() {
+            Flowable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             loadPosters();

@@ -16,7 +16,7 @@ import com.telvadex.parking.module.CarActivity;
  * Dialog that opens CarActivity from its upload button; saved child fragment state is dropped on
  * both save and restore.
  */
-@Route
+@Route(path = "/test", group = "dialog")
 public class TestDialog extends BaseDialogFragment<DialogFindCarBinding> implements View.OnClickListener {
 
     private View.OnClickListener listener;

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Shows either an image (type 0) or a QR code built from url, and saves it to storage on click.
  */
-@Route
+@Route(path = "/ticket/details", group = "dialog")
 public class TicketDetailsDialog extends BaseDialogFragment<DialogTicketDetailsBinding> implements View.OnClickListener {
 
     private View.OnClickListener listener;
@@ -154,7 +154,7 @@ public class TicketDetailsDialog extends BaseDialogFragment<DialogTicketDetailsB
                         .load(image)
                         .into(mViewDataBinding.image);
             } else {
-                ToastUtils.a("当前二维码已失效，请重新选择");
+                ToastUtils.show("当前二维码已失效，请重新选择");
                 dismiss();
             }
         }

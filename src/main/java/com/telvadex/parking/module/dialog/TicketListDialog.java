@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Two-column coupon grid. It reloads about every 30 seconds and on "sjy_back_refresh", and pushes
  * the selected coupon's url to TicketDetailsDialog.
  */
-@Route
+@Route(path = "/ticket/list", group = "dialog")
 public class TicketListDialog extends BaseDialogFragment<DialogTicketListBinding> implements View.OnClickListener {
 
     private View.OnClickListener listener;

@@ -17,7 +17,7 @@ import com.telvadex.parking.module.GiveFriendsActivity;
 /**
  * Tip dialog that opens GiveFriendsActivity on any click and closes itself after about one second.
  */
-@Route
+@Route(path = "/tips/tips", group = "dialog")
 public class TipsDialog extends BaseDialogFragment<DialogTipsBinding> implements View.OnClickListener {
     /**
      * A starting value of 2 gives exactly one delayed tick before dismissal.

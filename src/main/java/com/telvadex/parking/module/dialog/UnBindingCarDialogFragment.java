@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 解绑车辆
  */
-@Route
+@Route(path = "/park/binding", group = "dialog")
 public class UnBindingCarDialogFragment extends BaseDialogFragment<FragmentDialogUnBindingCarBinding> implements View.OnClickListener {
 
     //服务对象

@@ -25,7 +25,7 @@ import java.util.List;
  * Dialog that shows the new version's change notes and starts the download. It cannot be
  * cancelled, and a forced update shows its own update button.
  */
-@Route
+@Route(path = "/update/version", group = "dialog")
 public class VersionUpdateDialogFragment extends BaseDialogFragment<FragmentDialogVersionUpdateBinding> implements View.OnClickListener {
     private List<String> messages;
     private BaseAdapter adapter;

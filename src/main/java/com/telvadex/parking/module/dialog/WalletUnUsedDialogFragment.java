@@ -14,7 +14,7 @@ import com.telvadex.parking.utils.EventHelper;
 /**
  * Dialog that offers to go and set the wallet payment password.
  */
-@Route
+@Route(path = "/park/wallet", group = "dialog")
 public class WalletUnUsedDialogFragment extends BaseDialogFragment<FragmentDialogWalletUnUsedBinding> implements View.OnClickListener {
     @Override
     protected int getLayoutId() {

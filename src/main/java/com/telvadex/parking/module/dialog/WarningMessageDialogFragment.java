@@ -11,7 +11,7 @@ import com.telvadex.parking.databinding.FragmentDialogWarningMessageBinding;
 /**
  * Dialog showing a title and message from its bundle.
  */
-@Route
+@Route(path = "/warn/message", group = "dialog")
 public class WarningMessageDialogFragment extends BaseDialogFragment<FragmentDialogWarningMessageBinding>
         implements View.OnClickListener {
 

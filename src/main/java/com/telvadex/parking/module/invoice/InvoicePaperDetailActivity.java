@@ -43,10 +43,10 @@ public class InvoicePaperDetailActivity extends BaseActivity<ActivityInvoicePape
 
         super.onCreate(savedInstanceState);
 
-        // The toolbar is moved down by half of DensityUtil.f(this), on top of its existing top
+        // The toolbar is moved down by half of DensityUtil.getStatusBarHeight(this), on top of its existing top
         // margin. It must come after super.onCreate, which leaves mToolbar set.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mToolbar.getLayoutParams();
-        params.setMargins(params.leftMargin, params.topMargin + (DensityUtil.f(this) / 2),
+        params.setMargins(params.leftMargin, params.topMargin + (DensityUtil.getStatusBarHeight(this) / 2),
                 params.rightMargin, params.bottomMargin);
 
         mToolbar.setBackgroundColor(ResourcesUtils.getColor(mContext, R.color.float_transparent));

@@ -1,0 +1,108 @@
+package com.dalbenix.common.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.dalbenix.common.BR;
+import com.dalbenix.common.R;
+
+public class ItemButtonZxlCommonBindingImpl extends ItemButtonZxlCommonBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    private final android.view.View mboundView0;
+    /** Dirty bits: 0x1 text, 0x2 clickListener, 0x4 all. */
+    private long mDirtyFlags = -1L;
+
+    public ItemButtonZxlCommonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemButtonZxlCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]);
+        this.button.setTag(null);
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.text == variableId) {
+            setText((java.lang.String) variable);
+            return true;
+        }
+        if (BR.click == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setText(@Nullable java.lang.String text) {
+        this.text = text;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.text);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String text = this.text;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.button, text);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.button.setOnClickListener(clickListener);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.lantaza.framework.library.base;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lantaza.framework.library.eventbus.EventBusMessage;
+import com.trello.rxlifecycle2.components.support.RxFragment;
+
+/**
+ * Base of the tab and page fragments: onCreateView inflates getLayoutId() through data binding
+ * and builds the view module with bindingViewModule; onActivityCreated hands the arguments to
+ * onBundle of the fragment and of the view module. Subclasses call mViewModule.init().
+ */
+public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseViewModule> extends RxFragment implements Presenter {
+    protected Context mContext;
+    protected B mViewDataBinding;
+    protected VM mViewModule;
+
+    protected abstract int getLayoutId();
+
+    protected abstract VM bindingViewModule(B viewDataBinding);
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        mViewModule = bindingViewModule(mViewDataBinding);
+        if (mViewModule != null) {
+            getLifecycle().addObserver(mViewModule);
+        }
+        return mViewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
+        onBundle(arguments);
+        if (mViewModule != null) {
+            mViewModule.onBundle(arguments);
+        }
+    }
+
+    /**
+     * Receives the fragment arguments (an empty bundle when there are none).
+     */
+    protected void onBundle(Bundle bundle) {
+    }
+
+    /**
+     * Event bus entry; fragments that register on the bus override it with @Subscribe.
+     */
+    public <T> void onSubscriberEvent(EventBusMessage<T> message) {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mViewModule != null) {
+            getLifecycle().removeObserver(mViewModule);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.lantaza.framework.tools;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+/**
+ * Keeps the layout at the device's stock density whatever display size or font scale the user
+ * picked in the system settings.
+ */
+public final class DispUtility {
+    private DispUtility() {
+    }
+
+    @SuppressWarnings("deprecation")
+    public static void disabledDisplayDpiChange(Resources res) {
+        Configuration config = res.getConfiguration();
+        DisplayMetrics metrics = res.getDisplayMetrics();
+        int stableDpi = DisplayMetrics.DENSITY_DEVICE_STABLE;
+        if (stableDpi > 0) {
+            config.densityDpi = stableDpi;
+            metrics.densityDpi = stableDpi;
+            metrics.density = stableDpi / (float) DisplayMetrics.DENSITY_DEFAULT;
+        }
+        config.fontScale = 1f;
+        metrics.scaledDensity = metrics.density;
+        res.updateConfiguration(config, metrics);
+    }
+}

@@ -1,0 +1,29 @@
+package com.telvadex.parking.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding of the fragment_dialog_register layout: the views that its code reaches: rootLayout; variables clickListener.
+ */
+public abstract class FragmentDialogRegisterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.support.constraint.ConstraintLayout rootLayout;
+    @Bindable
+    protected com.telvadex.parking.module.dialog.RegisterDialogFragment mClickListener;
+
+    protected FragmentDialogRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.support.constraint.ConstraintLayout rootLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+    }
+
+    public abstract void setClickListener(@Nullable com.telvadex.parking.module.dialog.RegisterDialogFragment clickListener);
+
+    @Nullable
+    public com.telvadex.parking.module.dialog.RegisterDialogFragment getClickListener() {
+        return mClickListener;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telvadex.parking.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding of the item_find_search_result_no_data layout: no view that its code reaches by name.
+ */
+public abstract class ItemFindSearchResultNoDataBinding extends ViewDataBinding {
+
+    protected ItemFindSearchResultNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for OkGo (com.lzy.okgo.OkGo, not served): the global request settings and the entry
+// to GET/POST requests, which run over the served okhttp3 client.
+package com.lzy.okgo;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lzy.okgo.model.HttpHeaders;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+
+public class OkGo {
+    public static final long DEFAULT_MILLISECONDS = 60000;
+    private static final OkGo INSTANCE = new OkGo();
+
+    private final Handler mDelivery = new Handler(Looper.getMainLooper());
+    private Application context;
+    private OkHttpClient okHttpClient;
+    private int mRetryCount = 3;
+    private HttpHeaders mCommonHeaders;
+    private HttpParams mCommonParams;
+
+    private OkGo() {
+        okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
+                .readTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
+                .writeTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
+                .build();
+    }
+
+    public static OkGo getInstance() {
+        return INSTANCE;
+    }
+
+    public static <T> GetRequest<T> get(String url) {
+        return new GetRequest<>(url);
+    }
+
+    public static <T> PostRequest<T> post(String url) {
+        return new PostRequest<>(url);
+    }
+
+    public OkGo init(Application app) {
+        context = app;
+        return this;
+    }
+
+    public Context getContext() {
+        if (context == null) throw new IllegalStateException("call OkGo.getInstance().init(app) first");
+        return context;
+    }
+
+    public Handler getDelivery() {
+        return mDelivery;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return okHttpClient;
+    }
+
+    public OkGo setOkHttpClient(OkHttpClient client) {
+        if (client == null) throw new NullPointerException("okHttpClient == null");
+        okHttpClient = client;
+        return this;
+    }
+
+    public OkGo setRetryCount(int retryCount) {
+        if (retryCount < 0) throw new IllegalArgumentException("retryCount must be >= 0");
+        mRetryCount = retryCount;
+        return this;
+    }
+
+    public int getRetryCount() {
+        return mRetryCount;
+    }
+
+    public HttpHeaders getCommonHeaders() {
+        return mCommonHeaders;
+    }
+
+    public OkGo addCommonHeaders(HttpHeaders headers) {
+        if (mCommonHeaders == null) mCommonHeaders = new HttpHeaders();
+        mCommonHeaders.put(headers);
+        return this;
+    }
+
+    public HttpParams getCommonParams() {
+        return mCommonParams;
+    }
+
+    public OkGo addCommonParams(HttpParams params) {
+        if (mCommonParams == null) mCommonParams = new HttpParams();
+        mCommonParams.put(params);
+        return this;
+    }
+
+    /** Cancels every queued or running call whose request carries this tag. */
+    public void cancelTag(Object tag) {
+        if (tag == null) return;
+        for (Call call : okHttpClient.dispatcher().queuedCalls())
+            if (tag.equals(call.request().tag())) call.cancel();
+        for (Call call : okHttpClient.dispatcher().runningCalls())
+            if (tag.equals(call.request().tag())) call.cancel();
+    }
+
+    public void cancelAll() {
+        okHttpClient.dispatcher().cancelAll();
+    }
+}
