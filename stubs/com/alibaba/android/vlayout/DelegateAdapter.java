@@ -1,135 +1,162 @@
-// Stand-in for vlayout's DelegateAdapter (not served): joins sub-adapters into one list, each with
-// its own rows, view types and LayoutHelper, laid out by a VirtualLayoutManager.
+// Stand-in for vlayout's com.alibaba.android.vlayout.DelegateAdapter (not served): joins several
+// sub-adapters into one RecyclerView adapter, each section laid out by its own LayoutHelper on the
+// VirtualLayoutManager's shared grid.
 package com.alibaba.android.vlayout;
 
 import android.support.annotation.NonNull;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    /** View types of different sub-adapters are kept apart by this stride. */
-    private static final int TYPE_STRIDE = 100000;
+    private final VirtualLayoutManager layoutManager;
     private final List<Adapter> adapters = new ArrayList<>();
-    private final List<RecyclerView.AdapterDataObserver> observers = new ArrayList<>();
+    private final List<LayoutHelper> helpers = new ArrayList<>();
+    private final SparseArray<int[]> viewTypes = new SparseArray<>(); // global type -> {adapter index, local type}
+    private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            notifyDataSetChanged();
+        }
+    };
 
     public DelegateAdapter(VirtualLayoutManager layoutManager) {
-        layoutManager.attach(this);
+        this(layoutManager, false);
     }
 
-    /**
-     * A part of the list: a RecyclerView adapter that also tells how its rows are laid out.
-     */
-    public abstract static class Adapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
+    public DelegateAdapter(VirtualLayoutManager layoutManager, boolean hasConsistItemType) {
+        this.layoutManager = layoutManager;
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                int[] at = locate(position);
+                if (at == null) return VirtualLayoutManager.SPANS;
+                LayoutHelper helper = helpers.get(at[0]);
+                if (helper instanceof GridLayoutHelper) ((GridLayoutHelper) helper).setItemCount(adapters.get(at[0]).getItemCount());
+                int span = helper.getSpanSize(at[1]);
+                int columns = Math.max(1, helper.getSpanCount());
+                return span < 0 ? VirtualLayoutManager.SPANS / -span : VirtualLayoutManager.SPANS / columns * Math.min(span, columns);
+            }
+        });
     }
 
     public void addAdapter(Adapter adapter) {
-        addAdapter(adapters.size(), adapter);
+        adapters.add(adapter);
+        helpers.add(adapter.onCreateLayoutHelper());
+        adapter.registerAdapterDataObserver(observer);
+        notifyDataSetChanged();
     }
 
-    @SuppressWarnings("unchecked")
-    public void addAdapter(int index, Adapter adapter) {
-        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                notifyDataSetChanged();
-            }
+    public void addAdapters(List<Adapter> list) {
+        for (Adapter a : list) addAdapter(a);
+    }
 
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                notifyDataSetChanged();
-            }
-        };
-        adapter.registerAdapterDataObserver(observer);
-        adapters.add(Math.min(index, adapters.size()), adapter);
-        observers.add(Math.min(index, observers.size()), observer);
-        notifyDataSetChanged();
+    public void setAdapters(List<Adapter> list) {
+        clear();
+        if (list != null) addAdapters(list);
     }
 
     public void removeAdapter(Adapter adapter) {
         int i = adapters.indexOf(adapter);
-        if (i >= 0) {
-            adapter.unregisterAdapterDataObserver(observers.remove(i));
-            adapters.remove(i);
-            notifyDataSetChanged();
-        }
+        if (i < 0) return;
+        adapter.unregisterAdapterDataObserver(observer);
+        adapters.remove(i);
+        helpers.remove(i);
+        notifyDataSetChanged();
     }
 
     public void clear() {
-        for (int i = adapters.size() - 1; i >= 0; i--) {
-            removeAdapter(adapters.get(i));
-        }
+        for (Adapter a : adapters) a.unregisterAdapterDataObserver(observer);
+        adapters.clear();
+        helpers.clear();
+        viewTypes.clear();
+        notifyDataSetChanged();
     }
 
     public int getAdaptersCount() {
         return adapters.size();
     }
 
-    /** The sub-adapter that holds this position of the joined list. */
-    public Adapter findAdapter(int position) {
-        for (Adapter adapter : adapters) {
-            int count = adapter.getItemCount();
-            if (position < count) return adapter;
-            position -= count;
+    /** {adapter index, position in it} of a global position, or null. */
+    private int[] locate(int position) {
+        if (position < 0) return null;
+        int start = 0;
+        for (int i = 0; i < adapters.size(); i++) {
+            int count = adapters.get(i).getItemCount();
+            if (position < start + count) return new int[]{i, position - start, start};
+            start += count;
         }
         return null;
     }
 
-    private int offsetOf(Adapter target) {
-        int offset = 0;
-        for (Adapter adapter : adapters) {
-            if (adapter == target) return offset;
-            offset += adapter.getItemCount();
-        }
-        return offset;
-    }
-
     @Override
     public int getItemCount() {
-        int count = 0;
-        for (Adapter adapter : adapters) count += adapter.getItemCount();
-        return count;
+        int total = 0;
+        for (Adapter a : adapters) total += a.getItemCount();
+        return total;
     }
 
     @Override
     public int getItemViewType(int position) {
-        Adapter adapter = findAdapter(position);
-        return adapters.indexOf(adapter) * TYPE_STRIDE + adapter.getItemViewType(position - offsetOf(adapter));
+        int[] at = locate(position);
+        int local = adapters.get(at[0]).getItemViewType(at[1]);
+        int global = at[0] * 1000 + local;
+        viewTypes.put(global, new int[]{at[0], local});
+        return global;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Adapter adapter = adapters.get(viewType / TYPE_STRIDE);
-        return adapter.onCreateViewHolder(parent, viewType % TYPE_STRIDE);
+        int[] owner = viewTypes.get(viewType);
+        return adapters.get(owner[0]).onCreateViewHolder(parent, owner[1]);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Adapter adapter = findAdapter(position);
-        adapter.onBindViewHolder(holder, position - offsetOf(adapter));
+        int[] at = locate(position);
+        adapters.get(at[0]).onBindViewHolderWithOffset(holder, at[1], at[2]);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        int[] at = locate(position);
+        return at == null ? RecyclerView.NO_ID : adapters.get(at[0]).getItemId(at[1]);
+    }
+
+    public abstract static class Adapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+        public abstract LayoutHelper onCreateLayoutHelper();
+
+        /** Binds with the section's start offset in the joined list. */
+        protected void onBindViewHolderWithOffset(VH holder, int position, int offsetTotal) {
+            onBindViewHolder(holder, position);
+        }
     }
 }

@@ -87,8 +87,8 @@ public class ImageSelecterDialogFragment extends CommonDialogFragment<FragmentDi
             public LayoutHelper onCreateLayoutHelper() {
                 // Nine images per row.
                 GridLayoutHelper helper = new GridLayoutHelper(9);
-                helper.a(false);
-                helper.d((int) DensityUtil.dp2pxFloat(mContext, 50.0F));
+                helper.setAutoExpand(false);
+                helper.setVGap((int) DensityUtil.dp2pxFloat(mContext, 50.0F));
                 return helper;
             }
 

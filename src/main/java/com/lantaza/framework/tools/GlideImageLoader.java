@@ -22,7 +22,7 @@ public class GlideImageLoader extends ImageLoader {
         RequestOptions options = new RequestOptions().centerCrop()
                 .error(R.drawable.icon_banner)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(path).apply(options).into(imageView);
     }
 }

@@ -36,8 +36,8 @@ public class CarPlateAdapter extends BaseAdapter<CarNumber, CarPlateViewHolder> 
     public LayoutHelper onCreateLayoutHelper() {
         // The plate prefixes are laid out in 8 columns.
         GridLayoutHelper layoutHelper = new GridLayoutHelper(8);
-        layoutHelper.a(false);
-        layoutHelper.d((int) DensityUtil.dp2pxFloat(mContext, 40));
+        layoutHelper.setAutoExpand(false);
+        layoutHelper.setVGap((int) DensityUtil.dp2pxFloat(mContext, 40));
         return layoutHelper;
     }
 

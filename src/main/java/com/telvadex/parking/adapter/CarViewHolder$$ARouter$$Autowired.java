@@ -12,6 +12,6 @@ public class CarViewHolder$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CarViewHolder substitute = (CarViewHolder)target;
-    substitute.mCarService = (CarService) ARouter.getInstance().build("/api/new/car").s();
+    substitute.mCarService = (CarService) ARouter.getInstance().build("/api/new/car").navigation();
   }
 }

@@ -105,7 +105,7 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                 // view with id determine is clicked, and any other click leaves it checked without
                 // a request.
                 if (isChecked) {
-                    NoFeelingDialog dialog = (NoFeelingDialog) ARouter.getInstance().build("/car/nofeeling", "dialog").s();
+                    NoFeelingDialog dialog = (NoFeelingDialog) ARouter.getInstance().build("/car/nofeeling", "dialog").navigation();
                     dialog.show(((CarActivity) presenter).getSupportFragmentManager(), "dialog");
                     dialog.setConfirmListener(new View.OnClickListener() {
                         @Override

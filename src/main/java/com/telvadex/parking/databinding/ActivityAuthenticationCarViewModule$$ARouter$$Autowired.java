@@ -11,9 +11,9 @@ public class ActivityAuthenticationCarViewModule$$ARouter$$Autowired implements 
 
     @Override
     public void inject(Object target) {
-        serializationService = ARouter.c().a(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ActivityAuthenticationCarViewModule substitute = (ActivityAuthenticationCarViewModule)target;
-        substitute.mUploadService = (UploadService) ARouter.c().a("/api/new/upload").s();
-        substitute.mCarService = (CarService) ARouter.c().a("/api/new/car").s();
+        substitute.mUploadService = (UploadService) ARouter.getInstance().build("/api/new/upload").navigation();
+        substitute.mCarService = (CarService) ARouter.getInstance().build("/api/new/car").navigation();
     }
 }

@@ -58,7 +58,7 @@ public class ActivityAuthenticationCarViewModule extends BaseViewModule<Authenti
     private int state;
     public ActivityAuthenticationCarViewModule(AuthenticationCarActivity presenter, ActivityAuthenticationCarBinding viewDataBinding) {
         super(presenter, viewDataBinding);
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ActivityAuthenticationCarViewModule extends BaseViewModule<Authenti
         // state, reason and initialPlateNumber come from onBundle. If init ran before onBundle,
         // they would still be 0 or null and no dialog would show.
         if (state == 3) {
-            Postcard postcard = ARouter.c().a("/park/authentication", "dialog");
+            Postcard postcard = ARouter.getInstance().build("/park/authentication", "dialog");
             postcard.a("key_reason", reason);
             ((CarAuthenticationDialogFragment)postcard.s()).show(mPresenter.getSupportFragmentManager(), "dialog");
         }

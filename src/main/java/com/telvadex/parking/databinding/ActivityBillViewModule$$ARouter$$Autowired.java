@@ -11,9 +11,9 @@ public class ActivityBillViewModule$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityBillViewModule substitute = (ActivityBillViewModule)target;
-    substitute.mBillService = (BillService) ARouter.c().a("/api/new/bill").s();
-    substitute.mCarService = (CarService) ARouter.c().a("/api/new/car").s();
+    substitute.mBillService = (BillService) ARouter.getInstance().build("/api/new/bill").navigation();
+    substitute.mCarService = (CarService) ARouter.getInstance().build("/api/new/car").navigation();
   }
 }

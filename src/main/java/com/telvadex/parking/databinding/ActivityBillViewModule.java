@@ -64,7 +64,7 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
     public void init() {
         // Runs before any listener below is registered, because every loading path those listeners
         // start goes through mBillService.
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
 
         mViewDataBinding.titleSearchBinding.backIcon.setOnClickListener(this);
         mViewDataBinding.titleSearchBinding.searchButton.setOnClickListener(this);

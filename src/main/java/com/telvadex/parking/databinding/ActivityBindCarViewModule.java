@@ -225,8 +225,8 @@ public class ActivityBindCarViewModule extends BaseViewModule<BindCarActivity, A
             @Override
             public LayoutHelper onCreateLayoutHelper() {
                 GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(10);
-                gridLayoutHelper.a(false);
-                gridLayoutHelper.d((int) DensityUtil.dp2pxFloat(mContext, 40.0f));
+                gridLayoutHelper.setAutoExpand(false);
+                gridLayoutHelper.setVGap((int) DensityUtil.dp2pxFloat(mContext, 40.0f));
                 return gridLayoutHelper;
             }
         });

@@ -18,6 +18,6 @@ public class ActivityCancelPackageCarMoudle$$ARouter$$Autowired implements ISyri
 		ActivityCancelPackageCarMoudle substitute = (ActivityCancelPackageCarMoudle) target;
 		// The path must match the path the service is registered under. The field must not be
 		// private, because it is assigned directly here.
-		substitute.mTimeManagementService = (TimeManagementService) ARouter.getInstance().build("/api/time/manage").s();
+		substitute.mTimeManagementService = (TimeManagementService) ARouter.getInstance().build("/api/time/manage").navigation();
 	}
 }

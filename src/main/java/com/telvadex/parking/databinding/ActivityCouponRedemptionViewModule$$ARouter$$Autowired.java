@@ -16,6 +16,6 @@ public class ActivityCouponRedemptionViewModule$$ARouter$$Autowired implements I
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityCouponRedemptionViewModule substitute = (ActivityCouponRedemptionViewModule)target;
-    substitute.mMerchantsService = (MerchantsService) ARouter.getInstance().build("/api/merchants").s();
+    substitute.mMerchantsService = (MerchantsService) ARouter.getInstance().build("/api/merchants").navigation();
   }
 }

@@ -16,6 +16,6 @@ public class ActivityCouponsMoudle$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityCouponsMoudle substitute = (ActivityCouponsMoudle)target;
-    substitute.mCouponService = (CouponService) ARouter.getInstance().build("/api/new/coupon").s();
+    substitute.mCouponService = (CouponService) ARouter.getInstance().build("/api/new/coupon").navigation();
   }
 }

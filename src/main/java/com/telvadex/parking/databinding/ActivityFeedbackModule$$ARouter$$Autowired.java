@@ -13,6 +13,6 @@ public class ActivityFeedbackModule$$ARouter$$Autowired implements ISyringe {
     ActivityFeedbackModule substitute = (ActivityFeedbackModule)target;
     // Fills mUserService from the service at the /api/new/user route. This runs when init calls
     // ARouter inject.
-    substitute.mUserService = (com.telvadex.parking.model.service.UserService) ARouter.getInstance().build("/api/new/user").s();
+    substitute.mUserService = (com.telvadex.parking.model.service.UserService) ARouter.getInstance().build("/api/new/user").navigation();
   }
 }

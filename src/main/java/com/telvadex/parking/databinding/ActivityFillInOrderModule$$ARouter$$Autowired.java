@@ -13,6 +13,6 @@ public class ActivityFillInOrderModule$$ARouter$$Autowired implements ISyringe {
     ActivityFillInOrderModule substitute = (ActivityFillInOrderModule)target;
     // Fills mMallService from the service at the /api/mall route. init calls ARouter inject before
     // the order is loaded.
-    substitute.mMallService = (com.telvadex.parking.model.service.MallService) ARouter.getInstance().build("/api/mall").s();
+    substitute.mMallService = (com.telvadex.parking.model.service.MallService) ARouter.getInstance().build("/api/mall").navigation();
   }
 }

@@ -13,7 +13,7 @@ public class ActivityFindMyCarViewModule$$ARouter$$Autowired implements ISyringe
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ActivityFindMyCarViewModule substitute = (ActivityFindMyCarViewModule)target;
         // The route paths must match the services' registered paths, or the casts fail.
-        substitute.mParkLotService = (ParkLotService)ARouter.getInstance().build("/api/new/parkLot").s();
-        substitute.mCarService = (CarService)ARouter.getInstance().build("/api/new/car").s();
+        substitute.mParkLotService = (ParkLotService)ARouter.getInstance().build("/api/new/parkLot").navigation();
+        substitute.mCarService = (CarService)ARouter.getInstance().build("/api/new/car").navigation();
     }
 }

@@ -14,6 +14,6 @@ public class ActivityFindPasswordBackViewModule$$ARouter$$Autowired implements I
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ActivityFindPasswordBackViewModule substitute = (ActivityFindPasswordBackViewModule)target;
         // The route path must match the registered user service, or the cast fails.
-        substitute.mUserService = (UserService)ARouter.getInstance().build("/api/new/user").s();
+        substitute.mUserService = (UserService)ARouter.getInstance().build("/api/new/user").navigation();
     }
 }

@@ -14,6 +14,6 @@ public class ActivityLicensePlateMoudle$$ARouter$$Autowired implements ISyringe 
     ActivityLicensePlateMoudle substitute = (ActivityLicensePlateMoudle)target;
     // Resolves the service from the route path into the field; init calls inject before the
     // service is used.
-    substitute.mTimeManagementService = (TimeManagementService) ARouter.getInstance().build("/api/time/manage").s();
+    substitute.mTimeManagementService = (TimeManagementService) ARouter.getInstance().build("/api/time/manage").navigation();
   }
 }

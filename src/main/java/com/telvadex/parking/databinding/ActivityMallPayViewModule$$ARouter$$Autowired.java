@@ -14,13 +14,13 @@ public class ActivityMallPayViewModule$$ARouter$$Autowired implements ISyringe {
    */
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityMallPayViewModule substitute = (ActivityMallPayViewModule)target;
-    substitute.mUserService = (com.telvadex.parking.model.service.UserService) ARouter.c().a("/api/new/user").s();
-    substitute.mPayService = (com.telvadex.parking.model.service.PayService) ARouter.c().a("/api/new/pay").s();
-    substitute.mOilService = (com.telvadex.parking.model.service.OilService) ARouter.c().a("/api/new/oil").s();
-    substitute.mCouponService = (com.telvadex.parking.model.service.CouponService) ARouter.c().a("/api/new/coupon").s();
-    substitute.mallService = (com.telvadex.parking.model.service.MallService) ARouter.c().a("/api/mall").s();
-    substitute.mBillService = (com.telvadex.parking.model.service.BillService) ARouter.c().a("/api/new/bill").s();
+    substitute.mUserService = (com.telvadex.parking.model.service.UserService) ARouter.getInstance().build("/api/new/user").navigation();
+    substitute.mPayService = (com.telvadex.parking.model.service.PayService) ARouter.getInstance().build("/api/new/pay").navigation();
+    substitute.mOilService = (com.telvadex.parking.model.service.OilService) ARouter.getInstance().build("/api/new/oil").navigation();
+    substitute.mCouponService = (com.telvadex.parking.model.service.CouponService) ARouter.getInstance().build("/api/new/coupon").navigation();
+    substitute.mallService = (com.telvadex.parking.model.service.MallService) ARouter.getInstance().build("/api/mall").navigation();
+    substitute.mBillService = (com.telvadex.parking.model.service.BillService) ARouter.getInstance().build("/api/new/bill").navigation();
   }
 }

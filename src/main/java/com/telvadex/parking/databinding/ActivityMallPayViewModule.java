@@ -100,7 +100,7 @@ public class ActivityMallPayViewModule extends BaseViewModule<MallPayActivity, A
                 });
             }
         });
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
 
         mViewDataBinding.titleBar.setTitleSize(14);
         mViewDataBinding.titleBar.setTitle("收银台");
@@ -142,7 +142,7 @@ public class ActivityMallPayViewModule extends BaseViewModule<MallPayActivity, A
     @Override
     public void onBundle(Bundle bundle) {
         this.bundle = bundle;
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
         // billIds is null when key_bill_id is missing, and amount falls back to 0.0 when
         // key_amount is missing. Both values feed every payment path.
         this.billIds = (List<Integer>) bundle.getSerializable("key_bill_id");
@@ -174,7 +174,7 @@ public class ActivityMallPayViewModule extends BaseViewModule<MallPayActivity, A
                                 // A user with no pay password gets the wallet dialog instead of
                                 // the password screen.
                                 if (TextUtils.isEmpty(payPassword)) {
-                                    WalletUnUsedDialogFragment dialogFragment = (WalletUnUsedDialogFragment) ARouter.c().a("/park/wallet", "dialog").s();
+                                    WalletUnUsedDialogFragment dialogFragment = (WalletUnUsedDialogFragment) ARouter.getInstance().build("/park/wallet", "dialog").navigation();
                                     dialogFragment.show(mPresenter.getSupportFragmentManager(), "dialog");
 
                                 } else {

@@ -11,12 +11,12 @@ public class ActivityMerchantsFreeViewModule$$ARouter$$Autowired implements ISyr
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
 
     // The target must be an ActivityMerchantsFreeViewModule, or this cast throws.
     // mMerchantsService must stay non-private because it is assigned here directly.
     ActivityMerchantsFreeViewModule substitute = (ActivityMerchantsFreeViewModule) target;
     // The route path must match the one the merchants service is registered under.
-    substitute.mMerchantsService = (MerchantsService) ARouter.c().build("/api/merchants").s();
+    substitute.mMerchantsService = (MerchantsService) ARouter.getInstance().build("/api/merchants").navigation();
   }
 }

@@ -49,7 +49,7 @@ public class ActivityMerchantsFreeViewModule extends BaseViewModule<MerchantsFre
     public void init() {
         Logger.d("init");
         // Must run before loadMerchants, because injection is what fills mMerchantsService.
-        ARouter.c().inject(this);
+        ARouter.getInstance().inject(this);
         mViewDataBinding.titleBar.setTitleSize(14.0F);
         mViewDataBinding.titleBar.setTitleColor(Color.parseColor("#222222"));
         mViewDataBinding.titleBar.setImmersive(false);

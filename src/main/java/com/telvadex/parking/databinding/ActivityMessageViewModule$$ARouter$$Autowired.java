@@ -11,9 +11,9 @@ public class ActivityMessageViewModule$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
 
     ActivityMessageViewModule substitute = (ActivityMessageViewModule) target;
-    substitute.mMessageService = (MessageService) ARouter.c().build("/api/new/message").s();
+    substitute.mMessageService = (MessageService) ARouter.getInstance().build("/api/new/message").navigation();
   }
 }

@@ -54,7 +54,7 @@ public class ActivityMessageViewModule extends BaseViewModule<MessageActivity, A
     @Override
     public void init() {
         // Injection must happen before loadOutline, which uses mMessageService.
-        ARouter.c().inject(this);
+        ARouter.getInstance().inject(this);
         mTabItems = new ArrayList<>();
         // Tab order fixes positions 0 to 3. The pager adapter and updateBadge rely on this same
         // order.

@@ -15,6 +15,6 @@ public class ActivityOilCardRecordViewModule$$ARouter$$Autowired implements ISyr
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityOilCardRecordViewModule substitute = (ActivityOilCardRecordViewModule)target;
-    substitute.oilService = (com.telvadex.parking.model.service.OilService) ARouter.getInstance().build("/api/new/oil").s();
+    substitute.oilService = (com.telvadex.parking.model.service.OilService) ARouter.getInstance().build("/api/new/oil").navigation();
   }
 }

@@ -15,7 +15,7 @@ public class ActivityOilCardTopViewModule$$ARouter$$Autowired implements ISyring
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityOilCardTopViewModule substitute = (ActivityOilCardTopViewModule)target;
-    substitute.oilService = (com.telvadex.parking.model.service.OilService) ARouter.getInstance().build("/api/new/oil").s();
-    substitute.mUserService = (com.telvadex.parking.model.service.UserService) ARouter.getInstance().build("/api/new/user").s();
+    substitute.oilService = (com.telvadex.parking.model.service.OilService) ARouter.getInstance().build("/api/new/oil").navigation();
+    substitute.mUserService = (com.telvadex.parking.model.service.UserService) ARouter.getInstance().build("/api/new/user").navigation();
   }
 }

@@ -223,8 +223,8 @@ public class ActivityOrderQueryViewModule extends BaseViewModule<OrderQueryActiv
             public LayoutHelper onCreateLayoutHelper() {
                 // Ten cells per row.
                 GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(10);
-                gridLayoutHelper.a(false);
-                gridLayoutHelper.d((int) DensityUtil.dp2pxFloat(mContext, 40));
+                gridLayoutHelper.setAutoExpand(false);
+                gridLayoutHelper.setVGap((int) DensityUtil.dp2pxFloat(mContext, 40));
                 return gridLayoutHelper;
             }
 

@@ -14,8 +14,8 @@ public class ActivityReceiveCouponsMoudle$$ARouter$$Autowired implements ISyring
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityReceiveCouponsMoudle substitute = (ActivityReceiveCouponsMoudle)target;
-    substitute.mMallService = (MallService) ARouter.c().build("/api/mall").s();
+    substitute.mMallService = (MallService) ARouter.getInstance().build("/api/mall").navigation();
   }
 }

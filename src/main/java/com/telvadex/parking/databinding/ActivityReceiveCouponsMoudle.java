@@ -39,7 +39,7 @@ public class ActivityReceiveCouponsMoudle extends BaseViewModule<ReceiveCouponsA
     public void init() {
         // This must run first, because it fills mMallService, which loadCoupons uses at the end of
         // init.
-        ARouter.c().inject(this);
+        ARouter.getInstance().inject(this);
         mViewDataBinding.titleBar.setTitleSize(14);
         mViewDataBinding.titleBar.setTitleColor(Color.parseColor("#222222"));
         mViewDataBinding.titleBar.setImmersive(false);

@@ -10,10 +10,10 @@ public class ActivityReservationParkDetailViewModule$$ARouter$$Autowired impleme
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivityReservationParkDetailViewModule substitute = (ActivityReservationParkDetailViewModule)target;
     // Sets the view module's service field from the "/api/new/parkLot" route. The target must be
     // an ActivityReservationParkDetailViewModule.
-    substitute.mParkLotService = (ParkLotService) ARouter.c().a("/api/new/parkLot").s();
+    substitute.mParkLotService = (ParkLotService) ARouter.getInstance().build("/api/new/parkLot").navigation();
   }
 }

@@ -61,7 +61,7 @@ public class ActivityReservationParkDetailViewModule extends BaseViewModule<Rese
         // A blank park is bound first so the layout renders before the detail request returns.
         mViewDataBinding.setClickHandler(this);
         mViewDataBinding.setPark(new ParkInfo());
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
         mPagerAdapter = new CardPagerAdapter(mContext);
         // The detail is requested only from the location callback, since the request carries the
         // user's coordinates. Each callback issues a new request.

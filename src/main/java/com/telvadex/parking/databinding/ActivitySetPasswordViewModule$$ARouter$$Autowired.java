@@ -12,6 +12,6 @@ public class ActivitySetPasswordViewModule$$ARouter$$Autowired implements ISyrin
     public void inject(Object target) {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ActivitySetPasswordViewModule t = (ActivitySetPasswordViewModule) target;
-        t.mUserService = (UserService) ARouter.getInstance().build("/api/new/user").s();
+        t.mUserService = (UserService) ARouter.getInstance().build("/api/new/user").navigation();
     }
 }

@@ -16,6 +16,6 @@ public class ActivityShoppingCarViewModule$$ARouter$$Autowired implements ISyrin
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ActivityShoppingCarViewModule substitute = (ActivityShoppingCarViewModule)target;
         // mMallService is taken from the "/api/mall" route and cast.
-        substitute.mMallService = (MallService) ARouter.getInstance().build("/api/mall").s();
+        substitute.mMallService = (MallService) ARouter.getInstance().build("/api/mall").navigation();
     }
 }

@@ -14,6 +14,6 @@ public class ActivityWalletPayPasswordSettingViewModule$$ARouter$$Autowired impl
     ActivityWalletPayPasswordSettingViewModule substitute = (ActivityWalletPayPasswordSettingViewModule)target;
     // Fills mUserService from the "/api/new/user" route. init injects this before setting the
     // click listener that uses it.
-    substitute.mUserService = (UserService) ARouter.getInstance().build("/api/new/user").s();
+    substitute.mUserService = (UserService) ARouter.getInstance().build("/api/new/user").navigation();
   }
 }

@@ -17,6 +17,6 @@ public class FragmentMessageViewModule$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FragmentMessageViewModule substitute = (FragmentMessageViewModule) target;
     // The field is written directly, so mMessageService cannot be private.
-    substitute.mMessageService = (MessageService) ARouter.getInstance().build("/api/new/message").s();
+    substitute.mMessageService = (MessageService) ARouter.getInstance().build("/api/new/message").navigation();
   }
 }

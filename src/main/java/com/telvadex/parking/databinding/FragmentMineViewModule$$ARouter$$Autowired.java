@@ -14,13 +14,13 @@ public class FragmentMineViewModule$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     // The cast means this injector only accepts FragmentMineViewModule targets.
     FragmentMineViewModule substitute = (FragmentMineViewModule)target;
     // Each service is looked up by route path, so these strings must match the paths the services
     // are registered under.
-    substitute.mUserService = (UserService) ARouter.c().a("/api/new/user").s();
-    substitute.oilService = (OilService) ARouter.c().a("/api/new/oil").s();
-    substitute.mInparkService = (InparkService) ARouter.c().a("/api/new/inpark").s();
+    substitute.mUserService = (UserService) ARouter.getInstance().build("/api/new/user").navigation();
+    substitute.oilService = (OilService) ARouter.getInstance().build("/api/new/oil").navigation();
+    substitute.mInparkService = (InparkService) ARouter.getInstance().build("/api/new/inpark").navigation();
   }
 }

@@ -15,7 +15,7 @@ class FragmentMineViewModule$1 extends CloudResultCallback<DataResult> {
     @Override
     public void onReturnModel(DataResult result) {
         // 打开预约账单页面
-        Postcard postcard = ARouter.c().a("/park/question");
+        Postcard postcard = ARouter.getInstance().build("/park/question");
         // Opens the page titled "预约账单" with the returned data as its HTML. key_hide_toolbar set to
         // false keeps the toolbar visible.
         postcard.a("key_title", "预约账单");

@@ -67,7 +67,7 @@ public class FragmentMineViewModule extends BaseViewModule<MineFragment, Fragmen
 
     @Override
     public void init() {
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
         shareDialog = new ShareDialog(mContext);
         mViewDataBinding.setViewModule(this);
         mViewDataBinding.setCrop(new CircleCrop());

@@ -11,10 +11,10 @@ public class FragmentMyViewModule$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.c().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FragmentMyViewModule substitute = (FragmentMyViewModule)target;
     // These paths must match the routes under which the service implementations are registered.
-    substitute.mUserService = (UserService) ARouter.c().a("/api/new/user").s();
-    substitute.mInparkService = (InparkService) ARouter.c().a("/api/new/inpark").s();
+    substitute.mUserService = (UserService) ARouter.getInstance().build("/api/new/user").navigation();
+    substitute.mInparkService = (InparkService) ARouter.getInstance().build("/api/new/inpark").navigation();
   }
 }

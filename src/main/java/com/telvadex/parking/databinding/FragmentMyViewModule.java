@@ -66,7 +66,7 @@ public class FragmentMyViewModule extends BaseViewModule<MyFragment, FragmentMyB
     @Override
     public void init() {
         // Keep this ahead of loadUserInfo(), which needs mUserService to be set.
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
         shareDialog = new ShareDialog(mContext);
         // The layout's click handlers route back to onClick, so the binding needs this module
         // before any tap.
@@ -161,7 +161,7 @@ public class FragmentMyViewModule extends BaseViewModule<MyFragment, FragmentMyB
         mInparkService.getAppointmentUrl(new CloudResultCallback<DataResult>(mContext) {
             @Override
             public void onReturnModel(DataResult data) {
-                Postcard postcard = ARouter.c().a("/park/question");
+                Postcard postcard = ARouter.getInstance().build("/park/question");
                 postcard.a("key_title", "预约账单");
                 // The request's payload string is passed on under key_html, with key_net true.
                 postcard.a("key_html", data.getData());

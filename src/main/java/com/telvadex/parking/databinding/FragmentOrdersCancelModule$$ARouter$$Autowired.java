@@ -13,6 +13,6 @@ public class FragmentOrdersCancelModule$$ARouter$$Autowired implements ISyringe 
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FragmentOrdersCancelModule substitute = (FragmentOrdersCancelModule)target;
     // The mall service is resolved from the "/api/mall" route path.
-    substitute.mMallService = (MallService) ARouter.getInstance().build("/api/mall").s();
+    substitute.mMallService = (MallService) ARouter.getInstance().build("/api/mall").navigation();
   }
 }

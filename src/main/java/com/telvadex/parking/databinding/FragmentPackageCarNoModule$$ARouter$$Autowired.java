@@ -12,6 +12,6 @@ public class FragmentPackageCarNoModule$$ARouter$$Autowired implements ISyringe 
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FragmentPackageCarNoModule substitute = (FragmentPackageCarNoModule)target;
     // Looks the service up by route path; a different type behind the route fails this cast.
-    substitute.mTimeManagementService = (com.telvadex.parking.model.service.TimeManagementService) ARouter.getInstance().build("/api/time/manage").s();
+    substitute.mTimeManagementService = (com.telvadex.parking.model.service.TimeManagementService) ARouter.getInstance().build("/api/time/manage").navigation();
   }
 }

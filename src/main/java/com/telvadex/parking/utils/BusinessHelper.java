@@ -31,7 +31,7 @@ public class BusinessHelper {
 
     private BusinessHelper(Context context) {
         this.context = context;
-        ARouter.c().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     /**
@@ -57,7 +57,7 @@ public class BusinessHelper {
     public void showNoCarBindDialog() {
         // context is cast to BaseActivity without a check, so any other context throws
         // ClassCastException here.
-        Postcard postcard = ARouter.c().a("/park/bind/car", "dialog");
+        Postcard postcard = ARouter.getInstance().build("/park/bind/car", "dialog");
         NoCarBindDialogFragment noCarBindDialogFragment = (NoCarBindDialogFragment) postcard.s();
         noCarBindDialogFragment.show(((BaseActivity) context).getSupportFragmentManager(), "dialog");
     }
@@ -71,7 +71,7 @@ public class BusinessHelper {
         List myPlates = PreferenceHelper.getValue("key_cloud_my_plates", null);
         boolean isSpecial = myPlates != null && myPlates.size() > 0;
         if (isSpecial) {
-            Postcard postcard = ARouter.c().a("/module/reservation");
+            Postcard postcard = ARouter.getInstance().build("/module/reservation");
             postcard.a("key_park_id", parkId);
             postcard.s();
         } else {
@@ -79,7 +79,7 @@ public class BusinessHelper {
             // The context must be a BaseActivity; otherwise the manager is null when the dialog is
             // shown below.
             FragmentManager fragmentManager = context instanceof BaseActivity ? ((BaseActivity) context).getSupportFragmentManager() : null;
-            Postcard postcard = ARouter.c().a("/park/reservation/unable", "dialog");
+            Postcard postcard = ARouter.getInstance().build("/park/reservation/unable", "dialog");
             postcard.q();
             postcard.a("key_detail", detail);
             NoApproveDialogFragment noApproveDialogFragment = (NoApproveDialogFragment) postcard.s();
@@ -94,7 +94,7 @@ public class BusinessHelper {
         // This has the same precondition as startReservation: the context must be a BaseActivity
         // to supply a FragmentManager.
         FragmentManager fragmentManager = context instanceof BaseActivity ? ((BaseActivity) context).getSupportFragmentManager() : null;
-        Postcard postcard = ARouter.c().a("/normal/confirm2", "dialog");
+        Postcard postcard = ARouter.getInstance().build("/normal/confirm2", "dialog");
         ConfirmDialogFragment2 confirmDialogFragment = (ConfirmDialogFragment2) postcard.s();
         confirmDialogFragment.setConfirmListener(onClickListener);
         confirmDialogFragment.show(fragmentManager, "dialog");
@@ -105,7 +105,7 @@ public class BusinessHelper {
      */
     public void showConfirm3Dialog(View.OnClickListener onClickListener) {
         FragmentManager fragmentManager = context instanceof BaseActivity ? ((BaseActivity) context).getSupportFragmentManager() : null;
-        Postcard postcard = ARouter.c().a("/normal/confirm3", "dialog");
+        Postcard postcard = ARouter.getInstance().build("/normal/confirm3", "dialog");
         ConfirmDialogFragment3 confirmDialogFragment = (ConfirmDialogFragment3) postcard.s();
         confirmDialogFragment.setConfirmListener(onClickListener);
         confirmDialogFragment.show(fragmentManager, "dialog");
@@ -118,7 +118,7 @@ public class BusinessHelper {
         FragmentManager fragmentManager = context instanceof BaseActivity ? ((BaseActivity) context).getSupportFragmentManager() : null;
         // This uses the same dialog route as showConfirm3Dialog, filled with a title plus the
         // carrier name and tracking number.
-        Postcard postcard = ARouter.c().a("/normal/confirm3", "dialog");
+        Postcard postcard = ARouter.getInstance().build("/normal/confirm3", "dialog");
         postcard.a("key_title", "物流信息");
         // Values are concatenated as given, so a null argument shows as "null".
         postcard.a("key_text", "快递公司：" + companyName);
@@ -136,7 +136,7 @@ public class BusinessHelper {
         // The labels are crossed relative to their keys: key_cancel_text carries the leave label
         // and key_confirm_text carries the stay label. The listener is installed with
         // setConfirmListener.
-        Postcard postcard = ARouter.c().a("/normal/confirm2", "dialog");
+        Postcard postcard = ARouter.getInstance().build("/normal/confirm2", "dialog");
         postcard.a("key_title", "确认要离开收银台？");
         // The time limit appears only in this display text; nothing here enforces it.
         postcard.a("key_text", "您的订单在23小时59分钟内未支付将被取消 ，请就尽快完成支付。");

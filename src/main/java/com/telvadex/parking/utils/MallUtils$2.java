@@ -12,7 +12,7 @@ final class MallUtils$2 implements BridgeHandler {
     @Override
     public void handler(String data, CallBackFunction function) {
         BaseActivity activity = (BaseActivity) ActivityStackManager.getInstance().top();
-        Postcard postcard = ARouter.c().a("/tips/tips", "dialog");
+        Postcard postcard = ARouter.getInstance().build("/tips/tips", "dialog");
         postcard.a("key_text", "您已领取过\n无法再次领取");
         ((TipsDialog) postcard.s()).show(activity.getSupportFragmentManager(), "dialog");
     }

@@ -65,7 +65,7 @@ public class OKGoHelper<T> {
         return this;
     }
 
-    public void execute(CloudResultCallback<T> callback) {
+    public void execute(CloudResultCallback<?> callback) {
         applyJsonBody();
         this.request.execute(callback);
     }

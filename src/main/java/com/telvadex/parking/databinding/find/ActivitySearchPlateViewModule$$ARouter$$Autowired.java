@@ -13,6 +13,6 @@ public class ActivitySearchPlateViewModule$$ARouter$$Autowired implements ISyrin
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ActivitySearchPlateViewModule substitute = (ActivitySearchPlateViewModule)target;
     // The path must match the route FindService is registered under.
-    substitute.mFindService = (FindService) ARouter.getInstance().build("/api/new/find").s();
+    substitute.mFindService = (FindService) ARouter.getInstance().build("/api/new/find").navigation();
   }
 }

@@ -16,6 +16,7 @@ import com.linsh.utilseverywhere.ToastUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
+import com.lantaza.framework.library.network.callbak.SerializableCallback;
 import com.lantaza.framework.tools.ActivityStackManager;
 import com.lantaza.framework.tools.PhoneUtil;
 import com.lantaza.framework.tools.ReflectUtils;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Bill service
  */
-@Route
+@Route(path = "/api/new/bill")
 public class BillService
         extends
         RouterServiceProvider

@@ -17,7 +17,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * Car service
  */
-@Route
+@Route(path = "/api/new/car")
 public class CarService
         extends
         RouterServiceProvider

@@ -10,7 +10,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * Charge service
  */
-@Route
+@Route(path = "/api/new/charge")
 public class ChargeService
         extends
         RouterServiceProvider

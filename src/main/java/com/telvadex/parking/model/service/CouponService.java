@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Coupon Service
  */
-@Route
+@Route(path = "/api/new/coupon")
 public class CouponService
         extends
         RouterServiceProvider

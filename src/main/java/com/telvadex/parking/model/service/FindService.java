@@ -12,7 +12,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * Find Service
  */
-@Route
+@Route(path = "/api/new/find")
 public class FindService
         extends
         RouterServiceProvider

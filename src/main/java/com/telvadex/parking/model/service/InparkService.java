@@ -10,7 +10,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * Inpark service
  */
-@Route
+@Route(path = "/api/new/inpark")
 public class InparkService
         extends
         RouterServiceProvider

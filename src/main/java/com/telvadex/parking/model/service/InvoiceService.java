@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Invoice service
  */
-@Route
+@Route(path = "/api/invoice")
 public class InvoiceService
         extends
         RouterServiceProvider

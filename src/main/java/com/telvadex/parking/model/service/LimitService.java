@@ -11,7 +11,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * limit service
  */
-@Route
+@Route(path = "/api/new/limit")
 public class LimitService
         extends
         RouterServiceProvider

@@ -28,7 +28,7 @@ import java.util.List;
  * Wraps the mall endpoints. Every method builds its URL with RequestUrl.buildMallUrl, sends one
  * POST and passes the result straight to the caller's callback without looking at it.
  */
-@Route
+@Route(path = "/api/mall")
 public class MallService extends RouterServiceProvider {
 
     /**

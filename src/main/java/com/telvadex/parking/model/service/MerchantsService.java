@@ -13,7 +13,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * None of these requests call applyJsonBody, and all use buildNcloudUrl instead of the mall URL.
  */
-@Route
+@Route(path = "/api/merchants")
 public class MerchantsService extends RouterServiceProvider {
 
     /**

@@ -12,7 +12,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * Every call here uses the ncloud base URL and none call applyJsonBody, unlike the mall requests.
  */
-@Route
+@Route(path = "/api/new/message")
 public class MessageService extends RouterServiceProvider {
 
     /**

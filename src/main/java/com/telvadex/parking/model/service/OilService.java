@@ -42,7 +42,7 @@ import java.util.List;
  * (CardCode vs addrId), so keep each key exactly as it stands. Methods built on OKGoHelper call
  * applyJsonBody before execute; those built on OkGo directly skip it.
  */
-@Route
+@Route(path = "/api/new/oil")
 public class OilService extends RouterServiceProvider {
 
     /**

@@ -15,7 +15,7 @@ import com.telvadex.parking.utils.RequestUrl;
  * Parking-lot calls on the Ncloud base URL. None of these call applyJsonBody, and coordinate keys
  * are capitalised (Latitude, Longitude).
  */
-@Route
+@Route(path = "/api/new/parklot")
 public class ParkLotService extends RouterServiceProvider {
     /**
      * A parkSpotId of 0 means no spot, so the key is omitted rather than sent as 0.

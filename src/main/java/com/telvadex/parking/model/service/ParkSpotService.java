@@ -11,7 +11,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * Stored parking-spot records on the Ncloud base URL, sent without applyJsonBody.
  */
-@Route
+@Route(path = "/api/new/parkspot")
 public class ParkSpotService extends RouterServiceProvider {
     /**
      * Coordinate keys are lower-case here, unlike in ParkLotService. Remark and PhotoUrl are

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 支付相关Service
  */
-@Route
+@Route(path = "/api/new/pay")
 public class PayService extends RouterServiceProvider {
 
     /**

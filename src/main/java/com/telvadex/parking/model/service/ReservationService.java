@@ -12,7 +12,7 @@ import com.telvadex.parking.model.cloud.result.ReservationReadyInfo;
 import com.telvadex.parking.utils.OKGoHelper;
 import com.telvadex.parking.utils.RequestUrl;
 
-@Route
+@Route(path = "/api/new/reservation")
 public class ReservationService extends RouterServiceProvider {
 
     /**

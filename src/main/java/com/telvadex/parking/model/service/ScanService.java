@@ -12,7 +12,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * 扫码及根据车牌号 or 车牌颜色获取订单
  */
-@Route
+@Route(path = "/api/new/scan")
 public class ScanService extends RouterServiceProvider {
 
     /**

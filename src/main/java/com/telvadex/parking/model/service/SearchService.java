@@ -10,7 +10,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * 查询停车场相关Service
  */
-@Route
+@Route(path = "/api/new/search")
 public class SearchService extends RouterServiceProvider {
 
     /**

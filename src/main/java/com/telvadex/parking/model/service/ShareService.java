@@ -11,7 +11,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * 分享相关Service
  */
-@Route
+@Route(path = "/api/new/share")
 public class ShareService extends RouterServiceProvider {
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 查询停车场相关Service
  */
-@Route
+@Route(path = "/api/time/manage")
 public class TimeManagementService extends RouterServiceProvider {
 
     /**

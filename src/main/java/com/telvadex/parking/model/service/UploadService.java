@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * 上传图片Service
  */
-@Route
+@Route(path = "/api/new/upload")
 public class UploadService extends RouterServiceProvider {
 
     /**

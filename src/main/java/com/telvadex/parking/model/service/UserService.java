@@ -27,7 +27,7 @@ import java.util.Locale;
  * Each method starts one asynchronous OkGo request and returns at once. Results reach the caller
  * only through the callback, and no method returns a value.
  */
-@Route
+@Route(path = "/api/new/user")
 public class UserService extends RouterServiceProvider {
 
     /**

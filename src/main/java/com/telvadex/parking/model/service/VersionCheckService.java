@@ -8,7 +8,7 @@ import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.utils.RequestUrl;
 
-@Route
+@Route(path = "/api/version")
 public class VersionCheckService extends RouterServiceProvider {
 
     /**

@@ -11,7 +11,7 @@ import com.telvadex.parking.utils.RequestUrl;
 /**
  * Looks up weather by area code. The result arrives only through the callback.
  */
-@Route
+@Route(path = "/api/new/weather")
 public class WeatherService extends RouterServiceProvider {
 
     /**

@@ -71,7 +71,10 @@ public class PhotoView extends ImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        resetMatrix();
+        // ImageView's constructor sets an XML src before this class's fields exist.
+        if (baseMatrix != null) {
+            resetMatrix();
+        }
     }
 
     private void resetMatrix() {
