@@ -13,15 +13,15 @@ public class ContextUtils {
     }
 
     public static Context get() {
-        if (sContext == null) {
-            try {
-                sContext = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("ContextUtils has no context; call init(application)", e);
-            }
+        if (sContext != null) return sContext;
+        try {
+            Context app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (app != null) return app;
+        } catch (Exception e) {
+            throw new IllegalStateException("ContextUtils has no context; call init(application)", e);
         }
-        return sContext;
+        throw new IllegalStateException("ContextUtils has no context; call init(application)");
     }
 
     public static Object getSystemService(String name) {

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.Toast;
 
 public class ToastUtils {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Toast sToast;
 
     public static void show(CharSequence text) {
@@ -29,6 +28,6 @@ public class ToastUtils {
             sToast.show();
         };
         if (Looper.myLooper() == Looper.getMainLooper()) r.run();
-        else MAIN.post(r);
+        else new Handler(Looper.getMainLooper()).post(r);
     }
 }

@@ -21,7 +21,6 @@ public class OkGo {
     public static final long DEFAULT_MILLISECONDS = 60000;
     private static final OkGo INSTANCE = new OkGo();
 
-    private final Handler mDelivery = new Handler(Looper.getMainLooper());
     private Application context;
     private OkHttpClient okHttpClient;
     private int mRetryCount = 3;
@@ -58,8 +57,9 @@ public class OkGo {
         return context;
     }
 
+    /** Posts to the main thread's looper. */
     public Handler getDelivery() {
-        return mDelivery;
+        return new Handler(Looper.getMainLooper());
     }
 
     public OkHttpClient getOkHttpClient() {

@@ -2,8 +2,8 @@
 // registration id kept in the app's preferences; push can be stopped and resumed. What a server would push is handed
 // in through deliverMessage / deliverNotification / openNotification: each reaches the app as JPush delivers it, as a
 // broadcast with JPush's action and extras to the app's receivers, and as a call on the app's JPushMessageService
-// (declared in the manifest with the action SERVICE_MESSAGE). A notification also goes to the status bar, unless push
-// is stopped, when it is dropped as JPush drops it.
+// (declared in the manifest with the action RECEIVE_MESSAGE and the package as category). A notification also goes
+// to the status bar, unless push is stopped, when it is dropped as JPush drops it.
 package cn.jpush.android.api;
 
 import android.app.Notification;
@@ -161,12 +161,13 @@ public class JPushInterface {
 
     private static void broadcast(Context app, Intent intent) {
         intent.setPackage(app.getPackageName());
+        intent.addCategory(app.getPackageName());
         app.sendBroadcast(intent);
     }
 
     private static List<JPushMessageService> services(Context app) {
         List<JPushMessageService> result = new ArrayList<>();
-        Intent query = new Intent(JPushMessageService.ACTION).setPackage(app.getPackageName());
+        Intent query = new Intent(JPushMessageService.ACTION).addCategory(app.getPackageName()).setPackage(app.getPackageName());
         List<ResolveInfo> infos = app.getPackageManager().queryIntentServices(query, 0);
         if (infos == null) return result;
         for (ResolveInfo info : infos) {

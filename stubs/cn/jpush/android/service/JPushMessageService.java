@@ -1,5 +1,6 @@
 // Stand-in for JPush (cn.jpush.android, not served): the service whose callbacks receive what JPush delivers.
-// JPushInterface (the stand-in) calls the app's subclass, found by the action SERVICE_MESSAGE in the manifest.
+// JPushInterface (the stand-in) calls the app's subclass, found in the manifest by the action RECEIVE_MESSAGE with the
+// app's package as category.
 package cn.jpush.android.service;
 
 import android.app.Service;
@@ -11,7 +12,7 @@ import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.NotificationMessage;
 
 public abstract class JPushMessageService extends Service {
-    public static final String ACTION = "cn.jpush.android.intent.SERVICE_MESSAGE";
+    public static final String ACTION = "cn.jpush.android.intent.RECEIVE_MESSAGE";
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -74,6 +74,16 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         notifyDataSetChanged();
     }
 
+    /** Inserts a section before the one now at index (index past the end appends). */
+    public void addAdapter(int index, Adapter adapter) {
+        index = Math.max(0, Math.min(index, adapters.size()));
+        adapters.add(index, adapter);
+        helpers.add(index, adapter.onCreateLayoutHelper());
+        adapter.registerAdapterDataObserver(observer);
+        viewTypes.clear();
+        notifyDataSetChanged();
+    }
+
     public void addAdapters(List<Adapter> list) {
         for (Adapter a : list) addAdapter(a);
     }

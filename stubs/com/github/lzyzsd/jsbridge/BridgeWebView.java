@@ -119,7 +119,9 @@ public class BridgeWebView extends WebView {
     }
 
     private void dispatch(JSONObject m) {
-        evaluateJavascript("WebViewJavascriptBridge._handleMessageFromNative(" + m + ");", null);
+        String js = "WebViewJavascriptBridge._handleMessageFromNative(" + m + ");";
+        if (Looper.myLooper() == Looper.getMainLooper()) evaluateJavascript(js, null);
+        else mainHandler.post(() -> evaluateJavascript(js, null));
     }
 
     /** Handles one message from the page, on the main thread. */

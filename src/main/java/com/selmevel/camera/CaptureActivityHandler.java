@@ -21,7 +21,8 @@ import java.util.Map;
 import java.util.Vector;
 
 /**
- * 扫码流程：在解码线程中逐帧识别预览画面，识别成功交给界面，失败取下一帧
+ * 扫码流程：在解码线程中逐帧识别预览画面，识别成功交给界面，失败取下一帧；
+ * 界面要再扫时发 R.id.restart_preview
  */
 public final class CaptureActivityHandler extends Handler {
     static final int DECODE = 1;
@@ -78,6 +79,10 @@ public final class CaptureActivityHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        if (msg.what == R.id.restart_preview) {
+            restartPreviewAndDecode();
+            return;
+        }
         switch (msg.what) {
             case AUTO_FOCUS:
                 if (decoding) CameraManager.get().requestAutoFocus(this, AUTO_FOCUS);

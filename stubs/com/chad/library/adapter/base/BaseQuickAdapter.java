@@ -328,7 +328,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return mOnItemLongClickListener != null && position >= 0
                     && mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, position);
         });
-        if (mOnItemClickListener == null) itemView.setClickable(false);
     }
 
     protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Alert dialog: title, detail text and one confirm button (id btn_confirm, tag binding_1).
+ * Alert dialog (root LinearLayout): title (id tv_title), detail text (id tv_detail) and the confirm button (id btn_confirm), which gets the click listener.
  */
 public abstract class FragmentDialogAlertZxlCommonBinding extends ViewDataBinding {
     @NonNull

@@ -19,12 +19,13 @@ public class FragmentDialogAlertZxlCommonBindingImpl extends FragmentDialogAlert
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_confirm, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.tv_detail, 3);
     }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     /** Dirty bits: 0x1 clickListener, 0x2 all. */
     private long mDirtyFlags = -1L;
 
@@ -37,8 +38,7 @@ public class FragmentDialogAlertZxlCommonBindingImpl extends FragmentDialogAlert
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]);
-        this.actionButton.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

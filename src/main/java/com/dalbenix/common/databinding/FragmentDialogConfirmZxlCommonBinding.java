@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Confirm dialog: title, detail text, cancel (id btn_cancel, tag binding_1) and confirm (id btn_confirm, tag binding_2).
+ * Confirm dialog (root LinearLayout): title (id tv_title), detail text (id tv_detail), cancel (id btn_cancel) and confirm (id btn_confirm); both buttons get the click listener.
  */
 public abstract class FragmentDialogConfirmZxlCommonBinding extends ViewDataBinding {
     @NonNull

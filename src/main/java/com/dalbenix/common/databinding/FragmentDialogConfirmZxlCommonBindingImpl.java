@@ -19,12 +19,14 @@ public class FragmentDialogConfirmZxlCommonBindingImpl extends FragmentDialogCon
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.tv_detail, 4);
     }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     /** Dirty bits: 0x1 clickListener, 0x2 all. */
     private long mDirtyFlags = -1L;
 
@@ -38,9 +40,7 @@ public class FragmentDialogConfirmZxlCommonBindingImpl extends FragmentDialogCon
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[4]);
-        this.cancelButton.setTag(null);
-        this.confirmButton.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Image selecter dialog: a grid of images (recycler view, tag binding_1; nine columns, layoutManager set in the layout).
+ * Image selecter dialog (root LinearLayout): the grid of images (recycler view, id recyclerView).
  */
 public abstract class FragmentDialogImageSelecterZxlCommonBinding extends ViewDataBinding {
     @NonNull

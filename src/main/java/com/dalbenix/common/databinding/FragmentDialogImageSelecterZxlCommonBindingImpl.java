@@ -15,10 +15,15 @@ public class FragmentDialogImageSelecterZxlCommonBindingImpl extends FragmentDia
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
+    }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     /** Dirty bits: 0x1 adapter, 0x2 all. */
     private long mDirtyFlags = -1L;
 
@@ -29,8 +34,7 @@ public class FragmentDialogImageSelecterZxlCommonBindingImpl extends FragmentDia
     private FragmentDialogImageSelecterZxlCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.support.v7.widget.RecyclerView) bindings[1]);
-        this.recyclerView.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -85,6 +89,14 @@ public class FragmentDialogImageSelecterZxlCommonBindingImpl extends FragmentDia
         android.support.v7.widget.RecyclerView.Adapter adapter = this.adapter;
         if ((dirtyFlags & 0x3L) != 0) {
             com.lantaza.framework.ui.WidgetBindingAdapter.addRecyclerViewAdapter(this.recyclerView, adapter);
+            if (this.recyclerView.getLayoutManager() == null && adapter instanceof com.alibaba.android.vlayout.DelegateAdapter.Adapter) {
+                // a vlayout sub-adapter is laid out by its own LayoutHelper through a DelegateAdapter
+                com.alibaba.android.vlayout.VirtualLayoutManager layoutManager = new com.alibaba.android.vlayout.VirtualLayoutManager(this.recyclerView.getContext());
+                com.alibaba.android.vlayout.DelegateAdapter delegateAdapter = new com.alibaba.android.vlayout.DelegateAdapter(layoutManager);
+                delegateAdapter.addAdapter((com.alibaba.android.vlayout.DelegateAdapter.Adapter) adapter);
+                this.recyclerView.setLayoutManager(layoutManager);
+                this.recyclerView.setAdapter(delegateAdapter);
+            }
         }
     }
 }

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * String list dialog: group tabs (id tab_layout) over a list of option buttons (recycler view, tag binding_1).
+ * String list dialog (root LinearLayout): group tabs (id tab_layout) over the option buttons (recycler view, id recyclerView).
  */
 public abstract class FragmentDialogListZxlCommonBinding extends ViewDataBinding {
     @NonNull

@@ -19,11 +19,12 @@ public class FragmentDialogListZxlCommonBindingImpl extends FragmentDialogListZx
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.tab_layout, 2);
     }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     /** Dirty bits: 0x1 adapter, 0x2 all. */
     private long mDirtyFlags = -1L;
 
@@ -35,8 +36,7 @@ public class FragmentDialogListZxlCommonBindingImpl extends FragmentDialogListZx
         super(bindingComponent, root, 0
                 , (android.support.v7.widget.RecyclerView) bindings[1]
                 , (android.support.design.widget.TabLayout) bindings[2]);
-        this.recyclerView.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -91,6 +91,14 @@ public class FragmentDialogListZxlCommonBindingImpl extends FragmentDialogListZx
         android.support.v7.widget.RecyclerView.Adapter adapter = this.adapter;
         if ((dirtyFlags & 0x3L) != 0) {
             com.lantaza.framework.ui.WidgetBindingAdapter.addRecyclerViewAdapter(this.recyclerView, adapter);
+            if (this.recyclerView.getLayoutManager() == null && adapter instanceof com.alibaba.android.vlayout.DelegateAdapter.Adapter) {
+                // a vlayout sub-adapter is laid out by its own LayoutHelper through a DelegateAdapter
+                com.alibaba.android.vlayout.VirtualLayoutManager layoutManager = new com.alibaba.android.vlayout.VirtualLayoutManager(this.recyclerView.getContext());
+                com.alibaba.android.vlayout.DelegateAdapter delegateAdapter = new com.alibaba.android.vlayout.DelegateAdapter(layoutManager);
+                delegateAdapter.addAdapter((com.alibaba.android.vlayout.DelegateAdapter.Adapter) adapter);
+                this.recyclerView.setLayoutManager(layoutManager);
+                this.recyclerView.setAdapter(delegateAdapter);
+            }
         }
     }
 }

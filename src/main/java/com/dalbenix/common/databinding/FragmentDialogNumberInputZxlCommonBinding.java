@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Number input dialog: the value (id tv_value) and seek bar (id seek_bar) over a keypad. Tags: binding_1 next key (btn_next), binding_2 max key showing displayValue (btn_max), binding_3 min key showing inputValue (btn_min), binding_6.. binding_20 the keys btn_1, btn_2, btn_3, btn_4, btn_5, btn_6, btn_7, btn_8, btn_9, btn_0, btn_00, btn_plus, btn_cut, btn_delete, btn_clear in that order.
+ * Number input dialog (root LinearLayout): the value (id tv_value) and seek bar (id seek_bar) over a keypad whose keys all get the click listener: btn_next (label set by the dialog), btn_max (shows displayValue), btn_min (shows inputValue), btn_1, btn_2, btn_3, btn_4, btn_5, btn_6, btn_7, btn_8, btn_9, btn_0, btn_00, btn_plus, btn_cut, btn_delete, btn_clear.
  */
 public abstract class FragmentDialogNumberInputZxlCommonBinding extends ViewDataBinding {
     @NonNull

@@ -19,12 +19,30 @@ public class FragmentDialogNumberInputZxlCommonBindingImpl extends FragmentDialo
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_next, 1);
+        sViewsWithIds.put(R.id.btn_max, 2);
+        sViewsWithIds.put(R.id.btn_min, 3);
         sViewsWithIds.put(R.id.seek_bar, 4);
         sViewsWithIds.put(R.id.tv_value, 5);
+        sViewsWithIds.put(R.id.btn_1, 6);
+        sViewsWithIds.put(R.id.btn_2, 7);
+        sViewsWithIds.put(R.id.btn_3, 8);
+        sViewsWithIds.put(R.id.btn_4, 9);
+        sViewsWithIds.put(R.id.btn_5, 10);
+        sViewsWithIds.put(R.id.btn_6, 11);
+        sViewsWithIds.put(R.id.btn_7, 12);
+        sViewsWithIds.put(R.id.btn_8, 13);
+        sViewsWithIds.put(R.id.btn_9, 14);
+        sViewsWithIds.put(R.id.btn_0, 15);
+        sViewsWithIds.put(R.id.btn_00, 16);
+        sViewsWithIds.put(R.id.btn_plus, 17);
+        sViewsWithIds.put(R.id.btn_cut, 18);
+        sViewsWithIds.put(R.id.btn_delete, 19);
+        sViewsWithIds.put(R.id.btn_clear, 20);
     }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
@@ -69,41 +87,23 @@ public class FragmentDialogNumberInputZxlCommonBindingImpl extends FragmentDialo
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.SeekBar) bindings[4]
                 , (android.widget.TextView) bindings[5]);
-        this.keypadButtonQ.setTag(null);
-        this.maxButton.setTag(null);
-        this.minButton.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
-        this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
-        this.mboundView12.setTag(null);
         this.mboundView13 = (android.widget.TextView) bindings[13];
-        this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.TextView) bindings[14];
-        this.mboundView14.setTag(null);
         this.mboundView15 = (android.widget.TextView) bindings[15];
-        this.mboundView15.setTag(null);
         this.mboundView16 = (android.widget.TextView) bindings[16];
-        this.mboundView16.setTag(null);
         this.mboundView17 = (android.widget.TextView) bindings[17];
-        this.mboundView17.setTag(null);
         this.mboundView18 = (android.widget.TextView) bindings[18];
-        this.mboundView18.setTag(null);
         this.mboundView19 = (android.widget.TextView) bindings[19];
-        this.mboundView19.setTag(null);
         this.mboundView20 = (android.widget.TextView) bindings[20];
-        this.mboundView20.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Text input dialog: title (id tv_title), the text field (id et_input), cancel (id btn_cancel, tag binding_1) and confirm (id btn_confirm, tag binding_2).
+ * Text input dialog (root LinearLayout): title (id tv_title), the text field (id et_input), cancel (id btn_cancel) and confirm (id btn_confirm).
  */
 public abstract class FragmentDialogTextInputZxlCommonBinding extends ViewDataBinding {
     @NonNull

@@ -19,12 +19,14 @@ public class FragmentDialogTextInputZxlCommonBindingImpl extends FragmentDialogT
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.et_input, 4);
     }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     /** Dirty bits: 0x1 clickListener, 0x2 all. */
     private long mDirtyFlags = -1L;
 
@@ -38,9 +40,7 @@ public class FragmentDialogTextInputZxlCommonBindingImpl extends FragmentDialogT
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.EditText) bindings[4]);
-        this.cancelButton.setTag(null);
-        this.confirmButton.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

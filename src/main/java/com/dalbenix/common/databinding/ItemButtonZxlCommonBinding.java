@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * One option button of the string list dialog (tag binding_1): its text and its click.
+ * One option button of the string list dialog (root LinearLayout): the button (id tv_text) with its text and click.
  */
 public abstract class ItemButtonZxlCommonBinding extends ViewDataBinding {
     @NonNull

@@ -15,10 +15,15 @@ public class ItemButtonZxlCommonBindingImpl extends ItemButtonZxlCommonBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_text, 1);
+    }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     /** Dirty bits: 0x1 text, 0x2 clickListener, 0x4 all. */
     private long mDirtyFlags = -1L;
 
@@ -29,8 +34,7 @@ public class ItemButtonZxlCommonBindingImpl extends ItemButtonZxlCommonBinding {
     private ItemButtonZxlCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]);
-        this.button.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

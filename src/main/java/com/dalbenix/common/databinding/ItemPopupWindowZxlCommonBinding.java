@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * One row of the text popup: its text (id tv_text, tag binding_1).
+ * One row of the text popup (root LinearLayout): its text (id tv_text).
  */
 public abstract class ItemPopupWindowZxlCommonBinding extends ViewDataBinding {
     @NonNull

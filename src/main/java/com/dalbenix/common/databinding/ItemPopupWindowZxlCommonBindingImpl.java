@@ -15,10 +15,15 @@ public class ItemPopupWindowZxlCommonBindingImpl extends ItemPopupWindowZxlCommo
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_text, 1);
+    }
 
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     /** Dirty bits: 0x1 text, 0x2 all. */
     private long mDirtyFlags = -1L;
 
@@ -29,8 +34,7 @@ public class ItemPopupWindowZxlCommonBindingImpl extends ItemPopupWindowZxlCommo
     private ItemPopupWindowZxlCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]);
-        this.textView.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

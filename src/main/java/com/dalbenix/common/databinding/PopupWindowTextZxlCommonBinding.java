@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Text popup: a rounded frame (id round_layout) around the list of texts (recycler view, tag binding_1).
+ * Text popup (root LinearLayout): a rounded frame (id round_layout) around the list of texts (recycler view, id recyclerView).
  */
 public abstract class PopupWindowTextZxlCommonBinding extends ViewDataBinding {
     @NonNull

@@ -19,6 +19,7 @@ public final class ViewfinderView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int laserTop = -1;
+    private boolean drawText = true;
 
     public ViewfinderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -56,7 +57,19 @@ public final class ViewfinderView extends View {
             laserTop += Math.max(1, frame.height() / 100);
         }
         canvas.drawRect(frame.left + thick, laserTop, frame.right - thick, laserTop + thick, paint);
+        if (drawText) {
+            paint.setColor(0xFFFFFFFF);
+            paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
+            paint.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText("将二维码放入框内，即可自动扫描", frame.centerX(), frame.bottom + paint.getTextSize() * 2, paint);
+        }
         postInvalidateDelayed(ANIMATION_DELAY, frame.left, frame.top, frame.right, frame.bottom);
+    }
+
+    /** 是否在框下显示提示文字 */
+    public void setDrawText(boolean drawText) {
+        this.drawText = drawText;
+        invalidate();
     }
 
     public void drawViewfinder() {

@@ -13,6 +13,7 @@ import com.amap.api.navi.AmapNaviPage;
 import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.INaviInfoCallback;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
@@ -79,7 +80,14 @@ public final class MapHelper {
      * @param listener reverse callback
      */
     public static void reverseGeocode(Context context, double lat, double lon, GeocodeSearch.OnGeocodeSearchListener listener) {
-        GeocodeSearch geocodeSearch = new GeocodeSearch(context);
+        GeocodeSearch geocodeSearch;
+        try {
+            geocodeSearch = new GeocodeSearch(context);
+        } catch (AMapException e) {
+            // The search SDK refuses to start until the privacy consent is passed on; no result then.
+            Logger.e(e);
+            return;
+        }
         // With a null listener the query still runs, but its result reaches no caller.
         if (listener != null) geocodeSearch.setOnGeocodeSearchListener(listener);
         // Searches within 200 meters of the point, with coordinates taken in AMap's own system.

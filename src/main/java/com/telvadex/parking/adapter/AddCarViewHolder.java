@@ -35,9 +35,9 @@ public class AddCarViewHolder extends BaseViewHolder<CarInfo, AddCarBinding> {
     protected void bindingData(CarInfo carInfo, int position) {
         // The carInfo argument is never read, so a null item is fine here. A tap anywhere on the
         // row opens BindCarActivity with no extras.
-        RxView.a(itemView)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(itemView)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         StartHelper.with(mContext).startActivity(BindCarActivity.class);

@@ -158,9 +158,9 @@ public class BillViewHolder extends BaseViewHolder<Bill, ItemBillInfoBinding> {
             mItemViewDataBinding.tvPayableAmount.setText(payableAmount);
 
             //去付款
-            RxView.a(mItemViewDataBinding.btnPay)
-                    .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                    .c(new EventHelper.ClickConsumer<Object>() {
+            RxView.clicks(mItemViewDataBinding.btnPay)
+                    .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                    .subscribe(new EventHelper.ClickConsumer<Object>() {
                         @Override
                         public void onClick(Object o) {
                             // Double.valueOf throws on an unparsable amount. The catch keeps that
@@ -180,9 +180,9 @@ public class BillViewHolder extends BaseViewHolder<Bill, ItemBillInfoBinding> {
 
 
             //跳转账单详情
-            RxView.a(mItemView)
-                    .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                    .c(new EventHelper.ClickConsumer<Object>() {
+            RxView.clicks(mItemView)
+                    .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                    .subscribe(new EventHelper.ClickConsumer<Object>() {
                         @Override
                         public void onClick(Object o) {
                             // The detail screen receives the bill id under key_orderNo, not a

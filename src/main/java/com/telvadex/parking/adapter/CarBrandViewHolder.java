@@ -29,9 +29,9 @@ public class CarBrandViewHolder extends BaseViewHolder<CarBrand, ItemCarBrandBin
     protected void bindingData(final CarBrand carBrand, int position) {
         mItemViewDataBinding.setCarBrand(carBrand);
 
-        RxView.a(mItemView)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     // Subscribers must listen for the exact key "car_brand". carBrand is final so
                     // this anonymous class can capture it.
                     @Override

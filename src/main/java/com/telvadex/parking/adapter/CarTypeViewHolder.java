@@ -41,7 +41,7 @@ public class CarTypeViewHolder extends BaseViewHolder<CarTypeInfo, ItemCarTypeBi
 
         // A tap first posts the chosen type under the key "car_type", then opens BindCarActivity.
         // Subscribers must use that exact key.
-        RxView.a(mItemView).d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView).throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new EventHelper.ClickConsumer<Object>() {
             @Override
             public void onClick(Object o) {
                 //发送选中的车型

@@ -57,9 +57,9 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
         ARouter.getInstance().inject(this);
         mItemViewDataBinding.setCarInfo(info);
         //解除绑定
-        RxView.a(mItemViewDataBinding.unbind)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.unbind)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         // setAuthStateStyle labels state 1 as 认证中, the in-progress state, and a
@@ -68,15 +68,15 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                             Toasty.center(mContext, "认证中不可解绑").show();
                         } else {
                             UnBindingCarDialogFragment dialog = (UnBindingCarDialogFragment) ARouter.getInstance().build("/park/binding", "dialog").
-                                    a("key_car_id", info.getID()).s();
+                                    withInt("key_car_id", info.getID()).navigation();
                             dialog.show(((CarActivity) mPresenter).getSupportFragmentManager(), "dialog");
                         }
                     }
                 });
 
-        RxView.a(mItemView)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         // State 3 (认证失败) also passes the reject reason, and state 0 (未认证) passes
@@ -168,7 +168,7 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
      * Values outside -1 to 3 leave the view unchanged, so a recycled view keeps its previous text
      * and colours.
      */
-    @BindingAdapter
+    @BindingAdapter("authState")
     public static void setAuthStateStyle(TextView view, int authState) {
         switch (authState) {
             case -1://临时车牌

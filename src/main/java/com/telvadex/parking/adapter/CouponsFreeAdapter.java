@@ -67,11 +67,11 @@ public class CouponsFreeAdapter extends BaseQuickAdapter<BusinessCouponsModel, B
                 // The route result is cast to TicketDetailsDialog, so this path must resolve to
                 // that dialog type. All values passed with it come from this row's coupon.
                 detailsDialog = (TicketDetailsDialog) ARouter.getInstance().build("/ticket/details", "dialog")
-                        .a("url", couponsModel.getBusinessUrl())
-                        .a("title", couponsModel.getCouponName())
-                        .a("type", couponsModel.getType())
-                        .a("numType", couponsModel.getNumType())
-                        .s();
+                        .withString("url", couponsModel.getBusinessUrl())
+                        .withString("title", couponsModel.getCouponName())
+                        .withInt("type", couponsModel.getType())
+                        .withInt("numType", couponsModel.getNumType())
+                        .navigation();
                 detailsDialog.show(activity.getSupportFragmentManager(), "dialog");
             }
         });

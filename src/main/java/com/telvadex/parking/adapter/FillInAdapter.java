@@ -33,7 +33,7 @@ public class FillInAdapter extends BaseQuickAdapter<MallCreartOrderModel.Product
     private final RequestOptions requestOptions = new RequestOptions()
             .centerCrop()
             .priority(Priority.HIGH)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .transform(new GlideRoundTransform(5));
     /**
      * ¥

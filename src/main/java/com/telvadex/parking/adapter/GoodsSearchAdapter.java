@@ -33,7 +33,7 @@ public class GoodsSearchAdapter extends BaseQuickAdapter<GoodsListModel, BaseVie
             .centerCrop()
             .error(R.drawable.icon_goodslist)
             .priority(Priority.HIGH)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .transform(new GlideRoundTransform(5));
     /**
      * ¥

@@ -29,9 +29,9 @@ public class HomeMsgViewHolder extends BaseViewHolder<Message, ItemHomeMsgBindin
     @Override
     protected void bindingData(Message data, int position) {
         mItemViewDataBinding.text.setText(data.getContent());
-        RxView.a(mItemView)
-                .b(500, TimeUnit.MILLISECONDS)
-                .c(new Consumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
                         StartHelper.with(mContext).startActivity(MessageActivity.class);

@@ -48,8 +48,8 @@ public class InComeViewHolder extends BaseViewHolder<Income, ItemIncomeBinding> 
         // The sign is shown on its own, so the amount is absolute with two decimals: -12.5 becomes
         // "12.50" and 0.5 becomes "0.50".
         mItemViewDataBinding.setAmount(new DecimalFormat("#0.00").format(Math.abs(moneyValue)));
-        RxView.a(mItemViewDataBinding.container).d(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.container).throttleFirst(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         StartHelper.with(mContext).extra("income_value", InComeViewHolder.this.income).startActivity(IncomeParticularsActivity.class);

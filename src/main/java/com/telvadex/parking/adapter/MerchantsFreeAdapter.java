@@ -43,9 +43,9 @@ public class MerchantsFreeAdapter extends BaseQuickAdapter<MerchantsModel, BaseV
                 // below, so the route must resolve to that dialog. setActivity must be called
                 // first, because the dialog is shown on the activity's fragment manager.
                 Postcard colorPickerDialog = ARouter.getInstance().build("/ticket/list", "dialog");
-                colorPickerDialog.a("TenantId", model.getTenantId());
-                colorPickerDialog.a("BusinessId", model.getId());
-                ((TicketListDialog) colorPickerDialog.s()).show(activity.getSupportFragmentManager(), "dialog");
+                colorPickerDialog.withInt("TenantId", model.getTenantId());
+                colorPickerDialog.withInt("BusinessId", model.getId());
+                ((TicketListDialog) colorPickerDialog.navigation()).show(activity.getSupportFragmentManager(), "dialog");
             }
         });
     }

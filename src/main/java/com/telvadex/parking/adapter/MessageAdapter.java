@@ -9,7 +9,6 @@ import com.telvadex.parking.adapter.base.ExpandBaseAdapter;
 import com.telvadex.parking.databinding.ItemMessageActivityBinding;
 import com.telvadex.parking.databinding.ItemMessageLetterBinding;
 import com.telvadex.parking.databinding.ItemMessageNotificationBinding;
-import com.telvadex.parking.model.NotificationLatest;
 import com.telvadex.parking.model.cloud.result.Message;
 
 import java.util.List;
@@ -21,7 +20,7 @@ import java.util.List;
 public class MessageAdapter extends ExpandBaseAdapter<Message, BaseViewHolder> {
     private final int messageType;
 
-    public MessageAdapter(List<NotificationLatest> items, int messageType, Presenter presenter) {
+    public MessageAdapter(List<Message> items, int messageType, Presenter presenter) {
         super(items, presenter);
         this.messageType = messageType;
     }

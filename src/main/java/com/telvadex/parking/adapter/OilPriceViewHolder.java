@@ -52,15 +52,15 @@ public class OilPriceViewHolder extends BaseViewHolder<OilList, ItemOilPriceBind
         }
         mItemViewDataBinding.setOil(oil);
 
-        RxView.a(mItemView)
-                .b(200L, TimeUnit.MILLISECONDS)
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(200L, TimeUnit.MILLISECONDS)
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         // The city goes under key_code to the /module/oil/detail route.
                         Postcard postcard = ARouter.getInstance().build("/module/oil/detail");
-                        postcard.a("key_code", oil.getCity());
-                        postcard.s();
+                        postcard.withString("key_code", oil.getCity());
+                        postcard.navigation();
                     }
                 });
 

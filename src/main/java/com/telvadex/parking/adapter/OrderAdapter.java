@@ -50,7 +50,7 @@ public class OrderAdapter extends BaseQuickAdapter<MallOrderModel, BaseViewHolde
             .centerCrop()
             .error(R.drawable.icon_goodslist)
             .priority(Priority.HIGH)
-            .diskCacheStrategy(DiskCacheStrategy.a)  //磁盘缓存
+            .diskCacheStrategy(DiskCacheStrategy.ALL)  //磁盘缓存
             .transform(new GlideRoundTransform(5)); //圆角大小
 
     public void setContext(Context context) {

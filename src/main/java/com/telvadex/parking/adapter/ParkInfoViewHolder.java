@@ -53,7 +53,7 @@ public class ParkInfoViewHolder extends BaseViewHolder<ParkInfo, ItemParkNewBind
         RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new GlideRoundTransform(5));
         // A null or empty logo URL falls back to the bundled default icon. Both paths use the same
         // rounded, centre-cropped options.
@@ -97,9 +97,9 @@ public class ParkInfoViewHolder extends BaseViewHolder<ParkInfo, ItemParkNewBind
             mItemViewDataBinding.tvFreeMinutes.setText("");
         }
         //导航
-        RxView.a(mItemViewDataBinding.btnNavigation)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.btnNavigation)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object obj) {
                         // Navigation starts only once the location callback delivers a fix. The
@@ -115,9 +115,9 @@ public class ParkInfoViewHolder extends BaseViewHolder<ParkInfo, ItemParkNewBind
                     }
                 });
         //触发查详情事件
-        RxView.a(itemView)
-                .d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(itemView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object object) {
                         // Both the id and the whole ParkInfo go to the detail screen.

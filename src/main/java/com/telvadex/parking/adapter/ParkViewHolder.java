@@ -191,9 +191,9 @@ public class ParkViewHolder extends BaseViewHolder<ParkInfo, ItemParkBinding> {
         }
 
         //导航
-        RxView.a(mItemViewDataBinding.btnNavigation)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.btnNavigation)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object obj) {
                         // Navigation waits for a location fix, then routes from it to the park's
@@ -210,9 +210,9 @@ public class ParkViewHolder extends BaseViewHolder<ParkInfo, ItemParkBinding> {
                 });
 
         //触发查详情事件
-        RxView.a(mItemViewDataBinding.layoutDetail.btnDetail)
-                .d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.layoutDetail.btnDetail)
+                .throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object obj) {
                         // The detail button opens details only for state 1 or 2. Other states
@@ -227,9 +227,9 @@ public class ParkViewHolder extends BaseViewHolder<ParkInfo, ItemParkBinding> {
                 });
 
         //展开
-        RxView.a(itemView)
-                .d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(itemView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object object) {
                         // A row tap opens details for state 0 or 2. State 1 and any other state

@@ -61,7 +61,7 @@ public class PlateChangeAdapter extends BaseQuickAdapter<PlateListModel,BaseView
                 Postcard postcard = ARouter.getInstance().build("/normal/prompt", "dialog");
                 // The plate id reaches the dialog under "id". The route must resolve to a
                 // PromptDialogFragment or the cast fails.
-                postcard.a("id",item.getId());
+                postcard.withInt("id",item.getId());
                 PromptDialogFragment dialog = (PromptDialogFragment) postcard.navigation();
                 dialog.show(activity.getSupportFragmentManager(), "dialog");
             }

@@ -41,8 +41,8 @@ public class RegulationsViewHolder extends BaseViewHolder<CarInfo, ItemRegulatio
         drawableOk.setBounds(0, 0, drawableOk.getIntrinsicWidth(), drawableOk.getIntrinsicHeight());
         dravableFail.setBounds(0, 0, dravableFail.getIntrinsicWidth(), dravableFail.getIntrinsicHeight());
         mItemViewDataBinding.setCarInfo(carInfo);
-        RxView.a(mItemViewDataBinding.button)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.button)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new EventHelper.ClickConsumer<Object>() {
             @Override
             public void onClick(Object o) {
                 // State is read at click time. States 0 (not verified) and 3 (failed) open

@@ -33,8 +33,8 @@ public class RememberParkSpotViewHolder extends BaseViewHolder<ParkSpotRecord, I
         mItemViewDataBinding.remark.setText(parkSpotRecord.getParkName());
         mItemViewDataBinding.deleteText.setText(parkSpotRecord.getRemark());
         // Tapping anywhere on the row opens RememberLotActivity for this record's id.
-        RxView.a(mItemView)
-                .b(500, TimeUnit.MILLISECONDS).c(new Consumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 Log.d("记住车位哦", "==============================");
@@ -42,8 +42,8 @@ public class RememberParkSpotViewHolder extends BaseViewHolder<ParkSpotRecord, I
                         extra("key_remember_id", parkSpotRecord.getId()).startActivity(RememberLotActivity.class);
             }
         });
-        RxView.a(mItemViewDataBinding.location)
-                .b(500, TimeUnit.MILLISECONDS).c(new Consumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.location)
+                .throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Deletion is only requested here, through the event bus. The subscriber must

@@ -60,8 +60,8 @@ public class ReservationParkInfoViewHolder extends BaseViewHolder<ParkInfo, Item
             duration.append(parkInfo.getReserveEndTime());
         }
         mItemViewDataBinding.reserveTime.setText(duration.toString());
-        RxView.a(mItemViewDataBinding.reserveButton)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.reserveButton)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new EventHelper.ClickConsumer<Object>() {
             @Override
             public void onClick(Object o) {
                 // These are stored before startReservation, so the globals already hold this park
@@ -75,9 +75,9 @@ public class ReservationParkInfoViewHolder extends BaseViewHolder<ParkInfo, Item
 
         // Tapping elsewhere on the row opens the detail screen with the whole ParkInfo under
         // "key_park".
-        RxView.a(mItemView)
-                .d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         StartHelper.with(mContext).extra("key_park", parkInfo).startActivity(ReservationParkDetailActivity.class);

@@ -210,9 +210,9 @@ public class ReservationRecordViewHolder extends BaseViewHolder<ReservationRecor
 
     @SuppressLint("CheckResult")
     private void bindClicks(final ReservationRecord reservationRecord, final int position) {
-        RxView.a(mItemViewDataBinding.btnAction)
-                .d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.btnAction)
+                .throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         switch (reservationRecord.getStatus()) {
@@ -229,13 +229,13 @@ public class ReservationRecordViewHolder extends BaseViewHolder<ReservationRecor
                             case 6: //待入场
                                 // Navigation starts from the location reported to the listener and
                                 // ends at the park's stored coordinates.
-                                LocationUtils.startLocation(mPresenter, new AMapLocationListener() {
+                                LocationUtils.requestLocationPermission(mPresenter, new AMapLocationListener() {
                                     @Override
                                     public void onLocationChanged(AMapLocation aMapLocation) {
                                         LatLng latLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
                                         LatLng end = new LatLng(reservationRecord.getLatitude(),
                                                 reservationRecord.getLongitude());
-                                        MapHelper.startNavigation(mContext, latLng, "我的位置", end,
+                                        MapHelper.navigateRoute(mContext, latLng, "我的位置", end,
                                                 reservationRecord.getParkName(), AmapNaviType.DRIVER, null);
                                     }
                                 });
@@ -264,9 +264,9 @@ public class ReservationRecordViewHolder extends BaseViewHolder<ReservationRecor
 
         // The cancel button is visible only for statuses 0 and 1. It posts an event with the
         // adapter position from the last bind.
-        RxView.a(mItemViewDataBinding.btnCancel)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())//1秒内只接收一次事件
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.btnCancel)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())//1秒内只接收一次事件
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object view) {
                         // These writes happen before the event is posted, so any handler of

@@ -34,9 +34,9 @@ public class SearchRecordViewHolder extends BaseViewHolder<SearchRecord, ItemSea
     @Override
     protected void bindingData(final SearchRecord record, int position) {
         mItemViewDataBinding.setSearchRecord(record);
-        RxView.a(mItemView)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
 
                     @Override
                     public void onClick(Object view) {

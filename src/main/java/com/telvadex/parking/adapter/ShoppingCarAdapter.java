@@ -90,7 +90,7 @@ public class ShoppingCarAdapter extends BaseMultiItemQuickAdapter<NormalMultiple
         // Covers are center-cropped with rounded corners of 5, and icon_goodslist is shown when
         // loading fails.
         requestOptions = new RequestOptions().centerCrop().error(R.drawable.icon_goodslist)
-                .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a)
+                .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new GlideRoundTransform(5));
     }
 

@@ -52,9 +52,9 @@ public class TrafficControlCityAdapter extends BaseAdapter<City, BaseViewHolder>
                     TextView tvCity = (TextView) mItemView.findViewById(R.id.tv_city);
                     tvCity.setText(city.getCityname());
                     // 点击事件
-                    RxView.a(mItemView.findViewById(R.id.card_city))
-                            .d(1, TimeUnit.SECONDS, AndroidSchedulers.a())
-                            .c(new EventHelper.ClickConsumer<Object>() {
+                    RxView.clicks(mItemView.findViewById(R.id.card_city))
+                            .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                            .subscribe(new EventHelper.ClickConsumer<Object>() {
                                 @Override
                                 public void onClick(Object value) {
                                     StartHelper.with(mContext).extra("traffic_control_city_id", city.getID()).startActivity(TrafficControlDetailActivity.class);

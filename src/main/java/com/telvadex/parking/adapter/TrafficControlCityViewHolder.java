@@ -35,9 +35,9 @@ public class TrafficControlCityViewHolder extends BaseViewHolder<City, ItemTraff
         // The id is read once at bind time and captured for the click handler.
         final int id = city.getID();
         // 点击事件
-        RxView.a(mItemView)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.a())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         // Passes id, city, display name and adcode. The type-1 card in

@@ -46,7 +46,7 @@ public class TypesGoodsAdapter extends BaseQuickAdapter<GoodsListModel, BaseView
             .centerCrop()
             .error(R.drawable.icon_goodslist)
             .priority(Priority.HIGH)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .transform(new GlideRoundTransform(5));
 
     public TypesGoodsAdapter(int layoutResId, @Nullable List<GoodsListModel> data) {
@@ -67,8 +67,8 @@ public class TypesGoodsAdapter extends BaseQuickAdapter<GoodsListModel, BaseView
         TextView tv = holder.getView(R.id.old_money);
         // Replaces the paint's flags with strike-through plus anti-aliasing.
         tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        Glide.f(mContext).load_4(model.getCoverPicUrl()).apply(requestOptions).into((ImageView) holder.getView(R.id.image));
-        Glide.f(mContext).load_4(model.getCoverPicUrl()).apply(requestOptions).into((ImageView) holder.getView(R.id.image2));
+        Glide.with(mContext).load(model.getCoverPicUrl()).apply(requestOptions).into((ImageView) holder.getView(R.id.image));
+        Glide.with(mContext).load(model.getCoverPicUrl()).apply(requestOptions).into((ImageView) holder.getView(R.id.image2));
         // The prices must be numeric strings, or BigDecimal throws NumberFormatException.
         // compareTo ignores scale, so "10.0" equals "10".
         BigDecimal m1 = new BigDecimal(model.getSkus().get(0).getActualPrice());

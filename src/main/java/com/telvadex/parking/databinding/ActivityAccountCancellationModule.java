@@ -68,12 +68,12 @@ public class ActivityAccountCancellationModule extends BaseViewModule<AccountCan
         phoneNumber.set(UserHelper.getPhoneNumber());
         // RxTextView.textChanges emits the current text when subscribed. So btnNext starts
         // disabled while the code field is empty and then follows every edit.
-        RxTextView.textChanges(mViewDataBinding.etVerifyCode).a(new Function<CharSequence, ObservableSource<Boolean>>() {
+        RxTextView.textChanges(mViewDataBinding.etVerifyCode).flatMap(new Function<CharSequence, ObservableSource<Boolean>>() {
             @Override
             public ObservableSource<Boolean> apply(CharSequence charSequence) throws Exception {
-                return Observable.c(!TextUtils.isEmpty(charSequence));
+                return Observable.just(!TextUtils.isEmpty(charSequence));
             }
-        }).c(new Consumer<Boolean>() {
+        }).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 mViewDataBinding.btnNext.setEnabled(aBoolean);
@@ -174,10 +174,10 @@ public class ActivityAccountCancellationModule extends BaseViewModule<AccountCan
             // it.
             mViewDataBinding.btnVerifyCode.setEnabled(false);
             // This label is set by hand because the first mapped value is 59, not 60.
-            RxTextView.a(mViewDataBinding.btnVerifyCode).accept("60 秒后重发");
-            Observable.e(1L, TimeUnit.SECONDS, Schedulers.b())
-                    .b(60L)
-                    .b(new Function<Long, Long>() {
+            RxTextView.text(mViewDataBinding.btnVerifyCode).accept("60 秒后重发");
+            Observable.interval(1L, TimeUnit.SECONDS, Schedulers.io())
+                    .take(60L)
+                    .map(new Function<Long, Long>() {
                         @Override
                         public Long apply(Long aLong) throws Exception {
                             // Counts down from 59. An incoming 0 gives 59, and an incoming 59
@@ -185,15 +185,15 @@ public class ActivityAccountCancellationModule extends BaseViewModule<AccountCan
                             return 60L - (aLong + 1);
                         }
                     })
-                    .a(AndroidSchedulers.mainThread())
-                    .c(new Consumer<Long>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             if (aLong == 0) {
                                 mViewDataBinding.btnVerifyCode.setEnabled(true);
-                                RxTextView.a(mViewDataBinding.btnVerifyCode).accept("获取验证码");
+                                RxTextView.text(mViewDataBinding.btnVerifyCode).accept("获取验证码");
                             } else {
-                                RxTextView.a(mViewDataBinding.btnVerifyCode).accept(aLong + " 秒后重发");
+                                RxTextView.text(mViewDataBinding.btnVerifyCode).accept(aLong + " 秒后重发");
                             }
                         }
                     });

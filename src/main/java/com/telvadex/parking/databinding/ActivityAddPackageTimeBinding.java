@@ -163,6 +163,12 @@ public abstract class ActivityAddPackageTimeBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener clickListener;
 
+  // Names the code reads under other names: the same views, or views found by id.
+  @NonNull
+  public final android.widget.TextView dayCardText;
+  @NonNull
+  public final com.allen.library.SuperTextView itemRefundPercent;
+
   /**
    * Parameters are assigned to fields purely by position. Many share a type, such as the nineteen
    * SuperTextView items and several TextView and ImageView rows. Swapping two arguments therefore
@@ -228,6 +234,8 @@ public abstract class ActivityAddPackageTimeBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
     this.footerText = footerText;
     this.recyclerView = recyclerView;
+      this.dayCardText = _root.findViewById(com.telvadex.parking.R.id.day_card_text);
+      this.itemRefundPercent = _root.findViewById(com.telvadex.parking.R.id.item_refund_percent);
   }
 
   /**

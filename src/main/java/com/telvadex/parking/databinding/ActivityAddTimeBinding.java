@@ -46,6 +46,18 @@ public abstract class ActivityAddTimeBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mClickListener;
 
+  // Names the code reads under other names: the same views, or views found by id.
+  @NonNull
+  public final CheckBox agreedCheckBox;
+  @NonNull
+  public final SuperTextView endTimeItem;
+  @NonNull
+  public final SuperTextView phoneItem;
+  @NonNull
+  public final SuperTextView repeatItem;
+  @NonNull
+  public final SuperTextView startTimeItem;
+
   /**
    * The view fields are final and set once here; only mClickListener changes afterwards.
    */
@@ -63,6 +75,11 @@ public abstract class ActivityAddTimeBinding extends ViewDataBinding {
     this.tvEndTime = tvEndTime;
     this.tvPhone = tvPhone;
     this.tvRepeat = tvRepeat;
+      this.agreedCheckBox = this.rbAgreed;
+      this.endTimeItem = this.tvEndTime;
+      this.phoneItem = this.tvPhone;
+      this.repeatItem = this.tvRepeat;
+      this.startTimeItem = this.topStartTimeRl;
   }
 
   /**

@@ -46,6 +46,20 @@ public abstract class ActivityAddTimeDetailsBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mClickListener;
 
+  // Names the code reads under other names: the same views, or views found by id.
+  @NonNull
+  public final SuperTextView timeItem;
+  @NonNull
+  public final com.allen.library.SuperTextView areaItem;
+  @NonNull
+  public final com.allen.library.SuperTextView detailItem;
+  @NonNull
+  public final com.allen.library.SuperTextView nameItem;
+  @NonNull
+  public final com.allen.library.SuperTextView phoneItem;
+  @NonNull
+  public final com.allen.library.SuperTextView tagItem;
+
   /**
    * Parameters are assigned in the order the implementation passes them, so a reorder would swap
    * views of the same type.
@@ -63,6 +77,12 @@ public abstract class ActivityAddTimeDetailsBinding extends ViewDataBinding {
     this.tvTab = tvTab;
     this.tvTimeItem = tvTimeItem;
     this.tvTitleItem = tvTitleItem;
+      this.timeItem = this.tvTimeItem;
+      this.areaItem = _root.findViewById(com.telvadex.parking.R.id.area_item);
+      this.detailItem = _root.findViewById(com.telvadex.parking.R.id.detail_item);
+      this.nameItem = _root.findViewById(com.telvadex.parking.R.id.name_item);
+      this.phoneItem = _root.findViewById(com.telvadex.parking.R.id.phone_item);
+      this.tagItem = _root.findViewById(com.telvadex.parking.R.id.tag_item);
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -235,7 +235,7 @@ public class ActivityAuthenticationCarCameraViewModule extends BaseViewModule<Au
                         // Frame bytes are captured by the closure and handed to a Flowable chain
                         // built with a 10 ms value. The consumer saves the crop, then restores the
                         // UI through runOnUiThread.
-                        Flowable.c(10L, TimeUnit.MILLISECONDS, Schedulers.b()).c(new Consumer<Long>() {
+                        Flowable.timer(10L, TimeUnit.MILLISECONDS, Schedulers.io()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 dealWithCameraData(bytes);

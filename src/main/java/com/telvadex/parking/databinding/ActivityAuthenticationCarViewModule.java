@@ -80,8 +80,8 @@ public class ActivityAuthenticationCarViewModule extends BaseViewModule<Authenti
         // they would still be 0 or null and no dialog would show.
         if (state == 3) {
             Postcard postcard = ARouter.getInstance().build("/park/authentication", "dialog");
-            postcard.a("key_reason", reason);
-            ((CarAuthenticationDialogFragment)postcard.s()).show(mPresenter.getSupportFragmentManager(), "dialog");
+            postcard.withString("key_reason", reason);
+            ((CarAuthenticationDialogFragment)postcard.navigation()).show(mPresenter.getSupportFragmentManager(), "dialog");
         }
 
         mViewDataBinding.plateText.setText(initialPlateNumber);
@@ -125,9 +125,9 @@ public class ActivityAuthenticationCarViewModule extends BaseViewModule<Authenti
 
     @SuppressLint("CheckResult")
     public void bindPhotoClick() {
-        RxView.a(mViewDataBinding.licenseFrontImage)
-                .d(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mViewDataBinding.licenseFrontImage)
+                .throttleFirst(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         photoPicker.showPhotoDialog();

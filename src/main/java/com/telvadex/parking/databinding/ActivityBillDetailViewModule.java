@@ -195,10 +195,10 @@ public class ActivityBillDetailViewModule extends BaseViewModule<BillDetailActiv
                     mViewDataBinding.imagePager.setOffscreenPageLimit(urlList.size());
                     mViewDataBinding.indicator.setViewPager(mViewDataBinding.imagePager);
                     mViewDataBinding.imagePager.setBackgroundColor(ResourcesUtils.getColor(mContext, R.color.white));
-                    Flowable.a(2000, TimeUnit.MILLISECONDS)
-                            .a(AndroidSchedulers.mainThread())
+                    Flowable.timer(2000, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .compose(mPresenter.bindToLifecycle())
-                            .c(new Consumer<Long>() {
+                            .subscribe(new Consumer<Long>() {
                                 @Override
                                 public void accept(Long aLong) throws Exception {
                                 }

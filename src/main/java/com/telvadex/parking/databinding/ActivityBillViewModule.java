@@ -232,20 +232,20 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
         if (bills != null) {
             // 300 * 1000 ms is 300 000 ms, or 5 minutes. Each emission calls loadBills with
             // whatever tab, page and keyword are current at that time.
-            Flowable.b(300 * 1000l, TimeUnit.MILLISECONDS, AndroidSchedulers.a())
-                    .a(mPresenter.<Long>bindToLifecycle())
-                    .a(new Consumer<Long>() {
+            Flowable.interval(300 * 1000l, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .compose(mPresenter.<Long>bindToLifecycle())
+                    .doOnNext(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             loadBills();
                         }
                     })
-                    .h();
+                    .subscribe();
         }
 
-        RxView.c(mViewDataBinding.titleSearchBinding.searchIcon)
-                .c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.a())
-                .c(new Consumer<Boolean>() {
+        RxView.focusChanges(mViewDataBinding.titleSearchBinding.searchIcon)
+                .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         expandSearch();
@@ -254,14 +254,14 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
 
         ;
 
-        RxTextView.b(mViewDataBinding.titleSearchBinding.keywordInput)
-                .b(new Function<CharSequence, String>() {
+        RxTextView.textChanges(mViewDataBinding.titleSearchBinding.keywordInput)
+                .map(new Function<CharSequence, String>() {
                     @Override
                     public String apply(CharSequence charSequence) {
                         return charSequence.toString();
                     }
                 })
-                .c(new Predicate<String>() {
+                .filter(new Predicate<String>() {
                     @Override
                     public boolean test(String s) {
                         // Empty text is handled here rather than in the consumer. The button is
@@ -276,7 +276,7 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
                         return !empty;
                     }
                 })
-                .a(new Consumer<String>() {
+                .doOnNext(new Consumer<String>() {
                     @Override
                     public void accept(String text) {
                         // Any typed keyword returns the button to its search label and expands the
@@ -294,7 +294,7 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
                         }
                     }
                 })
-                .h();
+                .subscribe();
     }
 
     private String keyword;
@@ -336,7 +336,7 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
                     loadMoreFooter = new QuickLoadMoreFooter(mContext);
 
                     //显示加载更多尾巴
-                    Flowable.c(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.a()).c(new Consumer<Long>() {
+                    Flowable.timer(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                                             mViewDataBinding.refreshLayout.addFooter(loadMoreFooter, new LoadMoreAndRefreshLayout.LoadMoreListener() {

@@ -198,7 +198,7 @@ public class ActivityBindCarViewModule extends BaseViewModule<BindCarActivity, A
                         }
                     });
                 } else if (viewHolder instanceof PlateDeleteViewHolder) {
-                    RxView.a(viewHolder.itemView).d(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new Consumer<Object>() {
+                    RxView.clicks(viewHolder.itemView).throttleFirst(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
                             int len = plateNumberBuilder.length();

@@ -67,13 +67,13 @@ public class ActivityBindingPhoneViewModule extends BaseViewModule<BindingPhoneA
         mViewDataBinding.setPhone(phone);
         mViewDataBinding.setVerifyCode(verifyCode);
         // enable the binding button only when both phone and code are filled in
-        Observable.a(RxTextView.textChanges(mViewDataBinding.phoneEdit), RxTextView.textChanges(mViewDataBinding.codeEdit),
+        Observable.combineLatest(RxTextView.textChanges(mViewDataBinding.phoneEdit), RxTextView.textChanges(mViewDataBinding.codeEdit),
                 new BiFunction<CharSequence, CharSequence, Boolean>() {
                     @Override
                     public Boolean apply(CharSequence phone, CharSequence code) throws Exception {
                         return !TextUtils.isEmpty(phone.toString()) && !TextUtils.isEmpty(code.toString());
                     }
-                }).c(new Consumer<Boolean>() {
+                }).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean enabled) throws Exception {
                 mViewDataBinding.bindingButton.setEnabled(enabled);
@@ -155,23 +155,23 @@ public class ActivityBindingPhoneViewModule extends BaseViewModule<BindingPhoneA
         // tick 59 gives 0, which restores the button.
         try {
             mViewDataBinding.verifyCodeButton.setEnabled(false);
-            RxTextView.a(mViewDataBinding.verifyCodeButton).accept("60S");
-            disposable = Observable.e(1L, TimeUnit.SECONDS, Schedulers.b())
-                    .b(60L).b(new Function<Long, Long>() {
+            RxTextView.text(mViewDataBinding.verifyCodeButton).accept("60S");
+            disposable = Observable.interval(1L, TimeUnit.SECONDS, Schedulers.io())
+                    .take(60L).map(new Function<Long, Long>() {
                         @Override
                         public Long apply(Long aLong) throws Exception {
                             return 60 - (aLong + 1);
                         }
-                    }).a(AndroidSchedulers.mainThread())
-                    .c(new Consumer<Long>() {
+                    }).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             if (aLong == 0) {
                                 stopCountdown();
                                 mViewDataBinding.verifyCodeButton.setEnabled(true);
-                                RxTextView.a(mViewDataBinding.verifyCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
+                                RxTextView.text(mViewDataBinding.verifyCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
                             } else {
-                                RxTextView.a(mViewDataBinding.verifyCodeButton).accept(aLong + "S");
+                                RxTextView.text(mViewDataBinding.verifyCodeButton).accept(aLong + "S");
                             }
                         }
                     });
@@ -189,7 +189,7 @@ public class ActivityBindingPhoneViewModule extends BaseViewModule<BindingPhoneA
             disposable.dispose();
             try {
                 mViewDataBinding.verifyCodeButton.setEnabled(true);
-                RxTextView.a(mViewDataBinding.verifyCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
+                RxTextView.text(mViewDataBinding.verifyCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
             } catch (Exception e) {
                 Logger.e(e);
             }

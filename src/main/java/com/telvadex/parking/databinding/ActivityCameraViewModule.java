@@ -77,7 +77,7 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
      */
     @Override
     public void onClick(View v) {
-        if (!EventHelper.getInstance().isValidClick(500)) return;
+        if (!EventHelper.create().checkInterval(500)) return;
         switch (v.getId()) {
             case R.id.camera_btn:
                 Logger.d("camera", "takePicture");
@@ -229,7 +229,7 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
                     // The frame's array is captured by the inner callback and saved inside the
                     // Flowable chain.
                     if (capturing) {
-                        Flowable.c(10, TimeUnit.MILLISECONDS, Schedulers.b()).c(new Consumer<Long>() {
+                        Flowable.timer(10, TimeUnit.MILLISECONDS, Schedulers.io()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long along) throws Exception {
                                 //保存图片

@@ -46,6 +46,10 @@ public abstract class ActivityCancelPackageCarBinding extends android.databindin
     @NonNull
     public final SuperTextView confirmButton;
 
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
     /**
      * The parameter order must match the casts in the subclass constructor. Swapping two views of
      * the same type binds the wrong view without any error.
@@ -83,6 +87,7 @@ public abstract class ActivityCancelPackageCarBinding extends android.databindin
         this.remainingMoneyView = remainingMoneyView;
         this.tipView = tipView;
         this.confirmButton = confirmButton;
+        this.rootLayout = this.contentLayout;
     }
     /**
      * The implementation stores the listener and schedules a rebind that puts it on the clickable

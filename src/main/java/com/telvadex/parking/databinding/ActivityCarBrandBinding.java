@@ -38,6 +38,16 @@ public abstract class ActivityCarBrandBinding extends ViewDataBinding {
     @NonNull
     public final com.telvadex.parking.databinding.TitleSearchFindBinding titleSearch;
 
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final com.lantaza.framework.ui.recyclerview.QuickRecyclerView brandList;
+    @NonNull
+    public final com.lantaza.framework.ui.IndexLayout indexLayout;
+    @NonNull
+    public final com.lantaza.framework.ui.recyclerview.QuickRecyclerView searchList;
+    @NonNull
+    public final com.lantaza.framework.ui.recyclerview.QuickRecyclerView typeList;
+
     /**
      * localFieldCount is the number of observable slots the subclass registers. The Impl passes 1,
      * for titleSearch.
@@ -60,6 +70,10 @@ public abstract class ActivityCarBrandBinding extends ViewDataBinding {
     // Links the included binding to this one, so that its changes reach onFieldChange and it
     // rebinds along with this binding.
     setContainedBinding(this.titleSearch);
+        this.brandList = this.recyclerView;
+        this.indexLayout = this.index;
+        this.searchList = this.searchRecyclerView;
+        this.typeList = this.typeRecyclerView;
     }
 
 	//setters

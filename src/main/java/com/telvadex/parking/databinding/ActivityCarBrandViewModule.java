@@ -131,19 +131,19 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
         });
         // Each event from the search icon runs animateSearchButtonOut, which also sets
         // isSearching.
-        RxView.c(mViewDataBinding.titleSearch.searchIcon).c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Boolean>() {
+        RxView.focusChanges(mViewDataBinding.titleSearch.searchIcon).debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         animateSearchButtonOut();
                     }
                 });
-        RxTextView.b(mViewDataBinding.titleSearch.searchInput).b(new Function<CharSequence, String>() {
+        RxTextView.textChanges(mViewDataBinding.titleSearch.searchInput).map(new Function<CharSequence, String>() {
             @Override
             public String apply(@NonNull CharSequence charSequence) throws Exception {
                 return charSequence.toString();
             }
-        }).c(new Predicate<String>() {
+        }).filter(new Predicate<String>() {
             @Override
             public boolean test(@NonNull String s) throws Exception {
                 // Empty text greys and disables the search button and moves the icon back. The
@@ -156,7 +156,7 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
                 }
                 return !isEmpty;
             }
-        }).a(new Consumer<String>() {
+        }).doOnNext(new Consumer<String>() {
             @Override
             public void accept(@NonNull String s) throws Exception {
                 mViewDataBinding.titleSearch.searchText.setText("搜索");
@@ -173,7 +173,7 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
                     mViewDataBinding.titleSearch.searchText.setEnabled(false);
                 }
             }
-        }).h();
+        }).subscribe();
     }
 
     /**

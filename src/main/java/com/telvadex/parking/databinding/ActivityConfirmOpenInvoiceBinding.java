@@ -48,6 +48,12 @@ public abstract class ActivityConfirmOpenInvoiceBinding extends ViewDataBinding 
     @Bindable
     protected View.OnClickListener clickListener;
 
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final android.widget.TextView contentText;
+    @NonNull
+    public final android.widget.TextView moneyText;
+
     /**
      * Parameter order must match the Impl's call. Swapping views of the same type (the three
      * EditTexts, the two ImageViews or the two TextViews) still compiles but binds the wrong
@@ -71,6 +77,8 @@ public abstract class ActivityConfirmOpenInvoiceBinding extends ViewDataBinding 
         this.titleBar = titleBar;
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
+        this.contentText = _root.findViewById(com.telvadex.parking.R.id.content_text);
+        this.moneyText = _root.findViewById(com.telvadex.parking.R.id.money_text);
     }
 
     /**

@@ -43,6 +43,12 @@ public abstract class ActivityCouponRedemptionBinding extends ViewDataBinding {
 
     public final SuperTextView textSixth;
 
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final SuperTextView itemFifth;
+    @NonNull
+    public final SuperTextView itemSixth;
+
     /**
      * The views must be passed in exactly this parameter order, because each one is assigned to
      * the field of the same name.
@@ -66,6 +72,8 @@ public abstract class ActivityCouponRedemptionBinding extends ViewDataBinding {
         this.itemFourth = itemFourth;
         this.textFifth = textFifth;
         this.textSixth = textSixth;
+        this.itemFifth = this.textFifth;
+        this.itemSixth = this.textSixth;
     }
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);

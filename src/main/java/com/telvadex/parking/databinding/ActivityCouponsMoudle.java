@@ -70,7 +70,7 @@ public class ActivityCouponsMoudle extends BaseViewModule<CouponsActivity, Activ
             @Override
             public void performAction(View view) {
                 ((GiveFriendsDialog) ARouter.getInstance().build("/give/friend", "dialog")
-                        .s())
+                        .navigation())
                         .show(getPresenter().getSupportFragmentManager(), "dialog");
             }
         });

@@ -211,7 +211,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
      * 布局预览
      */
     private void layoutPreview() {
-        screenWidth = DensityUtil.dp2px(mContext);
+        screenWidth = DensityUtil.getScreenWidth(mContext);
         // The preview is shown rotated by 90 degrees, so the view height follows the 640:480
         // ratio. For a width of 1080 the height is 1080*640/480 = 1440.
         screenHeight = (int) ((float) (screenWidth * previewWidth) / previewHeight);
@@ -318,7 +318,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
         // open. It clears that flag afterwards.
         if (mPresenter.getStateSaved() && camera == null) {
             //延迟50ms打开摄像头
-            Flowable.b(50L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new Consumer() {
+            Flowable.timer(50L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
                     try {
@@ -402,7 +402,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
                             // bounding square of the transparent circle, centered horizontally.
                             int l = DensityUtil.dp2px(mContext, 250f);
                             int t = DensityUtil.dp2px(mContext, 79f);
-                            int m = (DensityUtil.dp2px(mContext) - l) / 2;
+                            int m = (DensityUtil.getScreenWidth(mContext) - l) / 2;
                             Rect face = new Rect(m, t, m + l, t + l);
 
                             if (!TextUtils.isEmpty(tipText))
@@ -524,7 +524,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
     private void drawMask(Canvas canvas) {
         canvas.drawColor(Color.argb(255, 0, 0, 0));
         canvas.save();
-        int x = DensityUtil.dp2px(mContext);
+        int x = DensityUtil.getScreenWidth(mContext);
         Path circle = new Path();
         float r = DensityUtil.dp2px(mContext, 250f) / 2f;
         circle.addCircle(x / 2f, DensityUtil.dp2px(mContext, 79f) + r, r, Path.Direction.CW);
@@ -601,7 +601,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
             int expressionImgSize = DensityUtil.dp2px(mContext, 100f);
             // The tip and the timer are centered at one quarter of the free width from each edge.
             // For a width of 1080 and an image size of 300 that is 195 from either side.
-            int expressionImgMargin = (DensityUtil.dp2px(mContext) - expressionImgSize) / 4;
+            int expressionImgMargin = (DensityUtil.getScreenWidth(mContext) - expressionImgSize) / 4;
 
             canvas.drawText(String.valueOf(expressionList.get(captureCount).get(
                     "tip")), expressionImgMargin, DensityUtil.dp2px(mContext, 491f),
@@ -618,10 +618,10 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
             mTextPaint.setColor(Color.WHITE);
             mTextPaint.setTextAlign(Paint.Align.CENTER);
             int expressionImgSize = DensityUtil.dp2px(mContext, 100f);
-            int expressionImgMargin = (DensityUtil.dp2px(mContext) - expressionImgSize) / 4;
+            int expressionImgMargin = (DensityUtil.getScreenWidth(mContext) - expressionImgSize) / 4;
             // Whole seconds since startTime, truncated by integer division.
             canvas.drawText((System.currentTimeMillis() - startTime) / 1000L + "S",
-                    DensityUtil.dp2px(mContext) - expressionImgMargin,
+                    DensityUtil.getScreenWidth(mContext) - expressionImgMargin,
                     DensityUtil.dp2px(mContext, 491f), mTextPaint);
         }
     }
@@ -733,7 +733,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
     @Override
     public void onClick(View view) {
         //避免频繁点击
-        if (EventHelper.getInstance().isClickAllowed(500L))
+        if (EventHelper.create().checkInterval(500L))
             switch (view.getId()) {
                 case R.id.btn_cancel:
                     //结束当前页

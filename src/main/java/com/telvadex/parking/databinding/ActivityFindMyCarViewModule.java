@@ -142,7 +142,7 @@ public class ActivityFindMyCarViewModule extends BaseViewModule<FIndMyCarActivit
                     BaseActivity activity = (BaseActivity) ActivityStackManager.getInstance().top();
                     Postcard postcard = ARouter.getInstance().build("/select/car", "dialog");
                     postcard.withSerializable("carInfo", (Serializable) carInfos);
-                    final SelectCarDialog dialog = (SelectCarDialog) postcard.s();
+                    final SelectCarDialog dialog = (SelectCarDialog) postcard.navigation();
                     dialog.show(activity.getSupportFragmentManager(), "dialog");
                     dialog.setClickListener(new View.OnClickListener() {
                         @Override

@@ -65,9 +65,9 @@ public class ActivityFindPasswordBackViewModule extends BaseViewModule<FindPassw
         mViewDataBinding.setVerifyCode(mVerifyCode);
         mViewDataBinding.setViewModule(this);
 
-        Observable.a(
-                RxTextView.b(mViewDataBinding.etPhone),
-                RxTextView.b(mViewDataBinding.etVerifyCode),
+        Observable.combineLatest(
+                RxTextView.textChanges(mViewDataBinding.etPhone),
+                RxTextView.textChanges(mViewDataBinding.etVerifyCode),
                 new BiFunction<CharSequence, CharSequence, Boolean>() {
                     @Override
                     public Boolean apply(CharSequence cs1, CharSequence cs2) throws Exception {
@@ -81,7 +81,7 @@ public class ActivityFindPasswordBackViewModule extends BaseViewModule<FindPassw
                         return cs1.length() == 11 && !TextUtils.isEmpty(cs2.toString());
                     }
                 }
-        ).c(new Consumer<Boolean>() {
+        ).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean ret) throws Exception {
                 mViewDataBinding.btnNext.setEnabled(ret);
@@ -173,24 +173,24 @@ public class ActivityFindPasswordBackViewModule extends BaseViewModule<FindPassw
             // The button stays disabled until the countdown reaches 0, which blocks repeated SMS
             // requests.
             mViewDataBinding.btnVerifyCode.setEnabled(false);
-            RxTextView.a(mViewDataBinding.btnVerifyCode).accept("60S");
-            Observable.e(1, TimeUnit.SECONDS, Schedulers.b()).b(60).b(new Function<Long, Long>() {
+            RxTextView.text(mViewDataBinding.btnVerifyCode).accept("60S");
+            Observable.interval(1, TimeUnit.SECONDS, Schedulers.io()).take(60).map(new Function<Long, Long>() {
                 @Override
                 public Long apply(Long along) throws Exception {
                     // This maps each tick value to the seconds left. Tick 0 gives 59, tick 58
                     // gives 1 and tick 59 gives 0.
                     return 60 - (along + 1);
                 }
-            }).a(AndroidSchedulers.mainThread()).c(new Consumer<Long>() {
+            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long count) throws Exception {
                     // At 0 the button is re-enabled and its label restored. Every other value
                     // shows as, for example, "42S".
                     if (count == 0) {
                         mViewDataBinding.btnVerifyCode.setEnabled(true);
-                        RxTextView.a(mViewDataBinding.btnVerifyCode).accept(ResourcesUtils.getString(mContext, R.string.getCode));
+                        RxTextView.text(mViewDataBinding.btnVerifyCode).accept(ResourcesUtils.getString(mContext, R.string.getCode));
                     } else {
-                        RxTextView.a(mViewDataBinding.btnVerifyCode).accept(count + "S");
+                        RxTextView.text(mViewDataBinding.btnVerifyCode).accept(count + "S");
                     }
                 }
             });

@@ -82,7 +82,7 @@ public class ActivityGoodsTypeViewModule extends BaseViewModule<GoodsTypeActivit
 
         setupTypeList();
         this.glideOptions = new RequestOptions().centerCrop().error(R.drawable.icon_goodslist).priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new GlideRoundTransform(5));
 
     }

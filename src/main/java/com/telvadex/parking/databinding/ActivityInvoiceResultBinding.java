@@ -21,6 +21,16 @@ public abstract class ActivityInvoiceResultBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvMsg;
 
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final Button confirmButton;
+    @NonNull
+    public final TextView explainText;
+    @NonNull
+    public final TextView messageText;
+    @NonNull
+    public final ImageView showImage;
+
     /**
      * Each view is assigned once here; the subclass passes them from its binding slots in this
      * parameter order.
@@ -32,6 +42,10 @@ public abstract class ActivityInvoiceResultBinding extends ViewDataBinding {
         this.ivShow = ivShow;
         this.tvExplain = tvExplain;
         this.tvMsg = tvMsg;
+        this.confirmButton = this.btnConfirm;
+        this.explainText = this.tvExplain;
+        this.messageText = this.tvMsg;
+        this.showImage = this.ivShow;
     }
 
 }

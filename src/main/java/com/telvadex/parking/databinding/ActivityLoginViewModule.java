@@ -132,7 +132,7 @@ public class ActivityLoginViewModule extends BaseViewModule<LoginActivity, Activ
                     bundle.addGroup("主地址", mainList);
                     bundle.addGroup("副地址", otherList);
                     Postcard postcard = ARouter.getInstance().build("/zxl/list/string", "common");
-                    postcard.a("dialog_list_bundle", bundle);
+                    postcard.withSerializable("dialog_list_bundle", bundle);
                     StringListDialogFragment dialog = (StringListDialogFragment) postcard.navigation();
                     dialog.setSelectListener(new StringListDialogFragment.OnlySelect() {
                         @Override

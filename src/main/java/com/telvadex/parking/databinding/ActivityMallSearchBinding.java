@@ -40,6 +40,14 @@ public abstract class ActivityMallSearchBinding extends ViewDataBinding {
 
   @Bindable
   protected View.OnClickListener mClickListener;
+  // Names the code reads under other names: the same views, or views found by id.
+  @NonNull
+  public final FlowLayout flowLayout;
+  @NonNull
+  public final RecyclerView resultList;
+  @NonNull
+  public final EditText searchInput;
+
 
   protected ActivityMallSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView search, ImageView back, FlowLayout flowlayout, TextView hot, ImageView iv,
@@ -52,6 +60,9 @@ public abstract class ActivityMallSearchBinding extends ViewDataBinding {
     this.iv = iv;
     this.rvSearch = rvSearch;
     this.searchEdit = searchEdit;
+      this.flowLayout = this.flowlayout;
+      this.resultList = this.rvSearch;
+      this.searchInput = this.searchEdit;
   }
 
   /**

@@ -54,6 +54,8 @@ import com.telvadex.parking.module.PhoneTopActivity;
 import com.telvadex.parking.module.RenewalActivity;
 import com.telvadex.parking.module.TimeManagementActivity;
 import com.telvadex.parking.module.WebWxPayActivity;
+import com.telvadex.parking.model.service.MallService;
+import com.telvadex.parking.utils.MallUtils;
 import com.telvadex.parking.utils.SheetUtils;
 import com.telvadex.parking.utils.WebviewUtils;
 
@@ -272,6 +274,8 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
         webSettings.setAllowContentAccess(true); // 是否可访问Content Provider的资源
         webSettings.setAllowFileAccess(true);    // 是否可访问本地文件
         webSettings.setGeolocationEnabled(true);// 启用地理定位
+        // The mall pages' own handlers: shopping car, coupon taken, goods to show ("goodId" extra).
+        MallUtils.registerHandlers(webView, ARouter.getInstance().navigation(MallService.class), mPresenter.getIntent().getIntExtra("goodId", 0));
         // "hideBackBtn" hides the floating button, then shows it again after 500 ms. Pending
         // runnables are removed first, so a repeated call restarts the delay instead of letting an
         // earlier post show the button early.
@@ -378,7 +382,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
                     return task.payInterceptorWithUrl(url, true, new H5PayCallback() {
                         @Override
                         public void onPayResult(H5PayResultModel result) {
-                            final String code = result.a();
+                            final String code = result.getResultCode();
                             // Only the code "9000" loads alipaySuccessUrl; the callback may arrive
                             // off the UI thread, so the load is posted.
                             if ("9000".equals(code)) {
@@ -439,7 +443,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
 
     /**
      * Runs on a worker thread. URLs starting with "http" are downloaded, and anything else is
-     * passed to decodeImage. The file is named "IMG_" plus the local time to the second, with
+     * passed to decodeBase64Bitmap. The file is named "IMG_" plus the local time to the second, with
      * ".jpg".
      */
     private void saveImage(String url) {
@@ -447,7 +451,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
             // A null or empty URL returns silently, with no toast.
             if (TextUtils.isEmpty(url)) return;
             if (url.startsWith("http")) {
-                final String save = WebviewUtils.saveImageFromUrl(url);
+                final String save = WebviewUtils.downloadFile(url);
                 HttpUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -455,7 +459,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
                     }
                 });
             } else {
-                final String save = WebviewUtils.saveImage(WebviewUtils.decodeImage(url), "IMG_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date()) + ".jpg");
+                final String save = WebviewUtils.saveBitmap(WebviewUtils.decodeBase64Bitmap(url), "IMG_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date()) + ".jpg");
                 HttpUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

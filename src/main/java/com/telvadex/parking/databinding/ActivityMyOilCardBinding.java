@@ -27,6 +27,10 @@ public abstract class ActivityMyOilCardBinding extends ViewDataBinding {
     @NonNull
     public final TitleBar titleBar;
 
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
     /**
      * localFieldCount is how many observable slots the subclass registers. The view arguments come
      * from slots of the bindings array.
@@ -40,6 +44,7 @@ public abstract class ActivityMyOilCardBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.smartRefresh = smartRefresh;
         this.titleBar = titleBar;
+        this.refreshLayout = this.smartRefresh;
     }
     public abstract void setAdapter(@Nullable MyOilCardAdapter Adapter);
 

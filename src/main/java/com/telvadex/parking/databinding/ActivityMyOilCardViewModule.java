@@ -146,12 +146,12 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
                 // right menu.
                 if(position==0){
                     SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
-                    deleteItem.a(R.color.red_btn_bg_color);
-                    deleteItem.c(Color.WHITE);
+                    deleteItem.setBackgroundColorResource(R.color.red_btn_bg_color);
+                    deleteItem.setTextColor(Color.WHITE);
                     deleteItem.setText("删除");
-                    deleteItem.d(200);
-                    deleteItem.b(-1);
-                    rightMenu.a(deleteItem);
+                    deleteItem.setWidth(200);
+                    deleteItem.setHeight(-1);
+                    rightMenu.addMenuItem(deleteItem);
                 }
             }
         };
@@ -161,8 +161,8 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
         SwipeMenuItemClickListener itemClickListener = new SwipeMenuItemClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge) {
-                menuBridge.a();
-                int adapterPosition = menuBridge.b();
+                menuBridge.closeMenu();
+                int adapterPosition = menuBridge.getAdapterPosition();
                 selectedPosition = adapterPosition;
                 // Captured before the request so the event still carries this card after the row
                 // is removed.

@@ -146,19 +146,19 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
 
                 SwipeMenuItem appendItem = new SwipeMenuItem(mContext);
-                appendItem.a(R.color.color_ffb300);
-                appendItem.c(Color.WHITE);
+                appendItem.setBackgroundColorResource(R.color.color_ffb300);
+                appendItem.setTextColor(Color.WHITE);
                 appendItem.setText("编辑");
-                appendItem.d(200);
-                appendItem.b(-1);
+                appendItem.setWidth(200);
+                appendItem.setHeight(-1);
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
-                deleteItem.a(R.color.red_btn_bg_color);
-                deleteItem.c(Color.WHITE);
+                deleteItem.setBackgroundColorResource(R.color.red_btn_bg_color);
+                deleteItem.setTextColor(Color.WHITE);
                 deleteItem.setText("删除");
-                deleteItem.d(200);
-                deleteItem.b(-1);
-                rightMenu.a(appendItem);
-                rightMenu.a(deleteItem);
+                deleteItem.setWidth(200);
+                deleteItem.setHeight(-1);
+                rightMenu.addMenuItem(appendItem);
+                rightMenu.addMenuItem(deleteItem);
 
             }
         };
@@ -168,11 +168,11 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
         SwipeMenuItemClickListener itemClickListener = new SwipeMenuItemClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge) {
-                menuBridge.a();
-                menuBridge.c();
-                int adapterPosition = menuBridge.b();
+                menuBridge.closeMenu();
+                menuBridge.getDirection();
+                int adapterPosition = menuBridge.getAdapterPosition();
                 selectedPosition = adapterPosition;
-                int menuPosition  = menuBridge.d();
+                int menuPosition  = menuBridge.getPosition();
                 // Captured before any request, so the edit screen and the delete event get this
                 // row's model.
                 MyAddressModel model = adapter.getData().get(selectedPosition);

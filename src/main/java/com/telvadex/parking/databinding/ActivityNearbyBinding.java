@@ -158,4 +158,25 @@ public abstract class ActivityNearbyBinding extends ViewDataBinding {
     public abstract void setAdapter(@Nullable BaseAdapter adapter);
 
     public abstract void setViewModule(@Nullable ActivityNearbyViewModule viewModule);
+
+    // Names the code reads under other names.
+    /** The code calls this name; it sets the variable the layout binds. */
+    public void setAddressText(@Nullable android.databinding.ObservableField<String> addressText) {
+        setAddressField(addressText);
+    }
+
+    /** The code calls this name; it sets the variable the layout binds. */
+    public void setClickListener(@Nullable ActivityNearbyViewModule clickListener) {
+        setViewModule(clickListener);
+    }
+
+    /** The code calls this name; it sets the variable the layout binds. */
+    public void setParkAdapter(@Nullable com.telvadex.parking.adapter.ParkInfoAdapter parkAdapter) {
+        setAdapter(parkAdapter);
+    }
+
+    /** The code calls this name; it sets the variable the layout binds. */
+    public void setSheetExpanded(@Nullable android.databinding.ObservableBoolean sheetExpanded) {
+        setExpanded(sheetExpanded != null && sheetExpanded.get());
+    }
 }

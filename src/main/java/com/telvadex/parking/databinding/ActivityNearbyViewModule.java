@@ -371,9 +371,9 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
             }
         });
 
-        RxView.a(mViewDataBinding.addressText)
-                .d(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Object>() {
+        RxView.clicks(mViewDataBinding.addressText)
+                .throttleFirst(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
                         if (isSheetMoving) {
@@ -515,8 +515,8 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
 
     @SuppressLint("CheckResult")
     private void scheduleLayoutCheck() {
-        Flowable.c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+        Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         // Re-arms itself every 500 ms while the presenter's parent is the top
@@ -567,8 +567,8 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
         // While -6 is pending the heights are retried every 30 ms; the loop ends only once the
         // layout listener moves the state off -6, which needs parkCount above 0.
         if (scrollState == -6) {
-            Flowable.c(30, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .c(new Consumer<Long>() {
+            Flowable.timer(30, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) {
                             resetLayoutHeights();
@@ -898,8 +898,8 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
     private void openSearch(String keyword) {
         // Search opens after a 100 ms delay with request code 1; key_flag passes the current mode
         // so the result matches it.
-        Flowable.c(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+        Flowable.timer(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         StartHelper.with(mContext)

@@ -20,7 +20,7 @@ class ActivityOilCardTopViewModule$4 extends CloudResultCallback<BaseEmums> {
         super.onReturnArray(list);
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getKey() == key)
-                viewModule.mViewDataBinding.memberLevelText.e(list.get(i).getValue());
+                viewModule.mViewDataBinding.memberLevelText.setRightString(list.get(i).getValue());
         }
     }
 

@@ -67,7 +67,7 @@ public abstract class ActivityOilPriceDetailBinding extends ViewDataBinding {
     public final android.widget.TextView priceText;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
-    public final android.view.View chart;
+    public final com.github.mikephil.charting.charts.LineChart chart;
     @Bindable
     protected android.databinding.ObservableBoolean mPanelVisible;
     @Bindable

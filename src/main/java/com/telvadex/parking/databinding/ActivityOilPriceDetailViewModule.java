@@ -136,9 +136,9 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
 
     private void initChart() {
         mViewDataBinding.chart.setDescription(null);
-        mViewDataBinding.chart.getLegend().a(false);
+        mViewDataBinding.chart.getLegend().setEnabled(false);
         mViewDataBinding.chart.setVisibleXRangeMaximum(2.0f);
-        mViewDataBinding.chart.a(10f, YAxis.AxisDependency.LEFT);
+        mViewDataBinding.chart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.LEFT);
         mViewDataBinding.chart.setAlpha(1f);
         mViewDataBinding.chart.setBackgroundColor(Color.WHITE);
         mViewDataBinding.chart.setDrawBorders(false);
@@ -148,23 +148,23 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
         mViewDataBinding.chart.setScaleEnabled(true);
         mViewDataBinding.chart.setPinchZoom(true);
         XAxis topXAxis = mViewDataBinding.chart.getXAxis();
-        topXAxis.a(true);
+        topXAxis.setEnabled(true);
         topXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        topXAxis.c(false);
-        topXAxis.a(10f);
-        topXAxis.d(1f);
+        topXAxis.setDrawGridLines(false);
+        topXAxis.setTextSize(10f);
+        topXAxis.setGranularity(1f);
 
         YAxis topLeftAxis = mViewDataBinding.chart.getAxisLeft();
         topLeftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-        topLeftAxis.a(12f);
-        topLeftAxis.b(10f);
-        topLeftAxis.c(0f);
-        topLeftAxis.a(ResourcesUtils.getColor(mContext, R.color.color_888888));
-        topLeftAxis.b(false);
+        topLeftAxis.setTextSize(12f);
+        topLeftAxis.setAxisMaximum(10f);
+        topLeftAxis.setAxisMinimum(0f);
+        topLeftAxis.setTextColor(ResourcesUtils.getColor(mContext, R.color.color_888888));
+        topLeftAxis.setDrawAxisLine(false);
         topLeftAxis.setValueFormatter(new DefaultAxisValueFormatter(2));
-        topLeftAxis.c(ResourcesUtils.getColor(mContext, R.color.color_efefef));
+        topLeftAxis.setGridColor(ResourcesUtils.getColor(mContext, R.color.color_efefef));
         YAxis topRightAxis = mViewDataBinding.chart.getAxisRight();
-        topRightAxis.a(false);
+        topRightAxis.setEnabled(false);
 
         // Line and x-axis renderers use the same 30px side padding so points stay aligned with
         // their labels. showChart repeats these settings, so change both places together.
@@ -178,7 +178,7 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
         xAxisRenderer.setPaddingLeft(30);
         xAxisRenderer.setPaddingRight(30);
         mViewDataBinding.chart.setXAxisRenderer(xAxisRenderer);
-        mViewDataBinding.chart.getXAxis().g(-30f);
+        mViewDataBinding.chart.getXAxis().setLabelRotationAngle(-30f);
     }
 
     private void loadOilDetail() {
@@ -323,19 +323,19 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
 
         LineDataSet set1 = new LineDataSet(values, "");
         set1.setAxisDependency(YAxis.AxisDependency.LEFT);
-        set1.a(false);
-        set1.c(2f);
-        set1.e(ResourcesUtils.getColor(mContext, R.color.color_337ff0));
+        set1.setDrawIcons(false);
+        set1.setLineWidth(2f);
+        set1.setColor(ResourcesUtils.getColor(mContext, R.color.color_337ff0));
         set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        set1.a(true);
+        set1.setDrawFilled(true);
         set1.setFillDrawable(ResourcesUtils.getDrawable(mContext, R.drawable.fade_blue));
-        set1.b(true);
-        set1.e(3.5f);
-        set1.g(ResourcesUtils.getColor(mContext, R.color.color_337ff0));
-        set1.h(Color.WHITE);
-        set1.d(2.5f);
-        set1.b(13f);
-        set1.f(ResourcesUtils.getColor(mContext, R.color.color_001e50));
+        set1.setDrawCircles(true);
+        set1.setCircleRadius(3.5f);
+        set1.setCircleColor(ResourcesUtils.getColor(mContext, R.color.color_337ff0));
+        set1.setCircleHoleColor(Color.WHITE);
+        set1.setCircleHoleRadius(2.5f);
+        set1.setValueTextSize(13f);
+        set1.setValueTextColor(ResourcesUtils.getColor(mContext, R.color.color_001e50));
         set1.setValueFormatter(new IValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
@@ -343,7 +343,7 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
                 return MathUtil.getInstance().formatString(value, 2);
             }
         });
-        set1.f(ResourcesUtils.getColor(mContext, R.color.color_001e50));
+        set1.setValueTextColor(ResourcesUtils.getColor(mContext, R.color.color_001e50));
         List<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
         LineData data = new LineData(dataSets);
@@ -359,8 +359,8 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
         xAxisRenderer.setPaddingLeft(30);
         xAxisRenderer.setPaddingRight(30);
         mViewDataBinding.chart.setXAxisRenderer(xAxisRenderer);
-        mViewDataBinding.chart.getXAxis().g(-30f);
-        mViewDataBinding.chart.a(500);
-        mViewDataBinding.chart.d(1, 1);
+        mViewDataBinding.chart.getXAxis().setLabelRotationAngle(-30f);
+        mViewDataBinding.chart.animateX(500);
+        mViewDataBinding.chart.setScaleMinima(1, 1);
     }
 }

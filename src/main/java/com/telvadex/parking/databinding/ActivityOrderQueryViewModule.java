@@ -194,9 +194,9 @@ public class ActivityOrderQueryViewModule extends BaseViewModule<OrderQueryActiv
                         }
                     });
                 } else if (holder instanceof PlateDeleteViewHolder) {
-                    RxView.a(((PlateDeleteViewHolder) holder).itemView)
-                            .d(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                            .c(new Consumer<Object>() {
+                    RxView.clicks(((PlateDeleteViewHolder) holder).itemView)
+                            .throttleFirst(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<Object>() {
                                 @Override
                                 public void accept(Object o) {
                                     // Removes one trailing character. On an empty builder nothing

@@ -81,6 +81,20 @@ public abstract class ActivityParkDetailBinding extends ViewDataBinding {
   @NonNull
   public final WebView webChargeDescription;
 
+  // Names the code reads under other names: the same views, or views found by id.
+  @NonNull
+  public final Button centerButton;
+  @NonNull
+  public final TextView chargeLabel;
+  @NonNull
+  public final TextView chargeView;
+  @NonNull
+  public final WebView descriptionWebView;
+  @NonNull
+  public final BezierViewPager imagePager;
+  @NonNull
+  public final CircleIndicator pageIndicator;
+
   /**
    * The subclass passes 1 for _localFieldCount: the ParkInfo it observes.
    */
@@ -108,6 +122,12 @@ public abstract class ActivityParkDetailBinding extends ViewDataBinding {
     this.vpIndicator = vpIndicator;
     this.vpParkImages = vpParkImages;
     this.webChargeDescription = webChargeDescription;
+      this.centerButton = this.buttonCenter;
+      this.chargeLabel = this.tvChargeDescriptionLabel;
+      this.chargeView = this.tvChargeDescriptionView;
+      this.descriptionWebView = this.webChargeDescription;
+      this.imagePager = this.vpParkImages;
+      this.pageIndicator = this.vpIndicator;
   }
 
   /**

@@ -120,10 +120,10 @@ public class ActivityParkDetailViewModule extends BaseViewModule<ParkDetailActiv
                             //设置pager
                             mViewDataBinding.pageIndicator.setViewPager(mViewDataBinding.imagePager);
                             //开启轮询
-                            Flowable.a(2000L, TimeUnit.MILLISECONDS)
-                                    .a(AndroidSchedulers.mainThread())
+                            Flowable.timer(2000L, TimeUnit.MILLISECONDS)
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .compose(mPresenter.bindToLifecycle())
-                                    .c(new Consumer<Long>() {
+                                    .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long tick) {
                                             // Advances one page per tick and wraps to the first.

@@ -33,6 +33,9 @@ public abstract class ActivityParkingMapBinding extends ViewDataBinding {
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
     public final android.widget.ImageView ivMap;
+    /** Not in the generated slots: found by id in the inflated layout. */
+    @NonNull
+    public final android.view.View titleBar;
     @Bindable
     protected java.lang.String mImageUrl;
     @Bindable
@@ -55,6 +58,7 @@ public abstract class ActivityParkingMapBinding extends ViewDataBinding {
         this.tvPlateNumber = tvPlateNumber;
         this.navigateText = navigateText;
         this.ivMap = _root.findViewById(com.telvadex.parking.R.id.iv_map);
+        this.titleBar = _root.findViewById(com.telvadex.parking.R.id.title_bar);
     }
 
     public abstract void setImageUrl(@Nullable java.lang.String imageUrl);

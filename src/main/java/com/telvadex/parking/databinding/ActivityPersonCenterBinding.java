@@ -46,6 +46,12 @@ public abstract class ActivityPersonCenterBinding extends ViewDataBinding {
     public final android.widget.TextView genderText;
     @NonNull
     public final android.widget.TextView clickableText;
+    /** Not in the generated slots: found by id in the inflated layout. */
+    @NonNull
+    public final android.view.View saveView;
+    /** Not in the generated slots: found by id in the inflated layout. */
+    @NonNull
+    public final android.view.View birthdayView;
     @Bindable
     protected com.telvadex.parking.model.cloud.result.UserInfo userInfo;
     @Bindable
@@ -75,6 +81,8 @@ public abstract class ActivityPersonCenterBinding extends ViewDataBinding {
         this.textView89 = textView89;
         this.genderText = genderText;
         this.clickableText = clickableText;
+        this.saveView = _root.findViewById(com.telvadex.parking.R.id.save_view);
+        this.birthdayView = _root.findViewById(com.telvadex.parking.R.id.birthday_view);
     }
 
     public abstract void setUserInfo(@Nullable com.telvadex.parking.model.cloud.result.UserInfo userInfo);

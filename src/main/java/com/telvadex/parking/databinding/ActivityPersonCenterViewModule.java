@@ -243,7 +243,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
     @SuppressLint("CheckResult")
     private void bindListeners() {
         //昵称编辑
-        RxTextView.textChanges(((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit).c(new Consumer<CharSequence>() {
+        RxTextView.textChanges(((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit).subscribe(new Consumer<CharSequence>() {
             @Override
             public void accept(CharSequence charSequence) throws Exception {
                 // This runs on every text change, comparing against the baseline nickname. Typing
@@ -256,7 +256,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
             }
         });
 
-        RxView.a(((ActivityPersonCenterBinding) mViewDataBinding).birthdayView).d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new Consumer<Object>() {
+        RxView.clicks(((ActivityPersonCenterBinding) mViewDataBinding).birthdayView).throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 PickerHelper.showRecentTimePicker(mContext, new OnTimeSelectListener() {
@@ -328,7 +328,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
             mPresenter.finish();
         } else {
             Postcard postcard = ARouter.getInstance().build("/message/person", "dialog");
-            postcard.a("key_user_info", userInfo);
+            postcard.withSerializable("key_user_info", userInfo);
             ((PersonalInformationDialogFragment) postcard.navigation()).show(mPresenter.getSupportFragmentManager(), "dialog");
         }
     }

@@ -47,9 +47,9 @@ public class ActivityQRCodeViewModule extends BaseViewModule<QRCodeActivity, Act
     public void init() {
         // Must run before handleScanCode, because mScanService is null until injected.
         ARouter.getInstance().inject(this);
-        RxView.a(mViewDataBinding.lightButton)
-                .b(500, TimeUnit.MILLISECONDS)
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mViewDataBinding.lightButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         if (isLightOn) {

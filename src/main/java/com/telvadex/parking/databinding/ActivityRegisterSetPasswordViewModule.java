@@ -50,8 +50,8 @@ public class ActivityRegisterSetPasswordViewModule extends BaseViewModule<Regist
         mViewDataBinding.setViewModule(this);
 
         //输入框数量控制按钮是否可点击
-        Observable.a(RxTextView.b(mViewDataBinding.passwordEdit), RxTextView.b(mViewDataBinding.confirmEdit), (cs, cs2) ->
-                cs.length() >= 6 && cs2.length() >= 6).c(enable ->
+        Observable.combineLatest(RxTextView.textChanges(mViewDataBinding.passwordEdit), RxTextView.textChanges(mViewDataBinding.confirmEdit), (cs, cs2) ->
+                cs.length() >= 6 && cs2.length() >= 6).subscribe(enable ->
                 mViewDataBinding.confirmButton.setEnabled(enable));
     }
 

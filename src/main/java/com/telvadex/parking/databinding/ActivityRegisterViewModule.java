@@ -71,8 +71,8 @@ public class ActivityRegisterViewModule extends BaseViewModule<RegisterActivity,
         mViewDataBinding.setViewModule(this);
 
         //输入框数量控制按钮是否可点击
-        Observable.a(RxTextView.b(mViewDataBinding.phoneEdit), RxTextView.b(mViewDataBinding.passwordEdit), (cs, cs2) ->
-                cs.length() == 11 && cs2.length() > 0).c(enable ->
+        Observable.combineLatest(RxTextView.textChanges(mViewDataBinding.phoneEdit), RxTextView.textChanges(mViewDataBinding.passwordEdit), (cs, cs2) ->
+                cs.length() == 11 && cs2.length() > 0).subscribe(enable ->
                 mViewDataBinding.nextButton.setEnabled(enable));
         // Prefills the invite code from a shared link on the clipboard, when one is there.
         fillCodeFromClipboard();
@@ -205,19 +205,19 @@ public class ActivityRegisterViewModule extends BaseViewModule<RegisterActivity,
         try {
             // The label starts at 60S here because the mapping below never yields more than 59.
             mViewDataBinding.sendCodeButton.setEnabled(false);
-            RxTextView.a(mViewDataBinding.sendCodeButton).accept("60S");
+            RxTextView.text(mViewDataBinding.sendCodeButton).accept("60S");
             // Each tick aLong becomes 60 - (aLong + 1). Tick 0 shows 59S, and tick 59 gives 0,
             // which re-enables the button and restores the getCode text.
-            Observable.e(1, TimeUnit.SECONDS, Schedulers.b())
-                    .b(60)
-                    .b(aLong -> 60 - (aLong + 1))
-                    .a(AndroidSchedulers.mainThread())
-                    .c(aLong -> {
+            Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
+                    .take(60)
+                    .map(aLong -> 60 - (aLong + 1))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
                         if (aLong == 0) {
                             mViewDataBinding.sendCodeButton.setEnabled(true);
-                            RxTextView.a(mViewDataBinding.sendCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
+                            RxTextView.text(mViewDataBinding.sendCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
                         } else {
-                            RxTextView.a(mViewDataBinding.sendCodeButton).accept(aLong + "S");
+                            RxTextView.text(mViewDataBinding.sendCodeButton).accept(aLong + "S");
                         }
                     });
         } catch (Exception e) {

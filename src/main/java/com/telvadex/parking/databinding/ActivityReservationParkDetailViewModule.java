@@ -156,10 +156,10 @@ public class ActivityReservationParkDetailViewModule extends BaseViewModule<Rese
                 mViewDataBinding.viewPager.setAdapter(mPagerAdapter);
                 mViewDataBinding.indicator.setViewPager(mViewDataBinding.viewPager);
 
-                Flowable.a(2000L, TimeUnit.MILLISECONDS)
-                        .a(AndroidSchedulers.a())
-                        .a(mPresenter.bindToLifecycle())
-                        .c(new Consumer<Long>() {
+                Flowable.timer(2000L, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .compose(mPresenter.bindToLifecycle())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 int itemCount = mPagerAdapter.getCount();

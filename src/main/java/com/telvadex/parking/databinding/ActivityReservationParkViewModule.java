@@ -80,7 +80,7 @@ public class ActivityReservationParkViewModule extends BaseViewModule<Reservatio
     @Override
     public void onClick(View view) {
         // Ignores the click when canClick(500) returns false.
-        if (!EventHelper.getInstance().canClick(500))
+        if (!EventHelper.create().checkInterval(500))
             return;
         switch (view.getId()) {
             case R.id.iv_back:

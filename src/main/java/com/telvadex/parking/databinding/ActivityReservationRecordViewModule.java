@@ -139,9 +139,9 @@ public class ActivityReservationRecordViewModule extends BaseViewModule<Reservat
                 // The dialog comes from route "/park/reservation" in group "dialog". The cast
                 // requires that route to produce a ReservationDialogFragment.
                 Postcard postcard = ARouter.getInstance().build("/park/reservation", "dialog");
-                postcard.a("key_money", record.getAmount());
-                postcard.a("key_park_id", record.getParkLotId());
-                postcard.a("key_id", record.getId());
+                postcard.withString("key_money", record.getAmount());
+                postcard.withInt("key_park_id", record.getParkLotId());
+                postcard.withInt("key_id", record.getId());
                 ReservationDialogFragment dialog = (ReservationDialogFragment) postcard.navigation();
                 dialog.show(mPresenter.getSupportFragmentManager(), "dialog");
                 break;

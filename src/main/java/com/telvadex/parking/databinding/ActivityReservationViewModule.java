@@ -106,7 +106,7 @@ public class ActivityReservationViewModule extends BaseViewModule<ReservationAct
 
     @Override
     public void onClick(View v) {
-        if (!EventHelper.getInstance().canClick(500L)) return;
+        if (!EventHelper.create().checkInterval(500L)) return;
         switch (v.getId()) {
             case R.id.content_plate://车牌号
                 List<CarInfo> plates = PreferenceHelper.getValue("key_cloud_my_plates", null);

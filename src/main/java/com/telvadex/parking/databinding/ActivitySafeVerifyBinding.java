@@ -35,6 +35,12 @@ public abstract class ActivitySafeVerifyBinding extends ViewDataBinding {
     public final ImageView iconImage;
     @NonNull
     public final RelativeLayout containerLayout;
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final Button btnNext;
+    @NonNull
+    public final android.widget.Button btnVerifyCode;
+
 
     protected ActivitySafeVerifyBinding(Object bindingComponent
             , View root
@@ -47,6 +53,8 @@ public abstract class ActivitySafeVerifyBinding extends ViewDataBinding {
         this.inputEdit = inputEdit;
         this.iconImage = iconImage;
         this.containerLayout = containerLayout;
+        this.btnNext = this.confirmButton;
+        this.btnVerifyCode = root.findViewById(com.telvadex.parking.R.id.btn_verify_code);
     }
 
     //Setter

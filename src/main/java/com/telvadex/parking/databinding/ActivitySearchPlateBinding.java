@@ -51,6 +51,24 @@ public abstract class ActivitySearchPlateBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout myPlateLayout;
 
+    // Names the code reads under other names: the same views, or views found by id.
+    @NonNull
+    public final FlowViewGroup flowHistory;
+    @NonNull
+    public final ConstraintLayout layoutHistory;
+    @NonNull
+    public final ConstraintLayout layoutMyPlate;
+    @NonNull
+    public final TitleSearchFindBinding searchBar;
+    @NonNull
+    public final android.view.View layoutSearchResult;
+    @NonNull
+    public final android.widget.TextView tvByLot;
+    @NonNull
+    public final android.widget.TextView tvByPlate;
+    @NonNull
+    public final android.widget.TextView tvMore;
+
     /**
      * The subclass passes views from its bindings array in exactly this parameter order.
      * contentMyPlate is stored as myPlateLayout.
@@ -78,6 +96,14 @@ public abstract class ActivitySearchPlateBinding extends ViewDataBinding {
         this.tvClear = tvClear;
         this.tvCount = tvCount;
         this.tvDelete = tvDelete;
+        this.flowHistory = this.fgSearchHistory;
+        this.layoutHistory = this.contentSearchHistory;
+        this.layoutMyPlate = this.myPlateLayout;
+        this.searchBar = this.titleBinding;
+        this.layoutSearchResult = _root.findViewById(com.telvadex.parking.R.id.layout_search_result);
+        this.tvByLot = _root.findViewById(com.telvadex.parking.R.id.tv_by_lot);
+        this.tvByPlate = _root.findViewById(com.telvadex.parking.R.id.tv_by_plate);
+        this.tvMore = _root.findViewById(com.telvadex.parking.R.id.tv_more);
     }
 
     /**

@@ -108,7 +108,7 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
         adapter = new SearchRecordAdapter(null, mPresenter, mPresenter.isFlag());
         mViewDataBinding.setRecordAdapter(adapter);
 
-        recordDao.getAllHistorySearchRecord().a(AndroidSchedulers.mainThread()).c(new Consumer<List<SearchRecord>>() {
+        recordDao.getAllHistorySearchRecord().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<SearchRecord>>() {
             @Override
             public void accept(List<SearchRecord> searchRecords) throws Exception {
                 // Cleared first, so a second emission replaces the list instead of appending
@@ -127,7 +127,7 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
 
         // Each fix overwrites the previous values. Queries sent before the first fix carry a null
         // city and location.
-        LocationUtils.startLocation(mPresenter, new AMapLocationListener() {
+        LocationUtils.requestLocationPermission(mPresenter, new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 latitude = aMapLocation.getLatitude();
@@ -142,7 +142,7 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
     @Override
     public void onClick(View v) {
         // Clicks within 500 ms of the previous allowed click are dropped.
-        if (!EventHelper.getInstance().isClickAllowed(500L))
+        if (!EventHelper.create().checkInterval(500L))
             return;
 
         if (v.getId() == R.id.iv_back) {
@@ -152,13 +152,13 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
 
     private void observeSearchInput() {
         RxTextView.textChanges(mViewDataBinding.searchInput)
-                .b(new Function<CharSequence, String>() {
+                .map(new Function<CharSequence, String>() {
                     @Override
                     public String apply(CharSequence charSequence) throws Exception {
                         return charSequence.toString();
                     }
                 })
-                .c(new Predicate<String>() {
+                .filter(new Predicate<String>() {
                     @Override
                     public boolean test(String s) throws Exception {
                         // Empty input restores history here and is then filtered out, so no query
@@ -169,12 +169,12 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                         return !TextUtils.isEmpty(s);
                     }
                 })
-                .a(new Consumer<String>() {
+                .doOnNext(new Consumer<String>() {
                     @SuppressLint("CheckResult")
                     @Override
                     public void accept(final String keyword) throws Exception {
-                        Flowable.c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                .c(new Consumer<Long>() {
+                        Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<Long>() {
                                     @Override
                                     public void accept(Long aLong) throws Exception {
                                         // The field is read again instead of using keyword. If it
@@ -207,7 +207,7 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                     }
 
                 })
-                .h();
+                .subscribe();
     }
 
     /**
@@ -216,9 +216,9 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
      */
     @SuppressLint("CheckResult")
     public void closeActivity() {
-        Flowable.b(12, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .a(8)
-                .b(new Consumer<Subscription>() {
+        Flowable.interval(12, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .take(8)
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
                         Logger.d("zxl", "onSubscribe");
@@ -227,7 +227,7 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                         mViewDataBinding.searchButton.setVisibility(View.INVISIBLE);
                     }
                 })
-                .a(new Consumer<Long>() {
+                .doOnNext(new Consumer<Long>() {
                     @SuppressLint("CheckResult")
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -241,9 +241,9 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                         mViewDataBinding.constraintLayout.setLayoutParams(layoutParams);
                     }
                 })
-                .h();
-        Flowable.c(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+                .subscribe();
+        Flowable.timer(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         mPresenter.finishBase();
@@ -272,16 +272,16 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
      * The insert runs inside the chain, not on the caller. It needs recordDao, which init sets.
      */
     public void saveSearchRecord(SearchRecord record) {
-        Flowable.d(record)
-                .b(Schedulers.b())
-                .a(new Consumer<SearchRecord>() {
+        Flowable.just(record)
+                .subscribeOn(Schedulers.io())
+                .doOnNext(new Consumer<SearchRecord>() {
                     @Override
                     public void accept(SearchRecord record) throws Exception {
                         recordDao.insert(record);
                     }
 
                 })
-                .h();
+                .subscribe();
     }
 
     /**
@@ -331,8 +331,8 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
         }
 
         // This 500 matches the animation duration set above, so keep the two equal.
-        Flowable.c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+        Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         mPresenter.finishBase();

@@ -54,14 +54,14 @@ public class ActivitySetPasswordViewModule extends BaseViewModule<SetPasswordAct
         mViewDataBinding.setViewModule(this);
 
         //只有两次密码框不为空的时候按钮才使能
-        Observable.a(RxTextView.textChanges(mViewDataBinding.confirmInput),
+        Observable.combineLatest(RxTextView.textChanges(mViewDataBinding.confirmInput),
                 RxTextView.textChanges(mViewDataBinding.passwordInput),
                 new BiFunction<CharSequence, CharSequence, Boolean>() {
                     @Override
                     public Boolean apply(CharSequence confirmPassword, CharSequence password) throws Exception {
                         return !TextUtils.isEmpty(confirmPassword) && !TextUtils.isEmpty(password);
                     }
-                }).c(new Consumer<Boolean>() {
+                }).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean passwordEntered) {
                 mViewDataBinding.submitButton.setEnabled(passwordEntered);
@@ -95,7 +95,7 @@ public class ActivitySetPasswordViewModule extends BaseViewModule<SetPasswordAct
                     PreferenceHelper.insert("key_password", (Object) passwordField.get());
 
                     Toasty.normal(ActivitySetPasswordViewModule.this.mContext, "密码设置成功").show();
-                    Flowable.c(500,TimeUnit.MICROSECONDS, AndroidSchedulers.mainThread()).c(new Consumer<Long>() {
+                    Flowable.timer(500,TimeUnit.MICROSECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             autoLogin();

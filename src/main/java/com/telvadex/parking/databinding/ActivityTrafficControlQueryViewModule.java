@@ -83,7 +83,7 @@ public class ActivityTrafficControlQueryViewModule extends BaseViewModule<Traffi
     @Override
     public void onClick(View v) {
         // A click within 500 ms of the last accepted click is dropped.
-        if (!EventHelper.getInstance().isClickAllowed(500L))
+        if (!EventHelper.create().checkInterval(500L))
             return;
 
         switch (v.getId()) {
@@ -131,16 +131,16 @@ public class ActivityTrafficControlQueryViewModule extends BaseViewModule<Traffi
     @SuppressLint("CheckResult")
     private void initSearch() {
         RxTextView.textChanges(mViewDataBinding.searchInput)
-                .a(1500L, TimeUnit.MILLISECONDS)
-                .a(1L)
-                .b(new Function<CharSequence, String>() {
+                .debounce(1500L, TimeUnit.MILLISECONDS)
+                .skip(1L)
+                .map(new Function<CharSequence, String>() {
                     @Override
                     public String apply(CharSequence charSequence) {
                         return charSequence.toString();
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
-                .c(new Predicate<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(new Predicate<String>() {
                     @Override
                     public boolean test(String s) {
                         // Clearing the text resets keyword and restores the full list. The empty
@@ -153,7 +153,7 @@ public class ActivityTrafficControlQueryViewModule extends BaseViewModule<Traffi
                         return !TextUtils.isEmpty(s);
                     }
                 })
-                .a(new Consumer<String>() {
+                .doOnNext(new Consumer<String>() {
                     @Override
                     public void accept(String key) {
                         // Filters into a new list so cities stays whole for the next search or
@@ -172,7 +172,7 @@ public class ActivityTrafficControlQueryViewModule extends BaseViewModule<Traffi
                         }
                     }
                 })
-                .h();
+                .subscribe();
     }
 
 }

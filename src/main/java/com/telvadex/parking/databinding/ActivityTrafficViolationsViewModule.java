@@ -90,7 +90,7 @@ public class ActivityTrafficViolationsViewModule extends BaseViewModule<TrafficV
 
     @Override
     public void onClick(View v) {
-        if (!EventHelper.getInstance().isClickAllowed(500L))
+        if (!EventHelper.create().checkInterval(500L))
             return;
         switch (v.getId()) {
             case R.id.iv_refresh:

@@ -123,7 +123,7 @@ public class ActivityWalletPayPasswordSettingViewModule extends BaseViewModule<W
                     // it.
                     firstPassword = password.get();
                     //延迟一秒钟
-                    Flowable.c(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).c(new Consumer<Long>() {
+                    Flowable.timer(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             password.set("");

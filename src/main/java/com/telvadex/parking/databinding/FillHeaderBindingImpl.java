@@ -28,9 +28,9 @@ public class FillHeaderBindingImpl extends FillHeaderBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.view.View mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.view.View mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FillHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,8 +41,8 @@ public class FillHeaderBindingImpl extends FillHeaderBinding {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView2 = (android.view.View) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

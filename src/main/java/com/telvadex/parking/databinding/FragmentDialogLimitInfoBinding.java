@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the fragment_dialog_limit_info layout: the views that its code reaches: imageUnknown, imageUnlimit, view7, qrvContenList, view6, view5; variables dialog, limitEnabled, timeEnabled, plateEnabled, code, subtitle, adapter, title.
+ * Binding of the fragment_dialog_limit_info layout: the views that its code reaches: imageUnknown, imageUnlimit, qrvContenList, tvContentTitleText, tvContentSubtitleText, tvTitleText; variables dialog, limitEnabled, timeEnabled, plateEnabled, code, subtitle, adapter, title.
  */
 public abstract class FragmentDialogLimitInfoBinding extends ViewDataBinding {
     @NonNull
@@ -15,13 +15,13 @@ public abstract class FragmentDialogLimitInfoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageUnlimit;
     @NonNull
-    public final com.lantaza.framework.ui.recyclerview.QuickRecyclerView view7;
+    public final com.lantaza.framework.ui.recyclerview.QuickRecyclerView qrvContenList;
     @NonNull
-    public final android.widget.TextView qrvContenList;
+    public final android.widget.TextView tvContentTitleText;
     @NonNull
-    public final android.widget.TextView view6;
+    public final android.widget.TextView tvContentSubtitleText;
     @NonNull
-    public final android.widget.TextView view5;
+    public final android.widget.TextView tvTitleText;
     @Bindable
     protected com.telvadex.parking.module.dialog.LimitInfoDialogFragment mDialog;
     @Bindable
@@ -39,14 +39,14 @@ public abstract class FragmentDialogLimitInfoBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.String mTitle;
 
-    protected FragmentDialogLimitInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageUnknown, android.widget.ImageView imageUnlimit, com.lantaza.framework.ui.recyclerview.QuickRecyclerView view7, android.widget.TextView qrvContenList, android.widget.TextView view6, android.widget.TextView view5) {
+    protected FragmentDialogLimitInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageUnknown, android.widget.ImageView imageUnlimit, com.lantaza.framework.ui.recyclerview.QuickRecyclerView qrvContenList, android.widget.TextView tvContentTitleText, android.widget.TextView tvContentSubtitleText, android.widget.TextView tvTitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageUnknown = imageUnknown;
         this.imageUnlimit = imageUnlimit;
-        this.view7 = view7;
         this.qrvContenList = qrvContenList;
-        this.view6 = view6;
-        this.view5 = view5;
+        this.tvContentTitleText = tvContentTitleText;
+        this.tvContentSubtitleText = tvContentSubtitleText;
+        this.tvTitleText = tvTitleText;
     }
 
     public abstract void setDialog(@Nullable com.telvadex.parking.module.dialog.LimitInfoDialogFragment dialog);

@@ -107,4 +107,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      */
     public abstract void setRefreshing(@Nullable ObservableBoolean refreshing);
     public abstract void setAdapter(@Nullable ParkAdapter adapter);
+
+    // Names the code reads under other names.
+    public abstract void setSubtitle(@Nullable String subtitle);
 }

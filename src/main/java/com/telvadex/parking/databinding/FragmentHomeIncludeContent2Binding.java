@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the fragment_home_include_content_2 layout: the views that its code reaches: forbidButton, signButton, switchView, containerView, frameLayout, imageForbid, imageView, ivWeather, refreshButton, sendButton, rootView, valueText, llWeather, rlLimit, subtitleText, tvAddress, temperatureText, hintText, valueText2, tvShare, tvSignCount, tempText, tvText, tvText1, tvText2, titleText, contentText; variables subtitle, forbidden, notifications, viewModel, address, labels, checkedState, weather, limitText, signCount, switchState.
+ * Binding of the fragment_home_include_content_2 layout: the views that its code reaches: forbidButton, signButton, switchView, containerView, frameLayout, imageForbid, imageView, ivWeather, refreshButton, sendButton, rootView, valueText, llWeather, rlLimit, subtitleText, tvAddress, temperatureText, hintText, valueText2, tvShare, tvSignCount, tempText, tvText, tvText1, tvText2, titleText, contentText; variables subtitle, forbidden, notifications, viewModel, address, labels, checkedState, weather, limitText, signCount, switchState, header, unreadCount, loading, expanded, visible, city, tags.
  */
 public abstract class FragmentHomeIncludeContent2Binding extends ViewDataBinding {
     @NonNull
@@ -79,13 +79,27 @@ public abstract class FragmentHomeIncludeContent2Binding extends ViewDataBinding
     @Bindable
     protected android.databinding.ObservableBoolean mCheckedState;
     @Bindable
-    protected com.telvadex.parking.model.Weather mWeather;
+    protected com.telvadex.parking.model.cloud.result.Weather mWeather;
     @Bindable
     protected java.lang.String mLimitText;
     @Bindable
     protected java.lang.Integer mSignCount;
     @Bindable
     protected android.databinding.ObservableBoolean mSwitchState;
+    @Bindable
+    protected java.lang.String mHeader;
+    @Bindable
+    protected java.lang.Integer mUnreadCount;
+    @Bindable
+    protected android.databinding.ObservableBoolean mLoading;
+    @Bindable
+    protected android.databinding.ObservableBoolean mExpanded;
+    @Bindable
+    protected android.databinding.ObservableBoolean mVisible;
+    @Bindable
+    protected java.lang.String mCity;
+    @Bindable
+    protected java.util.ArrayList<java.lang.String> mTags;
 
     protected FragmentHomeIncludeContent2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button forbidButton, android.widget.Button signButton, android.support.constraint.ConstraintLayout switchView, android.widget.LinearLayout containerView, android.widget.FrameLayout frameLayout, android.widget.ImageView imageForbid, android.widget.ImageView imageView, android.widget.ImageView ivWeather, android.widget.LinearLayout refreshButton, android.widget.LinearLayout sendButton, android.widget.LinearLayout rootView, android.widget.LinearLayout valueText, android.widget.LinearLayout llWeather, android.support.constraint.ConstraintLayout rlLimit, android.widget.TextView subtitleText, android.widget.TextView tvAddress, android.widget.TextView temperatureText, android.widget.TextView hintText, android.widget.TextView valueText2, android.widget.TextView tvShare, android.widget.TextView tvSignCount, android.widget.TextView tempText, android.widget.TextView tvText, android.widget.TextView tvText1, android.widget.TextView tvText2, android.widget.TextView titleText, android.widget.TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -167,10 +181,10 @@ public abstract class FragmentHomeIncludeContent2Binding extends ViewDataBinding
         return mCheckedState;
     }
 
-    public abstract void setWeather(@Nullable com.telvadex.parking.model.Weather weather);
+    public abstract void setWeather(@Nullable com.telvadex.parking.model.cloud.result.Weather weather);
 
     @Nullable
-    public com.telvadex.parking.model.Weather getWeather() {
+    public com.telvadex.parking.model.cloud.result.Weather getWeather() {
         return mWeather;
     }
 
@@ -193,5 +207,68 @@ public abstract class FragmentHomeIncludeContent2Binding extends ViewDataBinding
     @Nullable
     public android.databinding.ObservableBoolean getSwitchState() {
         return mSwitchState;
+    }
+
+    public void setHeader(@Nullable java.lang.String header) {
+        this.mHeader = header;
+    }
+
+    @Nullable
+    public java.lang.String getHeader() {
+        return mHeader;
+    }
+
+    public void setUnreadCount(@Nullable java.lang.Integer unreadCount) {
+        this.mUnreadCount = unreadCount;
+    }
+
+    @Nullable
+    public java.lang.Integer getUnreadCount() {
+        return mUnreadCount;
+    }
+
+    public void setLoading(@Nullable android.databinding.ObservableBoolean loading) {
+        this.mLoading = loading;
+    }
+
+    @Nullable
+    public android.databinding.ObservableBoolean getLoading() {
+        return mLoading;
+    }
+
+    public void setExpanded(@Nullable android.databinding.ObservableBoolean expanded) {
+        this.mExpanded = expanded;
+    }
+
+    @Nullable
+    public android.databinding.ObservableBoolean getExpanded() {
+        return mExpanded;
+    }
+
+    public void setVisible(@Nullable android.databinding.ObservableBoolean visible) {
+        this.mVisible = visible;
+    }
+
+    @Nullable
+    public android.databinding.ObservableBoolean getVisible() {
+        return mVisible;
+    }
+
+    public void setCity(@Nullable java.lang.String city) {
+        this.mCity = city;
+    }
+
+    @Nullable
+    public java.lang.String getCity() {
+        return mCity;
+    }
+
+    public void setTags(@Nullable java.util.ArrayList<java.lang.String> tags) {
+        this.mTags = tags;
+    }
+
+    @Nullable
+    public java.util.ArrayList<java.lang.String> getTags() {
+        return mTags;
     }
 }

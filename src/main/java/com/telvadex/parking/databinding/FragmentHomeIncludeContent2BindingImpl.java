@@ -171,7 +171,7 @@ public class FragmentHomeIncludeContent2BindingImpl extends FragmentHomeIncludeC
             setCheckedState((android.databinding.ObservableBoolean) variable);
         }
         else if (245 == variableId) {
-            setWeather((com.telvadex.parking.model.Weather) variable);
+            setWeather((com.telvadex.parking.model.cloud.result.Weather) variable);
         }
         else if (129 == variableId) {
             setLimitText((String) variable);
@@ -252,7 +252,7 @@ public class FragmentHomeIncludeContent2BindingImpl extends FragmentHomeIncludeC
         super.requestRebind();
     }
     @Override
-    public void setWeather(@Nullable com.telvadex.parking.model.Weather Weather) {
+    public void setWeather(@Nullable com.telvadex.parking.model.cloud.result.Weather Weather) {
         this.mWeather = Weather;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -347,7 +347,7 @@ public class FragmentHomeIncludeContent2BindingImpl extends FragmentHomeIncludeC
         FragmentHomeViewModule viewModel = mViewModel;
         java.util.ArrayList<java.lang.String> labels = mLabels;
         android.databinding.ObservableBoolean checkedState = mCheckedState;
-        com.telvadex.parking.model.Weather weather = mWeather;
+        com.telvadex.parking.model.cloud.result.Weather weather = mWeather;
         java.lang.String limitText = mLimitText;
         android.databinding.ObservableBoolean switchState = mSwitchState;
 

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the fragment_home_include_content layout: the views that its code reaches: buttonOne, buttonTwo, layoutCar, viewDividerCar, fragmentContainerMap, frameLayout, imageForbid, imageView, buttonThree, ivWeather, buttonFour, buttonFive, layoutHasCar, buttonSix, buttonSeven, llText, llWeather, rlLimit, textKeyword, textView37, textCount, textView39, textWeatherTip, textParkingAddress, tvNightTemp, textPayAmount, textRefundAmount, textTempNight, tvText, tvText1, tvText2, textNoticeFirst, textNoticeSecond; variables keyword, nearbyVisible, notifications, viewModule, address, imageUrls, showLimit, weather, weatherTip, count, hasCar.
+ * Binding of the fragment_home_include_content layout: the views that its code reaches: buttonOne, buttonTwo, layoutCar, viewDividerCar, fragmentContainerMap, frameLayout, imageForbid, imageView, buttonThree, ivWeather, buttonFour, buttonFive, layoutHasCar, buttonSix, buttonSeven, llText, llWeather, rlLimit, textKeyword, textView37, textCount, textView39, textWeatherTip, textParkingAddress, tvNightTemp, textPayAmount, textRefundAmount, textTempNight, tvText, tvText1, tvText2, textNoticeFirst, textNoticeSecond; variables keyword, nearbyVisible, notifications, viewModule, address, imageUrls, showLimit, weather, weatherTip, count, hasCar, title, unreadCount, loading, visible, refreshing, subtitle, tags, viewModel.
  */
 public abstract class FragmentHomeIncludeContentBinding extends ViewDataBinding {
     @NonNull
@@ -98,6 +98,22 @@ public abstract class FragmentHomeIncludeContentBinding extends ViewDataBinding 
     protected java.lang.Integer mCount;
     @Bindable
     protected android.databinding.ObservableBoolean mHasCar;
+    @Bindable
+    protected java.lang.String mTitle;
+    @Bindable
+    protected java.lang.Integer mUnreadCount;
+    @Bindable
+    protected android.databinding.ObservableBoolean mLoading;
+    @Bindable
+    protected android.databinding.ObservableBoolean mVisible;
+    @Bindable
+    protected android.databinding.ObservableBoolean mRefreshing;
+    @Bindable
+    protected java.lang.String mSubtitle;
+    @Bindable
+    protected java.util.ArrayList<java.lang.String> mTags;
+    @Bindable
+    protected com.telvadex.parking.databinding.FragmentHomeViewModule mViewModel;
 
     protected FragmentHomeIncludeContentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button buttonOne, android.widget.Button buttonTwo, android.support.constraint.ConstraintLayout layoutCar, android.widget.LinearLayout viewDividerCar, android.widget.FrameLayout fragmentContainerMap, android.widget.FrameLayout frameLayout, android.widget.ImageView imageForbid, android.widget.ImageView imageView, android.widget.ImageView buttonThree, android.widget.ImageView ivWeather, android.widget.LinearLayout buttonFour, android.widget.LinearLayout buttonFive, android.widget.LinearLayout layoutHasCar, android.widget.LinearLayout buttonSix, android.widget.LinearLayout buttonSeven, android.widget.LinearLayout llText, android.widget.LinearLayout llWeather, android.support.constraint.ConstraintLayout rlLimit, android.widget.TextView textKeyword, android.widget.TextView textView37, android.widget.TextView textCount, android.widget.TextView textView39, android.widget.TextView textWeatherTip, android.widget.TextView textParkingAddress, android.widget.TextView tvNightTemp, android.widget.TextView textPayAmount, android.widget.TextView textRefundAmount, android.widget.TextView textTempNight, android.widget.TextView tvText, android.widget.TextView tvText1, android.widget.TextView tvText2, android.widget.TextView textNoticeFirst, android.widget.TextView textNoticeSecond) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -211,5 +227,77 @@ public abstract class FragmentHomeIncludeContentBinding extends ViewDataBinding 
     @Nullable
     public android.databinding.ObservableBoolean getHasCar() {
         return mHasCar;
+    }
+
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
+    }
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return mTitle;
+    }
+
+    public void setUnreadCount(@Nullable java.lang.Integer unreadCount) {
+        this.mUnreadCount = unreadCount;
+    }
+
+    @Nullable
+    public java.lang.Integer getUnreadCount() {
+        return mUnreadCount;
+    }
+
+    public void setLoading(@Nullable android.databinding.ObservableBoolean loading) {
+        this.mLoading = loading;
+    }
+
+    @Nullable
+    public android.databinding.ObservableBoolean getLoading() {
+        return mLoading;
+    }
+
+    public void setVisible(@Nullable android.databinding.ObservableBoolean visible) {
+        this.mVisible = visible;
+    }
+
+    @Nullable
+    public android.databinding.ObservableBoolean getVisible() {
+        return mVisible;
+    }
+
+    public void setRefreshing(@Nullable android.databinding.ObservableBoolean refreshing) {
+        this.mRefreshing = refreshing;
+    }
+
+    @Nullable
+    public android.databinding.ObservableBoolean getRefreshing() {
+        return mRefreshing;
+    }
+
+    public void setSubtitle(@Nullable java.lang.String subtitle) {
+        this.mSubtitle = subtitle;
+    }
+
+    @Nullable
+    public java.lang.String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public void setTags(@Nullable java.util.ArrayList<java.lang.String> tags) {
+        this.mTags = tags;
+    }
+
+    @Nullable
+    public java.util.ArrayList<java.lang.String> getTags() {
+        return mTags;
+    }
+
+    public void setViewModel(@Nullable com.telvadex.parking.databinding.FragmentHomeViewModule viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Nullable
+    public com.telvadex.parking.databinding.FragmentHomeViewModule getViewModel() {
+        return mViewModel;
     }
 }

@@ -324,8 +324,8 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
         });
         mViewDataBinding.titleSearch.scanView.setOnClickListener(this);
         mViewDataBinding.titleSearch.refreshView.setOnClickListener(this);
-        RxView.a(mViewDataBinding.titleSearch.searchButton).d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mViewDataBinding.titleSearch.searchButton).throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         // Ignored until the first park-lot request has finished.
@@ -369,7 +369,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                 mViewDataBinding.refreshLayout.refreshComplete();
 
                 // This mockDrag call has no mockDragged guard, so it follows every finished load.
-                Flowable.c(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new Consumer<Long>() {
+                Flowable.timer(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         mockDrag();
@@ -463,7 +463,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
         mViewDataBinding.refreshLayout.setPullToRefreshHeader(new HomeRefreshHeader(mContext));
         //创建一个滚动改变头部刷新指示器
         mViewDataBinding.refreshLayout.setPtrIndicator(new PtrIndicator() {
-            // checkEnabled is cleared by l(), so the next q() uses the default check once and
+            // checkEnabled is cleared by hasJustBackToStartPosition(), so the next isInStartPosition() uses the default check once and
             // re-arms it. reachedStart stops scrollRunnable. isDispatching blocks a new simulated
             // drag while one is running.
             private boolean checkEnabled = true;
@@ -479,7 +479,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                         // line is tabHeight - appBarHeight. Example: app bar 600, tabs 120 gives
                         // line = -480.
                         int line = -mViewDataBinding.appBar.getHeight() + mViewDataBinding.tabLayout.getHeight();
-                        int dis = c();
+                        int dis = getCurrentPosY();
                         Logger.d("zxl", "line:" + line + ",mViewDataBinding.refresh:" + mViewDataBinding.refreshLayout.getMeasuredHeight() + "|" + mViewDataBinding.refreshLayout.getHeight()
                                 + "mViewDataBinding.llFather:" + mViewDataBinding.contentLayout.getMeasuredHeight() + "|" + mViewDataBinding.contentLayout.getHeight()
                                 + ",mViewDataBinding.appBar.getHeight():" + mViewDataBinding.appBar.getHeight());
@@ -515,14 +515,14 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
             };
 
             @Override
-            public boolean l() {
-                // After this call, the next q() falls through to super.q() once.
+            public boolean hasJustBackToStartPosition() {
+                // After this call, the next isInStartPosition() falls through to super.isInStartPosition() once.
                 checkEnabled = false;
-                return d() != 0 && c() == 0;
+                return getLastPosY() != 0 && getCurrentPosY() == 0;
             }
 
             @Override
-            public boolean f(int currentPos) {
+            public boolean willOverTop(int currentPos) {
                 // True only above the full app bar height, that is below -appBarHeight.
                 return currentPos < -mViewDataBinding.appBar.getHeight();
             }
@@ -531,12 +531,12 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
              * 是否处于起始位置
              */
             @Override
-            public boolean q() {
+            public boolean isInStartPosition() {
                 int line = -mViewDataBinding.appBar.getHeight() + mViewDataBinding.tabLayout.getHeight();
                 if (checkEnabled) {
                     // The start position is at or beyond line. Reaching it also stops a running
                     // scrollRunnable.
-                    boolean isInStartPosition = c() <= line;
+                    boolean isInStartPosition = getCurrentPosY() <= line;
                     if (isInStartPosition) {
                         Logger.d("zxl", "isInStartPosition");
                         reachedStart = true;
@@ -549,24 +549,24 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                     return isInStartPosition;
                 }
                 checkEnabled = true;
-                return super.q();
+                return super.isInStartPosition();
             }
 
             @Override
-            public boolean o() {
+            public boolean hasLeftStartPosition() {
                 // True while the position is still short of line.
-                return c() > -mViewDataBinding.appBar.getHeight() + mViewDataBinding.tabLayout.getHeight();
+                return getCurrentPosY() > -mViewDataBinding.appBar.getHeight() + mViewDataBinding.tabLayout.getHeight();
             }
 
             @Override
-            public boolean t() {
-                return c() < 0;
+            public boolean isAboveStartPosition() {
+                return getCurrentPosY() < 0;
             }
 
             @Override
-            protected void a(float currentX, float currentY, float offsetX, float offsetY) {
+            protected void processOnMove(float currentX, float currentY, float offsetX, float offsetY) {
                 int line = -mViewDataBinding.appBar.getHeight() + mViewDataBinding.tabLayout.getHeight();
-                int dis = c();
+                int dis = getCurrentPosY();
                 int p = line - dis;//距离起始位置的位置差
                 // A jump larger than 200 is treated as a glitch: it is zeroed, and downY keeps its
                 // last value. Otherwise downY tracks the finger, and scrollRunnable builds its
@@ -579,7 +579,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                 }
 
                 // The offset is never allowed below p, so a move cannot overshoot line. Example:
-                // line -480, c() = -400 gives p = -80, so an offsetY of -120 becomes -80.
+                // line -480, getCurrentPosY() = -400 gives p = -80, so an offsetY of -120 becomes -80.
                 float offset = offsetY > p ? offsetY : p;//将位置差作为底部值
 
                 synchronized (this) {
@@ -588,7 +588,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                         lastOffset = offset;
                         offset = offset / 2;
                         if (offset > 0) {//向下滑动
-                            if (c() < 0) {
+                            if (getCurrentPosY() < 0) {
                                 // A downward pull starts the simulated drag only when the list is
                                 // empty or already at its top, so scrolling the list is not taken
                                 // over.
@@ -617,7 +617,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                     }
                 }
                 // Applied on every call, including the one that starts a simulated drag.
-                c(offsetX, offset);
+                setOffset(offsetX, offset);
             }
         });
         //创建一个刷新监听器,刷新后的回调
@@ -646,7 +646,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
 
     @SuppressLint("CheckResult")
     private void resetSlideView() {
-        Flowable.c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new Consumer<Long>() {
+        Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 if (ActivityStackManager.getInstance().isAtTop(mPresenter.getActivity())) {

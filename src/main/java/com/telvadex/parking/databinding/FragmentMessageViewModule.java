@@ -11,7 +11,6 @@ import com.lantaza.framework.ui.LoadMoreAndRefreshLayout;
 import com.lantaza.framework.ui.PullToRefreshLayout;
 import com.telvadex.parking.R;
 import com.telvadex.parking.adapter.MessageAdapter;
-import com.telvadex.parking.model.NotificationLatest;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.cloud.result.Message;
 import com.telvadex.parking.model.service.MessageService;
@@ -162,9 +161,9 @@ public class FragmentMessageViewModule extends BaseViewModule<MessageFragment, F
                 // Stops at the first item with this notifyId. Only a match refreshes the list and
                 // posts the "message_count" event, so an unknown id changes nothing.
                 if (adapter.getItems().isEmpty()) return;
-                for (NotificationLatest message : adapter.getItems()) {
-                    if (null != message && notifyId == message.getNotifyId()) {
-                        message.setRead(true);//修改已读
+                for (Message message : adapter.getItems()) {
+                    if (null != message && notifyId == message.getID()) {
+                        message.setIsRead(true);//修改已读
                         adapter.notifyDataSetChanged();
                         //更新首页通知未读条数
                         EventBusMessage msg = EventBusMessage.assembleMessage("message_count", "");

@@ -18,10 +18,10 @@ class FragmentMineViewModule$1 extends CloudResultCallback<DataResult> {
         Postcard postcard = ARouter.getInstance().build("/park/question");
         // Opens the page titled "预约账单" with the returned data as its HTML. key_hide_toolbar set to
         // false keeps the toolbar visible.
-        postcard.a("key_title", "预约账单");
-        postcard.a("key_html", result.getData());
-        postcard.a("key_net", true);
-        postcard.a("key_hide_toolbar", false);
-        postcard.s();
+        postcard.withString("key_title", "预约账单");
+        postcard.withString("key_html", result.getData());
+        postcard.withBoolean("key_net", true);
+        postcard.withBoolean("key_hide_toolbar", false);
+        postcard.navigation();
     }
 }

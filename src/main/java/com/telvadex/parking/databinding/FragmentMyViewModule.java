@@ -162,12 +162,12 @@ public class FragmentMyViewModule extends BaseViewModule<MyFragment, FragmentMyB
             @Override
             public void onReturnModel(DataResult data) {
                 Postcard postcard = ARouter.getInstance().build("/park/question");
-                postcard.a("key_title", "预约账单");
+                postcard.withString("key_title", "预约账单");
                 // The request's payload string is passed on under key_html, with key_net true.
-                postcard.a("key_html", data.getData());
-                postcard.a("key_net", true);
-                postcard.a("key_hide_toolbar", false);
-                postcard.s();
+                postcard.withString("key_html", data.getData());
+                postcard.withBoolean("key_net", true);
+                postcard.withBoolean("key_hide_toolbar", false);
+                postcard.navigation();
             }
         });
     }

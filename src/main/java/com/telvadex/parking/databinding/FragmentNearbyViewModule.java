@@ -161,7 +161,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                 break;
             case R.id.tv_cancel:
                 resetAddress();
-                mPresenter.getMapFragment().cancelSearch();
+                mPresenter.getMapFragment().startLocation();
                 break;
         }
     }
@@ -212,8 +212,8 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                 resetListLayout();
             }
         });
-        RxView.a(mViewDataBinding.tvCount).d(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Object>() {
+        RxView.clicks(mViewDataBinding.tvCount).throttleFirst(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
                         // Search opens only while the sheet is not fully expanded.
@@ -337,8 +337,8 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
      */
     @SuppressLint("CheckResult")
     private void updateSearchMargin() {
-        Flowable.c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+        Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         //当前页面仍在栈顶时继续等待，之后再恢复边距
@@ -382,8 +382,8 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
         // While -6 is pending, the sheet keeps its detail height with sliding off. Only the layout
         // pass that clears -6 lets this finish.
         if (scrollState == -6) {
-            Flowable.c(30, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .c(new Consumer<Long>() {
+            Flowable.timer(30, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) {
                             resetListLayout();
@@ -464,15 +464,15 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
      */
     @SuppressLint("CheckResult")
     private void openSearch(final String after) {
-        Flowable.b(12, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .a(8)
+        Flowable.interval(12, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .take(8)
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) {
                         Logger.d("zxl", "onSubscribe");
                     }
                 })
-                .a(new Consumer<Long>() {
+                .doOnNext(new Consumer<Long>() {
                     @SuppressLint("CheckResult")
                     @Override
                     //修改leftMargin须在主线程执行，否则导致ViewRootImpl$CalledFromWrongThreadException报错
@@ -487,7 +487,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                         mViewDataBinding.clFather.setLayoutParams(params);
                     }
                 })
-                .c(new Action() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         // Starts waiting for SearchActivity to cover this page before restoring
@@ -496,21 +496,21 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                         Logger.d("zxl", "doOnComplete-after:");
                     }
                 })
-                .a(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() {
                         Logger.d("zxl", "doFinally-after:");
                     }
                 })
-                .b(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() {
                         Logger.d("zxl", "doOnCancel-after:");
                     }
                 })
-                .h();
-        Flowable.c(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+                .subscribe();
+        Flowable.timer(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         //加动画
@@ -606,7 +606,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
 
     public void resetAddress() {
         address.set("");
-        mPresenter.getMapFragment().clearSearch();
+        mPresenter.getMapFragment().clearMap();
     }
 
     public SlideControlBehavior<RoundLayout> getBottomSheetBehavior() {

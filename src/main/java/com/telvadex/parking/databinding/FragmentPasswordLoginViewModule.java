@@ -160,7 +160,7 @@ public class FragmentPasswordLoginViewModule extends BaseViewModule<PasswordLogi
     private void observeInputs() {
         // The check reruns on every text change of either field, and its result enables or
         // disables loginButton.
-        Observable.a(RxTextView.textChanges(mViewDataBinding.passwordEdit), RxTextView.textChanges(mViewDataBinding.accountEdit), new BiFunction<CharSequence, CharSequence, Boolean>() {
+        Observable.combineLatest(RxTextView.textChanges(mViewDataBinding.passwordEdit), RxTextView.textChanges(mViewDataBinding.accountEdit), new BiFunction<CharSequence, CharSequence, Boolean>() {
             @Override
             public Boolean apply(CharSequence account, CharSequence passowrd) {
                 // Once the first field holds exactly 11 characters, focus moves to accountEdit.
@@ -173,7 +173,7 @@ public class FragmentPasswordLoginViewModule extends BaseViewModule<PasswordLogi
                 // For example, 11 and 5 keeps the button disabled.
                 return account.length()==11 && passowrd.length() >= 6;
             }
-        }).compose(mPresenter.bindToLifecycle()).c(new Consumer<Boolean>() {
+        }).compose(mPresenter.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 mViewDataBinding.loginButton.setEnabled(aBoolean);

@@ -86,7 +86,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     public final android.widget.TextView tvLocation;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
-    public final android.view.View bannerView;
+    public final com.youth.banner.Banner bannerView;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
     public final android.view.View flGpsWarning;

@@ -103,4 +103,10 @@ public abstract class FragmentVerifyCodeLoginBinding extends ViewDataBinding {
   public abstract void setViewModule(@Nullable FragmentVerifyCodeLoginViewModule viewModule);
 
   public abstract void setVerifyCode(@Nullable ObservableField<String> verifyCode);
+
+  // Names the code reads under other names.
+  /** The code calls this name; it sets the variable the layout binds. */
+  public void setClickListener(@Nullable FragmentVerifyCodeLoginViewModule clickListener) {
+      setViewModule(clickListener);
+  }
 }

@@ -179,11 +179,11 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 	private void startCountdown() {
 		try {
 			((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton.setEnabled(false);
-			RxTextView.a(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept("60S");
+			RxTextView.text(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept("60S");
 			long countTime = 60;
-			Observable.e(1, TimeUnit.SECONDS, Schedulers.b())
-					.b(countTime)
-					.b(new Function<Long, Long>() {
+			Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
+					.take(countTime)
+					.map(new Function<Long, Long>() {
 						@Override
 						public Long apply(Long aLong) throws Exception {
 							// Maps tick index n to 60 - (n + 1): tick 0 shows "59S", tick 58 shows
@@ -191,17 +191,17 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 							return countTime - (aLong + 1);
 						}
 					})
-					.a(AndroidSchedulers.mainThread())
-					.c(new Consumer<Long>() {
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(new Consumer<Long>() {
 						@Override
 						public void accept(Long integer) throws Exception {
 							// Zero is the final value: it re-enables the button and restores the
 							// original caption instead of showing "0S".
 							if (integer == 0) {
-								RxView.b(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(true);
-								RxTextView.a(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
+								RxView.enabled(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(true);
+								RxTextView.text(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
 							} else {
-								RxTextView.a(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(integer + "S");
+								RxTextView.text(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(integer + "S");
 							}
 						}
 					});
@@ -213,7 +213,7 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 
 	@SuppressLint("CheckResult")
 	private void bindInputValidation() {
-		Observable.a(RxTextView.textChanges(mViewDataBinding.phoneEdit), RxTextView.textChanges(mViewDataBinding.codeEdit), new BiFunction<CharSequence, CharSequence, Boolean>() {
+		Observable.combineLatest(RxTextView.textChanges(mViewDataBinding.phoneEdit), RxTextView.textChanges(mViewDataBinding.codeEdit), new BiFunction<CharSequence, CharSequence, Boolean>() {
 			@Override
 			public Boolean apply(CharSequence charSequence, CharSequence charSequence2) throws Exception {
 				// Exactly 11 characters counts as a complete number. Focus jumps to the code
@@ -228,7 +228,7 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 			}
 		})
 				.compose(mPresenter.bindToLifecycle())
-				.c(new
+				.subscribe(new
 
 						Consumer<Boolean>() {
 							@Override

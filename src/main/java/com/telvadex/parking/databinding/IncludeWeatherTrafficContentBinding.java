@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the include_weather_traffic_content layout: the views that its code reaches: flRoot, ivWeather, tvDescription, tvLabel, tvNightTemp, tvForecastSecond, tvForecastFirst, tvTemperature, tvText; variables description, clickHandler, weather, label, forecastList, expanded.
+ * Binding of the include_weather_traffic_content layout: the views that its code reaches: flRoot, ivWeather, tvDescription, tvLabel, tvNightTemp, tvForecastSecond, tvForecastFirst, tvTemperature, tvText; variables description, clickHandler, weather, label, forecastList, expanded, viewModule, cityName, loading, tipText, limitList.
  */
 public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBinding {
     @NonNull
@@ -28,6 +28,12 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
     public final android.widget.TextView tvTemperature;
     @NonNull
     public final android.widget.TextView tvText;
+    /** Not in the generated slots: found by id in the inflated layout. */
+    @NonNull
+    public final android.widget.TextView dateText;
+    /** Not in the generated slots: found by id in the inflated layout. */
+    @NonNull
+    public final android.view.View weatherIcon;
     @Bindable
     protected java.lang.String mDescription;
     @Bindable
@@ -40,6 +46,16 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
     protected java.util.ArrayList<java.lang.String> mForecastList;
     @Bindable
     protected android.databinding.ObservableBoolean mExpanded;
+    @Bindable
+    protected com.telvadex.parking.databinding.ActivityTrafficControlDetailViewModule mViewModule;
+    @Bindable
+    protected java.lang.String mCityName;
+    @Bindable
+    protected android.databinding.ObservableBoolean mLoading;
+    @Bindable
+    protected java.lang.String mTipText;
+    @Bindable
+    protected java.util.ArrayList<java.lang.String> mLimitList;
 
     protected IncludeWeatherTrafficContentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flRoot, android.widget.ImageView ivWeather, android.widget.TextView tvDescription, android.widget.TextView tvLabel, android.widget.TextView tvNightTemp, android.widget.TextView tvForecastSecond, android.widget.TextView tvForecastFirst, android.widget.TextView tvTemperature, android.widget.TextView tvText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -52,6 +68,8 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
         this.tvForecastFirst = tvForecastFirst;
         this.tvTemperature = tvTemperature;
         this.tvText = tvText;
+        this.dateText = _root.findViewById(com.telvadex.parking.R.id.date_text);
+        this.weatherIcon = _root.findViewById(com.telvadex.parking.R.id.weather_icon);
     }
 
     public abstract void setDescription(@Nullable java.lang.String description);
@@ -94,5 +112,52 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
     @Nullable
     public android.databinding.ObservableBoolean getExpanded() {
         return mExpanded;
+    }
+
+    public void setViewModule(@Nullable com.telvadex.parking.databinding.ActivityTrafficControlDetailViewModule viewModule) {
+        this.mViewModule = viewModule;
+        // The layout routes its clicks through clickHandler.
+        setClickHandler((View.OnClickListener) viewModule);
+    }
+
+    @Nullable
+    public com.telvadex.parking.databinding.ActivityTrafficControlDetailViewModule getViewModule() {
+        return mViewModule;
+    }
+
+    public void setCityName(@Nullable java.lang.String cityName) {
+        this.mCityName = cityName;
+    }
+
+    @Nullable
+    public java.lang.String getCityName() {
+        return mCityName;
+    }
+
+    public void setLoading(@Nullable android.databinding.ObservableBoolean loading) {
+        this.mLoading = loading;
+    }
+
+    @Nullable
+    public android.databinding.ObservableBoolean getLoading() {
+        return mLoading;
+    }
+
+    public void setTipText(@Nullable java.lang.String tipText) {
+        this.mTipText = tipText;
+    }
+
+    @Nullable
+    public java.lang.String getTipText() {
+        return mTipText;
+    }
+
+    public void setLimitList(@Nullable java.util.ArrayList<java.lang.String> limitList) {
+        this.mLimitList = limitList;
+    }
+
+    @Nullable
+    public java.util.ArrayList<java.lang.String> getLimitList() {
+        return mLimitList;
     }
 }

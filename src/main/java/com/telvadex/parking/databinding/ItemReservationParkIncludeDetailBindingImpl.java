@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_reservation_park_include_detail layout.
+ * Binding of the item_reservation_park_include_detail layout: reservationPark is kept for the code that reads it.
  */
 public class ItemReservationParkIncludeDetailBindingImpl extends ItemReservationParkIncludeDetailBinding {
 
@@ -60,6 +60,15 @@ public class ItemReservationParkIncludeDetailBindingImpl extends ItemReservation
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setReservationPark(@Nullable com.telvadex.parking.model.ReservationPark reservationPark) {
+        this.mReservationPark = reservationPark;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.View;
  */
 public abstract class ItemTrafficControlDetailInfoBinding extends ViewDataBinding {
     @Bindable
-    protected CityDetail.DesBean mBean;
+    protected com.telvadex.parking.model.cloud.result.CityDetail.DesBean mBean;
     @Bindable
     protected java.lang.String mTitle;
 
@@ -19,10 +19,10 @@ public abstract class ItemTrafficControlDetailInfoBinding extends ViewDataBindin
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setBean(@Nullable CityDetail.DesBean bean);
+    public abstract void setBean(@Nullable com.telvadex.parking.model.cloud.result.CityDetail.DesBean bean);
 
     @Nullable
-    public CityDetail.DesBean getBean() {
+    public com.telvadex.parking.model.cloud.result.CityDetail.DesBean getBean() {
         return mBean;
     }
 

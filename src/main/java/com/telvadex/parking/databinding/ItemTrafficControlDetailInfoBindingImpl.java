@@ -71,7 +71,7 @@ public class ItemTrafficControlDetailInfoBindingImpl extends ItemTrafficControlD
     }
 
     @Override
-    public void setBean(@Nullable CityDetail.DesBean bean) {
+    public void setBean(@Nullable com.telvadex.parking.model.cloud.result.CityDetail.DesBean bean) {
         this.mBean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the title_search_enable layout.
+ * Binding of the title_search_enable layout: query is shown as text.
  */
 public class TitleSearchEnableBindingImpl extends TitleSearchEnableBinding {
 
@@ -25,16 +25,20 @@ public class TitleSearchEnableBindingImpl extends TitleSearchEnableBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public TitleSearchEnableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private TitleSearchEnableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +67,22 @@ public class TitleSearchEnableBindingImpl extends TitleSearchEnableBinding {
     }
 
     @Override
+    public void setQuery(@Nullable android.databinding.ObservableField<java.lang.String> query) {
+        this.mQuery = query;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -73,6 +92,10 @@ public class TitleSearchEnableBindingImpl extends TitleSearchEnableBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            updateRegistration(0, mQuery);
+            this.mboundView1.setText(mQuery == null ? null : String.valueOf(mQuery.get()));
         }
     }
 }

@@ -43,7 +43,7 @@ public class GoodsDetailsModel implements Serializable {
         private int skuId;
         private String name;
         private String coverPicUrl;
-        private double actualPrice;
+        private String actualPrice;
         private int sum;
 
         public int getCartId() {
@@ -94,11 +94,11 @@ public class GoodsDetailsModel implements Serializable {
             this.coverPicUrl = coverPicUrl;
         }
 
-        public double getActualPrice() {
+        public String getActualPrice() {
             return actualPrice;
         }
 
-        public void setActualPrice(double actualPrice) {
+        public void setActualPrice(String actualPrice) {
             this.actualPrice = actualPrice;
         }
 

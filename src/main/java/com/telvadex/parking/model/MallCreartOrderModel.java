@@ -9,7 +9,7 @@ import java.util.List;
 public class MallCreartOrderModel implements Serializable {
     private AddrBean addr;
     private List<ProductBean> product;
-    private double totalMoney;
+    private String totalMoney;
 
     public AddrBean getAddr() {
         return addr;
@@ -27,11 +27,11 @@ public class MallCreartOrderModel implements Serializable {
         this.product = product;
     }
 
-    public double getTotalMoney() {
+    public String getTotalMoney() {
         return totalMoney;
     }
 
-    public void setTotalMoney(double totalMoney) {
+    public void setTotalMoney(String totalMoney) {
         this.totalMoney = totalMoney;
     }
 
@@ -81,9 +81,9 @@ public class MallCreartOrderModel implements Serializable {
         private String spuName;
         private String skuCoverPicUrl;
         private int sum;
-        private double actualPrice;
-        private double skuMoney;
-        private double freight;
+        private String actualPrice;
+        private String skuMoney;
+        private String freight;
 
         public String getSpuName() {
             return spuName;
@@ -109,27 +109,27 @@ public class MallCreartOrderModel implements Serializable {
             this.sum = sum;
         }
 
-        public double getActualPrice() {
+        public String getActualPrice() {
             return actualPrice;
         }
 
-        public void setActualPrice(double actualPrice) {
+        public void setActualPrice(String actualPrice) {
             this.actualPrice = actualPrice;
         }
 
-        public double getSkuMoney() {
+        public String getSkuMoney() {
             return skuMoney;
         }
 
-        public void setSkuMoney(double skuMoney) {
+        public void setSkuMoney(String skuMoney) {
             this.skuMoney = skuMoney;
         }
 
-        public double getFreight() {
+        public String getFreight() {
             return freight;
         }
 
-        public void setFreight(double freight) {
+        public void setFreight(String freight) {
             this.freight = freight;
         }
 

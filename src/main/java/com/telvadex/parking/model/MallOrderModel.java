@@ -16,7 +16,7 @@ public class MallOrderModel implements Serializable {
     private String skuCoverPicUrl;
     private String actualPrice;
     private double moneyValue;
-    private int status;
+    private String status;
 
     public int getOrderId() {
         return orderId;
@@ -98,11 +98,11 @@ public class MallOrderModel implements Serializable {
         this.moneyValue = moneyValue;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 
-    public void setStatus(int status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class Region implements Serializable {
     private String detailAddress;
-    private double agencyMoney;
+    private String agencyMoney;
     private String agencyMoneyLevel;
 
     public String getDetailAddress() {
@@ -18,11 +18,11 @@ public class Region implements Serializable {
         this.detailAddress = detailAddress;
     }
 
-    public double getAgencyMoney() {
+    public String getAgencyMoney() {
         return agencyMoney;
     }
 
-    public void setAgencyMoney(double agencyMoney) {
+    public void setAgencyMoney(String agencyMoney) {
         this.agencyMoney = agencyMoney;
     }
 

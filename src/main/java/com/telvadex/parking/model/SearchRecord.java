@@ -5,6 +5,7 @@ import android.arch.persistence.room.Entity;
 import android.arch.persistence.room.Ignore;
 import android.arch.persistence.room.Index;
 import android.arch.persistence.room.PrimaryKey;
+import android.support.annotation.NonNull;
 
 import java.io.Serializable;
 
@@ -16,10 +17,13 @@ import java.io.Serializable;
 public class SearchRecord implements Serializable {
     @PrimaryKey(autoGenerate = true)
     private int id;
+    /** Both name columns are NOT NULL: a missing name is kept as "". */
+    @NonNull
     @ColumnInfo(name = "search_name")
-    private String searchName;
+    private String searchName = "";
+    @NonNull
     @ColumnInfo(name = "concreteness_name")
-    private String concretenessName;
+    private String concretenessName = "";
     @ColumnInfo(name = "latitude")
     private double latitude;
     @ColumnInfo(name = "longitude")
@@ -38,20 +42,22 @@ public class SearchRecord implements Serializable {
         this.id = id;
     }
 
+    @NonNull
     public String getSearchName() {
         return searchName;
     }
 
     public void setSearchName(String searchName) {
-        this.searchName = searchName;
+        this.searchName = searchName == null ? "" : searchName;
     }
 
+    @NonNull
     public String getConcretenessName() {
         return concretenessName;
     }
 
     public void setConcretenessName(String concretenessName) {
-        this.concretenessName = concretenessName;
+        this.concretenessName = concretenessName == null ? "" : concretenessName;
     }
 
     public double getLatitude() {

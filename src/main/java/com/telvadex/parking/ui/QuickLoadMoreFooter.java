@@ -58,7 +58,7 @@ public class QuickLoadMoreFooter extends FrameLayout implements PtrUIHandler {
         switch (state) {
             case 0:
                 // Shows the prepare text while b() is below 1.0, and the other text from 1.0 up.
-                if (ptrIndicator.b() < 1.0f)
+                if (ptrIndicator.getCurrentPercent() < 1.0f)
                     refreshText.setText(PullToRefreshLayout.getmRefreshPrepareText());
                 else
                     refreshText.setText(PullToRefreshLayout.getmRefreshRecyclerText());

@@ -58,7 +58,7 @@ public class BusinessHelper {
         // context is cast to BaseActivity without a check, so any other context throws
         // ClassCastException here.
         Postcard postcard = ARouter.getInstance().build("/park/bind/car", "dialog");
-        NoCarBindDialogFragment noCarBindDialogFragment = (NoCarBindDialogFragment) postcard.s();
+        NoCarBindDialogFragment noCarBindDialogFragment = (NoCarBindDialogFragment) postcard.navigation();
         noCarBindDialogFragment.show(((BaseActivity) context).getSupportFragmentManager(), "dialog");
     }
 
@@ -72,17 +72,17 @@ public class BusinessHelper {
         boolean isSpecial = myPlates != null && myPlates.size() > 0;
         if (isSpecial) {
             Postcard postcard = ARouter.getInstance().build("/module/reservation");
-            postcard.a("key_park_id", parkId);
-            postcard.s();
+            postcard.withInt("key_park_id", parkId);
+            postcard.navigation();
         } else {
             String detail = ResourcesUtils.getString(context, R.string.no_bind_car);
             // The context must be a BaseActivity; otherwise the manager is null when the dialog is
             // shown below.
             FragmentManager fragmentManager = context instanceof BaseActivity ? ((BaseActivity) context).getSupportFragmentManager() : null;
             Postcard postcard = ARouter.getInstance().build("/park/reservation/unable", "dialog");
-            postcard.q();
-            postcard.a("key_detail", detail);
-            NoApproveDialogFragment noApproveDialogFragment = (NoApproveDialogFragment) postcard.s();
+            postcard.greenChannel();
+            postcard.withString("key_detail", detail);
+            NoApproveDialogFragment noApproveDialogFragment = (NoApproveDialogFragment) postcard.navigation();
             noApproveDialogFragment.show(fragmentManager, "dialog");
         }
     }
@@ -95,7 +95,7 @@ public class BusinessHelper {
         // to supply a FragmentManager.
         FragmentManager fragmentManager = context instanceof BaseActivity ? ((BaseActivity) context).getSupportFragmentManager() : null;
         Postcard postcard = ARouter.getInstance().build("/normal/confirm2", "dialog");
-        ConfirmDialogFragment2 confirmDialogFragment = (ConfirmDialogFragment2) postcard.s();
+        ConfirmDialogFragment2 confirmDialogFragment = (ConfirmDialogFragment2) postcard.navigation();
         confirmDialogFragment.setConfirmListener(onClickListener);
         confirmDialogFragment.show(fragmentManager, "dialog");
     }
@@ -106,7 +106,7 @@ public class BusinessHelper {
     public void showConfirm3Dialog(View.OnClickListener onClickListener) {
         FragmentManager fragmentManager = context instanceof BaseActivity ? ((BaseActivity) context).getSupportFragmentManager() : null;
         Postcard postcard = ARouter.getInstance().build("/normal/confirm3", "dialog");
-        ConfirmDialogFragment3 confirmDialogFragment = (ConfirmDialogFragment3) postcard.s();
+        ConfirmDialogFragment3 confirmDialogFragment = (ConfirmDialogFragment3) postcard.navigation();
         confirmDialogFragment.setConfirmListener(onClickListener);
         confirmDialogFragment.show(fragmentManager, "dialog");
     }
@@ -119,11 +119,11 @@ public class BusinessHelper {
         // This uses the same dialog route as showConfirm3Dialog, filled with a title plus the
         // carrier name and tracking number.
         Postcard postcard = ARouter.getInstance().build("/normal/confirm3", "dialog");
-        postcard.a("key_title", "物流信息");
+        postcard.withString("key_title", "物流信息");
         // Values are concatenated as given, so a null argument shows as "null".
-        postcard.a("key_text", "快递公司：" + companyName);
-        postcard.a("key_text2", "快递单号：" + shipmentNo);
-        ConfirmDialogFragment3 confirmDialogFragment = (ConfirmDialogFragment3) postcard.s();
+        postcard.withString("key_text", "快递公司：" + companyName);
+        postcard.withString("key_text2", "快递单号：" + shipmentNo);
+        ConfirmDialogFragment3 confirmDialogFragment = (ConfirmDialogFragment3) postcard.navigation();
         confirmDialogFragment.setConfirmListener(onClickListener);
         confirmDialogFragment.show(fragmentManager, "dialog");
     }
@@ -137,13 +137,13 @@ public class BusinessHelper {
         // and key_confirm_text carries the stay label. The listener is installed with
         // setConfirmListener.
         Postcard postcard = ARouter.getInstance().build("/normal/confirm2", "dialog");
-        postcard.a("key_title", "确认要离开收银台？");
+        postcard.withString("key_title", "确认要离开收银台？");
         // The time limit appears only in this display text; nothing here enforces it.
-        postcard.a("key_text", "您的订单在23小时59分钟内未支付将被取消 ，请就尽快完成支付。");
-        postcard.a("key_cancel_text", " 确认离开");
-        postcard.a("key_confirm_text", " 再想想");
-        postcard.a("key_pay", "pay");
-        ConfirmDialogFragment2 confirmDialogFragment = (ConfirmDialogFragment2) postcard.s();
+        postcard.withString("key_text", "您的订单在23小时59分钟内未支付将被取消 ，请就尽快完成支付。");
+        postcard.withString("key_cancel_text", " 确认离开");
+        postcard.withString("key_confirm_text", " 再想想");
+        postcard.withString("key_pay", "pay");
+        ConfirmDialogFragment2 confirmDialogFragment = (ConfirmDialogFragment2) postcard.navigation();
         confirmDialogFragment.setConfirmListener(listener);
         confirmDialogFragment.show(fragmentManager, "dialog");
     }

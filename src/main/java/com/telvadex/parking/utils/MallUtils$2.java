@@ -13,7 +13,7 @@ final class MallUtils$2 implements BridgeHandler {
     public void handler(String data, CallBackFunction function) {
         BaseActivity activity = (BaseActivity) ActivityStackManager.getInstance().top();
         Postcard postcard = ARouter.getInstance().build("/tips/tips", "dialog");
-        postcard.a("key_text", "您已领取过\n无法再次领取");
-        ((TipsDialog) postcard.s()).show(activity.getSupportFragmentManager(), "dialog");
+        postcard.withString("key_text", "您已领取过\n无法再次领取");
+        ((TipsDialog) postcard.navigation()).show(activity.getSupportFragmentManager(), "dialog");
     }
 }

@@ -15,6 +15,6 @@ final class MallUtils$3 implements BridgeHandler {
         GoodId goodId = new GoodId();
         goodId.setShowId(this.showId);
         goodId.setToken(param);
-        function.a(JSON.toJSONString(goodId, new SerializerFeature[]{SerializerFeature.WriteMapNullValue}));
+        function.onCallBack(JSON.toJSONString(goodId, new SerializerFeature[]{SerializerFeature.WriteMapNullValue}));
     }
 }

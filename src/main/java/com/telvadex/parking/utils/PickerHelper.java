@@ -206,6 +206,79 @@ public final class PickerHelper {
         isShowing = true;
     }
 
+    /**
+     * 预约时间选择器: day, hour and minute, linked so that today offers only hours and 5-minute steps
+     * still ahead. startTime and endTime ("HH:mm") limit the hours; null allows the whole day.
+     */
+    public static void showDateTimePicker(Context context,
+                                          String startTime,
+                                          String endTime,
+                                          final OnConfirmCallback callback) {
+        if (isShowing) {
+            return;
+        }
+
+        final List<String> days = new ArrayList<>(getDateList("MM月dd日 EEE").subList(0, 7));
+        final List<List<String>> hours = new ArrayList<>();
+        final List<List<List<String>>> minutes = new ArrayList<>();
+        Calendar now = Calendar.getInstance();
+        int nowHour = now.get(Calendar.HOUR_OF_DAY);
+        int nextMinute = (now.get(Calendar.MINUTE) / 5 + 1) * 5;
+        for (int d = 0; d < days.size(); d++) {
+            List<String> dayHours = new ArrayList<>();
+            List<List<String>> dayMinutes = new ArrayList<>();
+            for (String h : getHourList(startTime, endTime)) {
+                int hour = Integer.parseInt(h);
+                int from = 0;
+                if (d == 0 && (hour < nowHour || (hour == nowHour && nextMinute >= 60)))
+                    continue;
+                if (d == 0 && hour == nowHour)
+                    from = nextMinute;
+                dayHours.add(h);
+                dayMinutes.add(getMinuteList(from, 60));
+            }
+            hours.add(dayHours);
+            minutes.add(dayMinutes);
+        }
+        // Nothing is left of today: start with tomorrow.
+        if (hours.get(0).isEmpty()) {
+            days.remove(0);
+            hours.remove(0);
+            minutes.remove(0);
+        }
+
+        OptionsPickerBuilder builder = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                if (callback != null) {
+                    String d = days.get(options1);
+                    String h = hours.get(options1).get(options2);
+                    String m = minutes.get(options1).get(options2).get(options3);
+                    callback.onConfirm(d, h, m);
+                }
+            }
+        });
+        builder.setContentTextSize((int) DensityUtil.px2sp(context, DensityUtil.sp2px(context, 20.0F)));
+        builder.setTitleText("预约时间");
+        builder.setTitleColor(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.setTextColorCenter(ResourcesUtils.getColor(context, R.color.black));
+        builder.setTextColorOut(ResourcesUtils.getColor(context, R.color.color_b4b4b4));
+        builder.setSubmitColor(ResourcesUtils.getColor(context, R.color.color_3296fa));
+        builder.setCancelColor(ResourcesUtils.getColor(context, R.color.color_222222));
+        builder.setTitleBgColor(ResourcesUtils.getColor(context, R.color.color_fafafb));
+        builder.setLabels("", "点", "分");
+        builder.setCyclic(false, false, false);
+        builder.setOutSideCancelable(false);
+        builder.isDialog(true);
+        builder.setLineSpacingMultiplier(2.0F);
+
+        OptionsPickerView<String> pickerView = builder.build();
+        pickerView.setPicker(days, hours, minutes);
+        configureDialog(pickerView);
+        pickerView.show();
+        isShowing = true;
+    }
+
     private static int parseHour(String stringExtra) {
         String[] split = stringExtra.split(":");
         if (TextUtils.isDigitsOnly(split[0])) {

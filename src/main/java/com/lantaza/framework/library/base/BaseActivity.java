@@ -1,5 +1,6 @@
 package com.lantaza.framework.library.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -8,7 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.ColorInt;
 import android.support.annotation.DrawableRes;
+import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.graphics.ColorUtils;
 import android.support.v7.widget.Toolbar;
 import android.util.TypedValue;
@@ -22,7 +25,11 @@ import android.widget.Toast;
 import com.lantaza.framework.library.eventbus.EventBusMessage;
 import com.lantaza.framework.tools.ActivityStackManager;
 import com.lantaza.framework.tools.Toasty;
+import com.lantaza.framework.tools.permission.PermissionUtil;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Base of every screen. onCreate inflates getLayoutId() through data binding under a toolbar
@@ -41,6 +48,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     /** When true the default status bar colour is applied in onCreate through setStatusBar(). */
     private boolean DEFAULT_COLOR = true;
     private long mLastBackTime;
+    /** Permission requests of PermissionUtil waiting for their result. */
+    private final List<PermissionUtil.PermissionItem> mPermissionItems = new ArrayList<>();
 
     protected abstract int getLayoutId();
 
@@ -57,7 +66,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         mToolbar = new Toolbar(this);
         TypedValue tv = new TypedValue();
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        if (getTheme().resolveAttribute(android.R.attr.actionBarSize, tv, true)) {
+        if (getTheme().resolveAttribute(android.support.v7.appcompat.R.attr.actionBarSize, tv, true)) {
             height = TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics());
         }
         root.addView(mToolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
@@ -177,6 +186,27 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         } else {
             ActivityStackManager.getInstance().finishAllActivity();
         }
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public void add(PermissionUtil.PermissionItem item) {
+        mPermissionItems.add(item);
+    }
+
+    @Override
+    public void handlerRequestPermissions(@NonNull String[] permissions, int requestCode) {
+        ActivityCompat.requestPermissions(this, permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionUtil.permissionRequest(requestCode, permissions, grantResults, mPermissionItems);
     }
 
     @Override

@@ -11,7 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lantaza.framework.library.eventbus.EventBusMessage;
+import com.lantaza.framework.tools.permission.PermissionUtil;
 import com.trello.rxlifecycle2.components.support.RxFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Base of the tab and page fragments: onCreateView inflates getLayoutId() through data binding
@@ -22,6 +26,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     protected Context mContext;
     protected B mViewDataBinding;
     protected VM mViewModule;
+
+    /** Permission requests of PermissionUtil waiting for their result. */
+    private final List<PermissionUtil.PermissionItem> mPermissionItems = new ArrayList<>();
 
     protected abstract int getLayoutId();
 
@@ -72,5 +79,21 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         if (mViewModule != null) {
             getLifecycle().removeObserver(mViewModule);
         }
+    }
+
+    @Override
+    public void add(PermissionUtil.PermissionItem item) {
+        mPermissionItems.add(item);
+    }
+
+    @Override
+    public void handlerRequestPermissions(@NonNull String[] permissions, int requestCode) {
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionUtil.permissionRequest(requestCode, permissions, grantResults, mPermissionItems);
     }
 }

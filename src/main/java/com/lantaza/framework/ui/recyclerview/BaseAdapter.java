@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.lantaza.framework.library.base.Presenter;
 
 import java.util.ArrayList;
@@ -38,6 +40,12 @@ public abstract class BaseAdapter<Item, VH extends BaseViewHolder> extends Deleg
         } else if (presenter instanceof Fragment) {
             mContext = ((Fragment) presenter).getContext();
         }
+    }
+
+    /** One row per line; grid sections override it. */
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     protected abstract int getItemLayoutId(int viewType);

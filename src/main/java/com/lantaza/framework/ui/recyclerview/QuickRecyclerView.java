@@ -8,14 +8,17 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 /**
- * RecyclerView made of parts: adapters given to setAdapter or addAdapter that are vlayout
- * sub-adapters (BaseAdapter, SingleAdapter, ...) are joined in one DelegateAdapter; any other
- * adapter is set as it is.
+ * RecyclerView made of parts: adapters given to setAdapter or addAdapter (BaseAdapter,
+ * SingleAdapter, other vlayout sub-adapters, or plain adapters) are joined in one DelegateAdapter
+ * on a VirtualLayoutManager.
  */
 public class QuickRecyclerView extends RecyclerView {
     public interface onBottomClickListener {
@@ -40,6 +43,7 @@ public class QuickRecyclerView extends RecyclerView {
         mLayoutManager = new VirtualLayoutManager(context);
         mDelegateAdapter = new DelegateAdapter(mLayoutManager);
         setLayoutManager(mLayoutManager);
+        super.setAdapter(mDelegateAdapter);
         mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
@@ -50,21 +54,27 @@ public class QuickRecyclerView extends RecyclerView {
 
     /** Adds a part after the present ones. */
     public void addAdapter(DelegateAdapter.Adapter adapter) {
-        if (getAdapter() != mDelegateAdapter) {
-            super.setAdapter(mDelegateAdapter);
-        }
         mDelegateAdapter.addAdapter(adapter);
     }
 
-    /** A vlayout sub-adapter replaces all parts; another adapter replaces the joined list. */
+    /**
+     * Makes adapter the only part of the list; a plain RecyclerView adapter is wrapped as a
+     * one-column part. null empties the list.
+     */
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
+        mDelegateAdapter.clear();
         if (adapter instanceof DelegateAdapter.Adapter) {
-            mDelegateAdapter.clear();
-            addAdapter((DelegateAdapter.Adapter) adapter);
-        } else {
-            super.setAdapter(adapter);
+            mDelegateAdapter.addAdapter((DelegateAdapter.Adapter) adapter);
+        } else if (adapter != null) {
+            mDelegateAdapter.addAdapter(new PlainAdapter(adapter));
         }
+    }
+
+    /** The joined adapter of all parts. */
+    @Override
+    public DelegateAdapter getAdapter() {
+        return mDelegateAdapter;
     }
 
     /** Whether the list shows its first row at the top (nothing left to scroll up). */
@@ -92,7 +102,7 @@ public class QuickRecyclerView extends RecyclerView {
             return true;
         }
         View last = getChildAt(getChildCount() - 1);
-        return getChildAdapterPosition(last) == (getAdapter() == null ? 0 : getAdapter().getItemCount() - 1) && y > last.getBottom();
+        return getChildAdapterPosition(last) == mDelegateAdapter.getItemCount() - 1 && y > last.getBottom();
     }
 
     @Override
@@ -102,5 +112,61 @@ public class QuickRecyclerView extends RecyclerView {
             return true;
         }
         return super.onTouchEvent(e);
+    }
+
+    /** A plain RecyclerView adapter as one part of the list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class PlainAdapter extends DelegateAdapter.Adapter<ViewHolder> {
+        private final Adapter mAdapter;
+
+        PlainAdapter(Adapter adapter) {
+            mAdapter = adapter;
+            adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeChanged(int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+            });
+        }
+
+        @Override
+        public LayoutHelper onCreateLayoutHelper() {
+            return new LinearLayoutHelper();
+        }
+
+        @Override
+        public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return mAdapter.onCreateViewHolder(parent, viewType);
+        }
+
+        @Override
+        public void onBindViewHolder(ViewHolder holder, int position) {
+            mAdapter.onBindViewHolder(holder, position);
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return mAdapter.getItemViewType(position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return mAdapter.getItemCount();
+        }
     }
 }

@@ -6,9 +6,12 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 /**
  * A one-row part of a QuickRecyclerView (a header or a single block): it inflates getLayoutId()
@@ -18,6 +21,8 @@ public abstract class SingleAdapter<Item, VDB extends ViewDataBinding> extends D
     protected Context mContext;
     protected VDB mViewDataBinding;
     protected Item mData;
+    /** The row's view, once created. */
+    protected View mItemView;
 
     public SingleAdapter(Context context) {
         this(context, null);
@@ -26,6 +31,12 @@ public abstract class SingleAdapter<Item, VDB extends ViewDataBinding> extends D
     public SingleAdapter(Context context, Item data) {
         mContext = context;
         mData = data;
+    }
+
+    /** One row per line; grid sections override it. */
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     public abstract int getLayoutId();
@@ -38,7 +49,8 @@ public abstract class SingleAdapter<Item, VDB extends ViewDataBinding> extends D
             mContext = parent.getContext();
         }
         mViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(), parent, false);
-        return new RecyclerView.ViewHolder(mViewDataBinding.getRoot()) {
+        mItemView = mViewDataBinding.getRoot();
+        return new RecyclerView.ViewHolder(mItemView) {
         };
     }
 
@@ -46,6 +58,12 @@ public abstract class SingleAdapter<Item, VDB extends ViewDataBinding> extends D
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindingHolder(mData);
         mViewDataBinding.executePendingBindings();
+    }
+
+    /** Shows data in place of the present item. */
+    public void replace(Item data) {
+        mData = data;
+        notifyDataSetChanged();
     }
 
     @Override

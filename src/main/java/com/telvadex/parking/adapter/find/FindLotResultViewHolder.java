@@ -46,7 +46,7 @@ public class FindLotResultViewHolder extends BaseViewHolder<FindSearchResult, It
         } catch (Exception e) {
             Logger.e(e);
         }
-        RxView.a(mItemView).d(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView).throttleFirst(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new EventHelper.ClickConsumer<Object>() {
             @Override
             public void onClick(Object o) {
                 try {

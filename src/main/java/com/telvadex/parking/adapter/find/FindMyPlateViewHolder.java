@@ -49,7 +49,7 @@ public class FindMyPlateViewHolder extends BaseViewHolder<FindMyPlate, ItemFindM
         } catch (Exception e) {
             Logger.e(e);
         }
-        RxView.a(mItemView).d(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView).throttleFirst(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new EventHelper.ClickConsumer<Object>() {
             @Override
             public void onClick(Object o) {
                 // Any failure while building the dto is logged, and then no event is posted.

@@ -34,7 +34,7 @@ public class FindPlateResultViewHolder extends BaseViewHolder<FindSearchResult, 
         } catch (Exception e) {
             Logger.e(e);
         }
-        RxView.a(mItemView).d(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView).throttleFirst(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new EventHelper.ClickConsumer<Object>() {
             @Override
             public void onClick(Object o) {
                 // Built on each tap. If the try fails partway, the code stays partly built and the

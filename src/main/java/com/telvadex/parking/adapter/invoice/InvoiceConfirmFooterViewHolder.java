@@ -30,9 +30,9 @@ public class InvoiceConfirmFooterViewHolder extends BaseViewHolder<InvoiceConfir
         mItemViewDataBinding.setInvoiceConfirm(invoiceConfirmDto);
         // The handler is attached again on each bind, with a 500 ms argument passed along with the
         // main thread scheduler.
-        RxView.a(mItemViewDataBinding.confirmButton)
-                .d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemViewDataBinding.confirmButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         // The page listens for the "invoice_confirm" message with an empty

@@ -64,9 +64,9 @@ public class InvoiceRecordViewHolder extends BaseViewHolder<InvoiceRecord, ItemI
         }
         // The text is set even when hidden, so the view always holds this record's amount.
         mItemViewDataBinding.freightText.setText(MathUtil.getInstance().format(freightAmount));
-        RxView.a(mItemView)
-                .d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new EventHelper.ClickConsumer<Object>() {
                     @Override
                     public void onClick(Object o) {
                         // The status and type are checked at click time from the bound record.

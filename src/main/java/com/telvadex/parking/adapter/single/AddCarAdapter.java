@@ -26,9 +26,9 @@ public class AddCarAdapter extends SingleAdapter<String, AddCarBinding> {
     @SuppressLint("CheckResult")
     protected void bindingHolder(final String data) {
         // The same fixed toast text is shown for every item, whatever its data.
-        RxView.a(mItemView)
-                .d(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Object>() {
+        RxView.clicks(mItemView)
+                .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         Toasty.normal(mContext , "第一").show();

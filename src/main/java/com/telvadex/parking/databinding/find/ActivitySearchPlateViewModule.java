@@ -169,9 +169,9 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                             // the margin step subtracted, so the box returns to its width; change
                             // both together. searching stays true until the completion action, so
                             // a focus change cannot restart the expand mid-shrink.
-                            Flowable.b(9L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                                    .a(10L)
-                                    .a(new Consumer<Long>() {
+                            Flowable.interval(9L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                    .take(10L)
+                                    .doOnNext(new Consumer<Long>() {
 
                                         @SuppressLint("CheckResult")
                                         @Override
@@ -181,13 +181,13 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                                             lp.rightMargin -= DensityUtil.dp2px(mContext, 5);
                                             mViewDataBinding.searchBar.searchBox.setLayoutParams(lp);
                                         }
-                                    }).c(new Action() {
+                                    }).doOnComplete(new Action() {
                                 @Override
                                 public void run() throws Exception {
                                     searching = false;
                                     mViewDataBinding.searchBar.tvSearch.setText("搜索");
                                 }
-                            }).h();
+                            }).subscribe();
                         }
                     }
                 }
@@ -268,8 +268,8 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
         addNoSpaceFilter(mViewDataBinding.searchBar.etSearch);
         // 搜索按钮动画
         RxView.focusChanges(mViewDataBinding.searchBar.searchBox)
-                .c(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .c(new Consumer<Boolean>() {
+                .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // Repeat focus events are ignored while searching is already true.
@@ -277,12 +277,12 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                     }
                 });
         RxTextView.textChanges(mViewDataBinding.searchBar.etSearch)
-                .b(new Function<CharSequence, String>() {
+                .map(new Function<CharSequence, String>() {
                     @Override
                     public String apply(CharSequence charSequence) throws Exception {
                         return charSequence.toString();
                     }
-                }).c(new Predicate<String>() {
+                }).filter(new Predicate<String>() {
             @Override
             public boolean test(String text) throws Exception {
 
@@ -295,7 +295,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                 return !empty;
             }
         })
-                .a(new Consumer<String>() {
+                .doOnNext(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         // Any edit turns the label back to "搜索", so editing after a search
@@ -311,7 +311,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
 
                         }
                     }
-                }).h();
+                }).subscribe();
     }
 
     /**
@@ -320,9 +320,9 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
     private void showSearchButtonAnimation() {
         if (!searching) {
             searching = true;
-            Flowable.b(9L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .a(10L)
-                    .a(new Consumer<Long>() {
+            Flowable.interval(9L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .take(10L)
+                    .doOnNext(new Consumer<Long>() {
                         @SuppressLint("CheckResult")
                         @Override
                         public void accept(Long aLong) throws Exception {
@@ -331,7 +331,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                             lp.rightMargin += DensityUtil.dp2px(mContext, 5);
                             mViewDataBinding.searchBar.searchBox.setLayoutParams(lp);
                         }
-                    }).h();
+                    }).subscribe();
         }
     }
 

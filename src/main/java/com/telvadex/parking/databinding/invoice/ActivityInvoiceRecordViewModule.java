@@ -52,8 +52,8 @@ public class ActivityInvoiceRecordViewModule extends BaseViewModule<InvoiceRecor
         // Uses a 100 ms value on the Android main-thread scheduler. fillRecords updates the
         // adapter, so keep it on that thread.
         Flowable
-                .b(100, TimeUnit.MILLISECONDS,  AndroidSchedulers.mainThread())
-                .c(new Consumer<Long>() {
+                .timer(100, TimeUnit.MILLISECONDS,  AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         fillRecords(aLong);

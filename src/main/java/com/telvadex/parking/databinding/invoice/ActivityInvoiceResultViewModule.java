@@ -32,7 +32,7 @@ public class ActivityInvoiceResultViewModule extends BaseViewModule<InvoiceResul
     public void init() {
         // The confirm button only closes the screen, even when its label reads as a request to
         // apply again.
-        RxView.a(mViewDataBinding.confirmButton).d(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).c(new EventHelper.ClickConsumer<Object>() {
+        RxView.clicks(mViewDataBinding.confirmButton).throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new EventHelper.ClickConsumer<Object>() {
             @Override
             public void onClick(Object o) {
                 mPresenter.finish();

@@ -46,7 +46,7 @@ public class CarService
     {
         // Built with OkGo directly instead of through OKGoHelper. Any common setup that helper
         // applies to its requests is not applied here.
-        OkGo.<CarBrandTypeList>post(RequestUrl.buildNcloudUrl("carBrand/detailByParentId"))
+        OkGo.<ResponseModel<CarBrandTypeList>>post(RequestUrl.buildNcloudUrl("carBrand/detailByParentId"))
             .params("parentId", parentId)
             .execute(callback);
     }
@@ -58,7 +58,7 @@ public class CarService
      */
     public void searchCarBrand(String fullname, CloudResultCallback<CarTypeInfo> callback)
     {
-        OkGo.<CarTypeInfo>post(RequestUrl.buildNcloudUrl("carBrandDetail/searchByFullName"))
+        OkGo.<ResponseModel<CarTypeInfo>>post(RequestUrl.buildNcloudUrl("carBrandDetail/searchByFullName"))
             .params("fullname", fullname)
             .execute(callback);
     }
@@ -71,7 +71,7 @@ public class CarService
     public void carViolationResult(int id, CloudResultCallback<Violation> callback)
     {
         // This is a GET, unlike most calls in this class, so id travels in the query string.
-        OkGo.<Violation>get(RequestUrl.buildNcloudUrl("app/carViolationResult"))
+        OkGo.<ResponseModel<Violation>>get(RequestUrl.buildNcloudUrl("app/carViolationResult"))
             .params("id", id)
             .execute(callback);
     }

@@ -5,6 +5,7 @@ import com.lzy.okgo.OkGo;
 import com.lantaza.framework.library.router.RouterServiceProvider;
 import com.telvadex.parking.model.CouponModel;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.utils.OKGoHelper;
 import com.telvadex.parking.utils.RequestUrl;
 
@@ -28,7 +29,7 @@ public class CouponService
     public void findCoupon(int page, CloudResultCallback<CouponModel> callback)
     {
         // Same endpoint as the other overloads, but with no type. Pages hold ten coupons each.
-        OkGo.<CouponModel>post(RequestUrl.buildNcloudUrl("userCoupon/queryStatusCoupon"))
+        OkGo.<ResponseModel<CouponModel>>post(RequestUrl.buildNcloudUrl("userCoupon/queryStatusCoupon"))
             .params("page", page)
             .params("perPage", 10)
             .execute(callback);
@@ -42,7 +43,7 @@ public class CouponService
     public void findCoupon(String type, int page, CloudResultCallback<CouponModel> callback)
     {
         // Adds type to the paged query above. The type string is sent unchanged.
-        OkGo.<CouponModel>post(RequestUrl.buildNcloudUrl("userCoupon/queryStatusCoupon"))
+        OkGo.<ResponseModel<CouponModel>>post(RequestUrl.buildNcloudUrl("userCoupon/queryStatusCoupon"))
             .params("type", type)
             .params("page", page)
             .params("perPage", 10)
@@ -60,7 +61,7 @@ public class CouponService
     {
         // Filters by parking lot and type, and sends no page or perPage, so paging is left to the
         // endpoint's defaults.
-        OkGo.<CouponModel>post(RequestUrl.buildNcloudUrl("userCoupon/queryStatusCoupon"))
+        OkGo.<ResponseModel<CouponModel>>post(RequestUrl.buildNcloudUrl("userCoupon/queryStatusCoupon"))
             .params("parkLotId", parkLotId)
             .params("type", type)
             .execute(callback);

@@ -5,6 +5,7 @@ import com.lzy.okgo.OkGo;
 import com.lantaza.framework.library.router.RouterServiceProvider;
 import com.telvadex.parking.model.FindGuidanceResult;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.cloud.result.FindMyPlate;
 import com.telvadex.parking.model.cloud.result.FindSearchResult;
 import com.telvadex.parking.utils.RequestUrl;
@@ -24,7 +25,7 @@ public class FindService
     public void myPlateNumber(CloudResultCallback<FindMyPlate> callback)
     {
         // Posts with no parameters to order/myNotLeft.
-        OkGo.<FindMyPlate>post(RequestUrl.buildNcloudUrl("order/myNotLeft"))
+        OkGo.<ResponseModel<FindMyPlate>>post(RequestUrl.buildNcloudUrl("order/myNotLeft"))
             .execute(callback);
     }
 
@@ -40,7 +41,7 @@ public class FindService
     {
         // searchType is passed through as a plain int, and keywords is sent unchanged. An empty
         // keyword is not stopped here.
-        OkGo.<FindSearchResult>post(RequestUrl.buildNcloudUrl("parkSpot/search"))
+        OkGo.<ResponseModel<FindSearchResult>>post(RequestUrl.buildNcloudUrl("parkSpot/search"))
             .params("searchType", searchType)
             .params("keywords", keywords)
             .execute(callback);
@@ -57,7 +58,7 @@ public class FindService
     {
         // bid and the parking space number are both sent as text, unchanged and without a null
         // check.
-        OkGo.<FindGuidanceResult>post(RequestUrl.buildNcloudUrl("parkLot/navigation"))
+        OkGo.<ResponseModel<FindGuidanceResult>>post(RequestUrl.buildNcloudUrl("parkLot/navigation"))
             .params("bid", bid)
             .params("parkSpotNumber", parkSpotNumber)
             .execute(callback);

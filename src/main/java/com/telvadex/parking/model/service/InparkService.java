@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lzy.okgo.OkGo;
 import com.lantaza.framework.library.router.RouterServiceProvider;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.cloud.result.DataResult;
 import com.telvadex.parking.utils.RequestUrl;
 
@@ -27,7 +28,7 @@ public class InparkService
     {
         // Arguments come latitude first, the reverse of ChargeService.getParkList. Both are sent
         // under lowercase keys.
-        OkGo.<DataResult>post(RequestUrl.buildNcloudUrl("app/inparkParkUrl"))
+        OkGo.<ResponseModel<DataResult>>post(RequestUrl.buildNcloudUrl("app/inparkParkUrl"))
             .params("latitude", latitude)
             .params("longitude", longitude)
             .execute(callback);
@@ -41,7 +42,7 @@ public class InparkService
     public void getAppointmentUrl(CloudResultCallback<DataResult> callback)
     {
         // Posts with no parameters. The link comes back in DataResult.
-        OkGo.<DataResult>post(RequestUrl.buildNcloudUrl("app/inparkAppointmentOrderUrl"))
+        OkGo.<ResponseModel<DataResult>>post(RequestUrl.buildNcloudUrl("app/inparkAppointmentOrderUrl"))
             .execute(callback);
     }
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lzy.okgo.OkGo;
 import com.lantaza.framework.library.router.RouterServiceProvider;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.cloud.result.City;
 import com.telvadex.parking.model.cloud.result.CityDetail;
 import com.telvadex.parking.utils.RequestUrl;
@@ -26,7 +27,7 @@ public class LimitService
     public void trafficRestrictionCity(String city, CloudResultCallback<CityDetail> callback)
     {
         // The city name is sent unchanged, with no trimming or null check.
-        OkGo.<CityDetail>post(RequestUrl.buildNcloudUrl("trafficRestriction/getInfoByCity"))
+        OkGo.<ResponseModel<CityDetail>>post(RequestUrl.buildNcloudUrl("trafficRestriction/getInfoByCity"))
             .params("city", city)
             .execute(callback);
     }
@@ -39,7 +40,7 @@ public class LimitService
     public void trafficRestrictionList(CloudResultCallback<City> callback)
     {
         // Posts with no parameters. The result type is City.
-        OkGo.<City>post(RequestUrl.buildNcloudUrl("trafficRestriction/listCity"))
+        OkGo.<ResponseModel<City>>post(RequestUrl.buildNcloudUrl("trafficRestriction/listCity"))
             .execute(callback);
     }
 }

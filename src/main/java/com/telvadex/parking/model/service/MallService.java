@@ -54,7 +54,7 @@ public class MallService extends RouterServiceProvider {
     public void queryEntranceForUser(CloudResultCallback<MallTypeModel> callback) {
         // This is built with OkGo directly instead of OKGoHelper, so nothing OKGoHelper adds to a
         // request applies here. It sends no parameters.
-        OkGo.<MallTypeModel>post(RequestUrl.buildMallUrl("category/queryEntranceForUser")).execute(callback);
+        OkGo.<ResponseModel<MallTypeModel>>post(RequestUrl.buildMallUrl("category/queryEntranceForUser")).execute(callback);
     }
 
     /**
@@ -65,7 +65,7 @@ public class MallService extends RouterServiceProvider {
     public void queryValidWithChildrenForUser(CloudResultCallback<GoodsTypeModel> callback) {
         // PerPage 1000 asks for the whole category list in one page. Nothing here asks for later
         // pages, so entries past the first 1000 are never fetched.
-        OkGo.<GoodsTypeModel>post(RequestUrl.buildMallUrl("category/queryValidWithChildrenForUser"))
+        OkGo.<ResponseModel<GoodsTypeModel>>post(RequestUrl.buildMallUrl("category/queryValidWithChildrenForUser"))
                 .params("PerPage", 1000)
                 .execute(callback);
     }

@@ -143,12 +143,12 @@ public class OilService extends RouterServiceProvider {
      * neighbours.
      */
     public void getApplyStatus(CloudResultCallback<OilApplyStatus> callback) {
-        OkGo.<OilApplyStatus>post(RequestUrl.buildDpUrl("dpAgencyApplyInfo/getDetailInfo"))
+        OkGo.<ResponseModel<OilApplyStatus>>post(RequestUrl.buildDpUrl("dpAgencyApplyInfo/getDetailInfo"))
                 .execute(callback);
     }
 
     public void getBuyCardItem(CloudResultCallback<OilPriceModel> callback) {
-        OkGo.<OilPriceModel>post(RequestUrl.buildDpUrl("chargeProduct/getBuyCardItem"))
+        OkGo.<ResponseModel<OilPriceModel>>post(RequestUrl.buildDpUrl("chargeProduct/getBuyCardItem"))
                 .execute(callback);
     }
 
@@ -181,23 +181,23 @@ public class OilService extends RouterServiceProvider {
      * addParam.
      */
     public void getOilDetail(String city, CloudResultCallback<OilList> resultCallback) {
-        OkGo.<OilList>post(RequestUrl.buildNcloudUrl("cityOilPrice/listMonthlyPriceByCity"))
+        OkGo.<ResponseModel<OilList>>post(RequestUrl.buildNcloudUrl("cityOilPrice/listMonthlyPriceByCity"))
                 .params("city", city)
                 .execute(resultCallback);
     }
 
     public void getOilList(CloudResultCallback<OilList> callback) {
-        OkGo.<OilList>post(RequestUrl.buildNcloudUrl("cityOilPrice/listLastDay"))
+        OkGo.<ResponseModel<OilList>>post(RequestUrl.buildNcloudUrl("cityOilPrice/listLastDay"))
                 .execute(callback);
     }
 
     public void getPromoteInfo(CloudResultCallback<PromoteModel> callback) {
-        OkGo.<PromoteModel>post(RequestUrl.buildDpUrl("dpUser/getPromoteInfo"))
+        OkGo.<ResponseModel<PromoteModel>>post(RequestUrl.buildDpUrl("dpUser/getPromoteInfo"))
                 .execute(callback);
     }
 
     public void getRechargeItem(CloudResultCallback<OilPriceModel> callback) {
-        OkGo.<OilPriceModel>post(RequestUrl.buildDpUrl("chargeProduct/getRechargeItem"))
+        OkGo.<ResponseModel<OilPriceModel>>post(RequestUrl.buildDpUrl("chargeProduct/getRechargeItem"))
                 .execute(callback);
     }
 
@@ -283,7 +283,7 @@ public class OilService extends RouterServiceProvider {
      * The only GET in this class; everything else is a POST.
      */
     public void regionList(CloudResultCallback<Region> callback) {
-        OkGo.<Region>get(RequestUrl.buildDpUrl("region/regionList"))
+        OkGo.<ResponseModel<Region>>get(RequestUrl.buildDpUrl("region/regionList"))
                 .execute(callback);
     }
 
@@ -375,7 +375,7 @@ public class OilService extends RouterServiceProvider {
      * back in DataResult, which applyOilCardProxy takes as Images.
      */
     public void uploadImage(File file, CloudResultCallback<DataResult> callback) {
-        OkGo.<DataResult>post(RequestUrl.buildDpUrl("ossUpload/uploadToOss"))
+        OkGo.<ResponseModel<DataResult>>post(RequestUrl.buildDpUrl("ossUpload/uploadToOss"))
                 .isMultipart(true)
                 .params("file", file)
                 .execute(callback);

@@ -14,9 +14,9 @@ public class ReservationReadyInfo implements Serializable {
     private String endDate;
     private String startTime;
     private String endTime;
-    private String flexTime;
-    private String refusedRefundTime;
-    private String reserveSpot;
+    private int flexTime;
+    private int refusedRefundTime;
+    private int reserveSpot;
 
     public int getParkLotId() {
         return parkLotId;
@@ -82,27 +82,27 @@ public class ReservationReadyInfo implements Serializable {
         this.endTime = endTime;
     }
 
-    public String getFlexTime() {
+    public int getFlexTime() {
         return flexTime;
     }
 
-    public void setFlexTime(String flexTime) {
+    public void setFlexTime(int flexTime) {
         this.flexTime = flexTime;
     }
 
-    public String getRefusedRefundTime() {
+    public int getRefusedRefundTime() {
         return refusedRefundTime;
     }
 
-    public void setRefusedRefundTime(String refusedRefundTime) {
+    public void setRefusedRefundTime(int refusedRefundTime) {
         this.refusedRefundTime = refusedRefundTime;
     }
 
-    public String getReserveSpot() {
+    public int getReserveSpot() {
         return reserveSpot;
     }
 
-    public void setReserveSpot(String reserveSpot) {
+    public void setReserveSpot(int reserveSpot) {
         this.reserveSpot = reserveSpot;
     }
 
