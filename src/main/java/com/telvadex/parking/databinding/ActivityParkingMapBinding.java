@@ -33,9 +33,9 @@ public abstract class ActivityParkingMapBinding extends ViewDataBinding {
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
     public final android.widget.ImageView ivMap;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The same binding as toolbar, under the name the Impl reads. */
     @NonNull
-    public final android.view.View titleBar;
+    public final com.telvadex.parking.databinding.TitleBar3IvBinding titleBar;
     @Bindable
     protected java.lang.String mImageUrl;
     @Bindable
@@ -58,7 +58,7 @@ public abstract class ActivityParkingMapBinding extends ViewDataBinding {
         this.tvPlateNumber = tvPlateNumber;
         this.navigateText = navigateText;
         this.ivMap = _root.findViewById(com.telvadex.parking.R.id.iv_map);
-        this.titleBar = _root.findViewById(com.telvadex.parking.R.id.title_bar);
+        this.titleBar = toolbar;
     }
 
     public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
