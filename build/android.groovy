@@ -43,7 +43,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     packages << (mf =~ /package="([^"]+)"/)[0][1]
 }
 // The app's own library packages whose R the code names.
-['com.lantaza.framework', 'com.dalbenix.common'].each { packages << it }
+['com.lantaza.framework', 'com.dalbenix.common', 'com.selmevel.camera'].each { packages << it }
 def gen = new File(out, 'r')
 gen.mkdirs()
 def apk = new File(out, 'resources.ap_')

@@ -36,9 +36,10 @@ class AccountApi {
             checkCode(mobile, r.s("code"), true);
             if (st.userByMobile(mobile) != null) throw new Fail("该手机号已注册,请直接登录");
             JSONObject u = st.newUser(mobile);
-            u.put("inviteCode", r.s("inviteCode"));
-            u.put("RegisterMsg", "注册成功");
-            return st.login(u);
+            if (r.s("inviteCode") != null) u.put("upUserInvitationCode", r.s("inviteCode").toUpperCase());
+            JSONObject v = st.login(u);
+            v.put("RegisterMsg", "注册成功");
+            return v;
         });
         s.postOpen("user/mobileLogin", r -> {
             String mobile = mobile(r);
@@ -189,7 +190,7 @@ class AccountApi {
         // ---- messages
         s.post("appNotification/getUnReadCountGroupByNotifyType", r -> {
             List<JSONObject> out = new ArrayList<>();
-            for (int type = 1; type <= 3; type++) {
+            for (int type = 1; type <= 4; type++) {
                 int t = type;
                 out.add(J.o("NotifyType", t, "UserId", r.uid(), "Count",
                         J.filter(st.mine("messages", r.user), m -> m.getIntValue("NotifyType") == t && !m.getBooleanValue("IsRead")).size()));
@@ -198,7 +199,9 @@ class AccountApi {
         });
         s.post("appNotification/query", r -> {
             int type = r.i("NotifyType", 0);
-            List<JSONObject> l = J.filter(st.mine("messages", r.user), m -> type == 0 || m.getIntValue("NotifyType") == type);
+            String day = r.s("SentDate");
+            List<JSONObject> l = J.filter(st.mine("messages", r.user), m -> (type == 0 || m.getIntValue("NotifyType") == type)
+                    && (day == null || day.isEmpty() || m.getString("SentAt").startsWith(day)));
             java.util.Collections.reverse(l);
             return J.page(l, r.i("Page", 1), r.i("PerPage", 20));
         });

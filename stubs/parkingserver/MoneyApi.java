@@ -121,7 +121,7 @@ class MoneyApi {
                 c.put("isGift", false);
                 c.put("userDesc", "好友" + r.user.getString("Mobile") + "赠送");
             }
-            st.notify(friend, 1, "收到优惠券", "好友赠送了 " + ids.size() + " 张停车优惠券");
+            st.notify(friend, 3, "收到优惠券", "好友赠送了 " + ids.size() + " 张停车优惠券");
             return "赠送成功";
         });
         // ---- invoices

@@ -208,7 +208,7 @@ class ParkApi {
                 x.put("Status", 2);
                 x.put("PaidAt", J.now());
                 x.put("PaidChannel", channel);
-                st.notify(user, 2, "预约成功", x.getString("ParkName") + " 预约成功, 请于 " + x.getString("ReserveStartTime") + " 后按时入场");
+                st.notify(user, 1, "预约成功", x.getString("ParkName") + " 预约成功, 请于 " + x.getString("ReserveStartTime") + " 后按时入场");
             }
         });
     }
@@ -291,7 +291,7 @@ class ParkApi {
         st.cashFlow(user, amount, Store.RESERVATION, Store.id(x), "预约退款", "wallet");
         x.put("Status", 6);
         x.put("RefundAmount", amount);
-        st.notify(user, 2, "预约已退款", x.getString("ParkName") + " 预约费 " + J.money(amount) + " 元已退回余额");
+        st.notify(user, 1, "预约已退款", x.getString("ParkName") + " 预约费 " + J.money(amount) + " 元已退回余额");
         return record(x);
     }
 

@@ -95,6 +95,7 @@ public class ParkingServer {
     public void confirmPayment(String tradeNo) {
         synchronized (store) {
             store.confirmPayment(tradeNo);
+            store.save();
         }
     }
 
@@ -137,6 +138,7 @@ public class ParkingServer {
                     r.user = store.session(r.token);
                     if (r.user == null && !open.get(key)) throw new Fail(NO_LOGIN);
                     out = success(h.handle(r));
+                    store.save();
                 }
             }
         } catch (Fail f) {

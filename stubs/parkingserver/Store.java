@@ -34,12 +34,41 @@ class Store {
     private final Map<Integer, PayKind> kinds = new HashMap<>();
     private int nextId = 1000;
 
+    /** Where the state is kept between runs (-Dparkingserver.state=FILE), or null to start from the seed each time. */
+    private final File stateFile;
+
     Store(JSONObject seed) {
         this.seed = seed;
-        for (String name : seed.keySet()) {
-            Object v = seed.get(name);
-            if (v instanceof JSONArray && name.startsWith("t_"))
-                for (Object row : (JSONArray) v) put(name.substring(2), (JSONObject) row);
+        String path = System.getProperty("parkingserver.state");
+        stateFile = path == null || path.isEmpty() ? null : new File(path);
+        JSONObject saved = null;
+        try {
+            if (stateFile != null && stateFile.isFile()) saved = parse(new String(Files.readAllBytes(stateFile.toPath()), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            System.out.println("[parkingserver] state not read, starting from the seed: " + e);
+        }
+        JSONObject rows = saved != null ? saved.getJSONObject("tables") : seed;
+        for (String name : rows.keySet()) {
+            Object v = rows.get(name);
+            if (v instanceof JSONArray && (saved != null || name.startsWith("t_")))
+                for (Object row : (JSONArray) v) put(saved != null ? name : name.substring(2), (JSONObject) row);
+        }
+        if (saved != null) {
+            for (String token : saved.getJSONObject("sessions").keySet()) sessions.put(token, saved.getJSONObject("sessions").getInteger(token));
+            nextId = Math.max(nextId, saved.getIntValue("nextId"));
+        }
+    }
+
+    /** Writes the state to the state file, when one is set. */
+    void save() {
+        if (stateFile == null) return;
+        JSONObject t = new JSONObject(true);
+        for (Map.Entry<String, Map<Integer, JSONObject>> e : tables.entrySet()) t.put(e.getKey(), e.getValue().values());
+        try {
+            if (stateFile.getParentFile() != null) stateFile.getParentFile().mkdirs();
+            Files.write(stateFile.toPath(), JSON.toJSONString(J.o("nextId", nextId, "sessions", sessions, "tables", t)).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            System.out.println("[parkingserver] state not saved: " + e);
         }
     }
 
@@ -153,7 +182,7 @@ class Store {
         return v;
     }
 
-    /** A message to the user's notification box. */
+    /** A message to the user's box; types: 1 notice, 2 activity, 3 interactive, 4 letter. */
     void notify(JSONObject user, int type, String title, String content) {
         put("messages", J.o("UserId", user.getIntValue("ID"), "NotifyType", type, "Title", title, "Content", content,
                 "IsRead", false, "SentAt", J.now(), "CreatedAt", J.now()));

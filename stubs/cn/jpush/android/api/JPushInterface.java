@@ -16,7 +16,9 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import cn.jiguang.api.utils.JCollectionAuth;
@@ -76,6 +78,15 @@ public class JPushInterface {
 
     public static boolean isPushStopped(Context context) {
         return prefs(context).getBoolean("stopped", false);
+    }
+
+    /** Replaces this device's tags (kept with the registration); sequence identifies the request as in JPush. */
+    public static void setTags(Context context, int sequence, Set<String> tags) {
+        prefs(context).edit().putStringSet("tags", tags == null ? new HashSet<String>() : new HashSet<>(tags)).apply();
+    }
+
+    public static Set<String> getTags(Context context) {
+        return new HashSet<>(prefs(context).getStringSet("tags", new HashSet<String>()));
     }
 
     public static void setDefaultPushNotificationBuilder(BasicPushNotificationBuilder builder) {

@@ -124,7 +124,7 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
     public void setShowEmpty(@Nullable java.lang.Boolean ShowEmpty) {
         // The field is written before the dirty bit is set, so the pass that requestRebind
         // schedules reads the new value.
-        this.mShowEmpty = ShowEmpty;
+        this.showEmpty = ShowEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
     }
     @Override
     public void setShowAddress(@Nullable java.lang.Boolean ShowAddress) {
-        this.mShowAddress = ShowAddress;
+        this.showAddress = ShowAddress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -164,10 +164,10 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean showEmpty = mShowEmpty;
+        java.lang.Boolean showEmpty = this.showEmpty;
         int showEmptyViewVISIBLEViewGONE = 0;
-        android.view.View.OnClickListener clickListener = mClickListener;
-        java.lang.Boolean showAddress = mShowAddress;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        java.lang.Boolean showAddress = this.showAddress;
         int showAddressViewGONEViewVISIBLE = 0;
         com.telvadex.parking.databinding.ActivityCamerBindingImpl.OnClickListenerImpl clickListenerOnClickAndroidViewViewOnClickListener = null;
         boolean showAddressUnboxed = false;

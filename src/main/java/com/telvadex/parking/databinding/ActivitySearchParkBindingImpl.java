@@ -138,7 +138,7 @@ public class ActivitySearchParkBindingImpl extends ActivitySearchParkBinding  {
     @Override
     public void setAdapter(@Nullable SearchParkAdapter Adapter) {
         // The adapter is not observed. Only another setAdapter call rebinds it.
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -177,7 +177,7 @@ public class ActivitySearchParkBindingImpl extends ActivitySearchParkBinding  {
         }
         String keywordGet = null;
         ObservableField<String> keyword = mKeyword;
-        SearchParkAdapter adapter = mAdapter;
+        SearchParkAdapter adapter = this.adapter;
 
         // 0x9 is keyword (0x1) or full refresh (0x8). A null keyword field sets the text to null.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -114,7 +114,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
 
     @Override
     public void setViewModule(@Nullable ActivitySetPasswordViewModule ViewModule) {
-        this.mViewModule = ViewModule;
+        this.viewModule = ViewModule;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
     @Override
     public void setConfirmPasswordField(@Nullable android.databinding.ObservableField<java.lang.String> confirmPasswordField) {
         updateRegistration(0, confirmPasswordField);
-        this.mConfirmPasswordField = confirmPasswordField;
+        this.confirmPasswordField = confirmPasswordField;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
     @Override
     public void setPasswordField(@Nullable android.databinding.ObservableField<java.lang.String> passwordField) {
         updateRegistration(1, passwordField);
-        this.mPasswordField = passwordField;
+        this.passwordField = passwordField;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -181,9 +181,9 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.databinding.ObservableField<java.lang.String> confirmPasswordField = mConfirmPasswordField;
-        ActivitySetPasswordViewModule viewModule = mViewModule;
-        android.databinding.ObservableField<java.lang.String> passwordField = mPasswordField;
+        android.databinding.ObservableField<java.lang.String> confirmPasswordField = this.confirmPasswordField;
+        ActivitySetPasswordViewModule viewModule = this.viewModule;
+        android.databinding.ObservableField<java.lang.String> passwordField = this.passwordField;
         java.lang.String confirmPasswordFieldGet = null;
         OnClickListenerImpl viewModuleOnClickAndroidViewViewOnClickListener = null;
         java.lang.String passwordFieldGet = null;

@@ -83,7 +83,7 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding  
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         OnClickListenerImpl clickListenerAndroidViewViewOnClickListener_onClickAndroidViewView = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the tab_notification layout.
+ * Binding of the tab_notification layout: selected is kept for the code that reads it; badgeItem is kept for the code that reads it.
  */
 public class TabNotificationBindingImpl extends TabNotificationBinding {
 
@@ -25,16 +25,20 @@ public class TabNotificationBindingImpl extends TabNotificationBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public TabNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private TabNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +46,7 @@ public class TabNotificationBindingImpl extends TabNotificationBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -59,7 +63,35 @@ public class TabNotificationBindingImpl extends TabNotificationBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.telvadex.parking.BR.selected == variableId) {
+            setSelected(safeUnbox((Boolean) variable));
+            return true;
+        }
+        if (com.telvadex.parking.BR.badgeItem == variableId) {
+            setBadgeItem((com.telvadex.parking.ui.BadgeTabItem) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setSelected(@Nullable boolean selected) {
+        this.mSelected = selected;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.telvadex.parking.BR.selected);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setBadgeItem(@Nullable com.telvadex.parking.ui.BadgeTabItem badgeItem) {
+        this.mBadgeItem = badgeItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.telvadex.parking.BR.badgeItem);
+        super.requestRebind();
     }
 
     @Override
@@ -73,6 +105,13 @@ public class TabNotificationBindingImpl extends TabNotificationBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setSelected(mSelected);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setText(mBadgeItem == null ? null : mBadgeItem.getBadgeText());
+            this.mboundView1.setVisibility(mBadgeItem != null && mBadgeItem.isBadge() ? View.VISIBLE : View.GONE);
         }
     }
 }
