@@ -218,7 +218,7 @@ class AccountApi {
         s.postOpen("app/getWeatherByAdCode", r -> {
             String code = r.need("adcode", "缺少城市编码");
             for (JSONObject w : st.table("weather").values())
-                if (code.startsWith(w.getString("prefix"))) return J.pick(w, "weather", "temperature", "weatherCode");
+                if (code.startsWith(w.getString("prefix"))) return J.pick(w, "weather", "temperature", "daytemp", "nighttemp", "weatherCode");
             throw new Fail("暂无该城市天气");
         });
         s.postOpen("trafficRestriction/listCity", r -> J.list(st.table("cities").values()));

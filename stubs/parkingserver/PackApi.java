@@ -23,12 +23,7 @@ class PackApi {
             List<JSONObject> lots = J.filter(st.table("lots").values(), l -> !packs(Store.id(l), type, null).isEmpty());
             double lat = r.d("Latitude", 0), lng = r.d("Longitude", 0);
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject l : lots) {
-                JSONObject v = new JSONObject(true);
-                v.putAll(l);
-                v.put("Meters", J.meters(lat, lng, l.getDoubleValue("Latitude"), l.getDoubleValue("Longitude")));
-                out.add(v);
-            }
+            for (JSONObject l : lots) out.add(s.park.lotView(l, lat, lng));
             return J.sorted(out, java.util.Comparator.comparingInt(o -> o.getIntValue("Meters")));
         });
         s.post("billPackParkLot/getPackByLot", r -> {

@@ -14,7 +14,7 @@ import parkingserver.ParkingServer.Req;
 
 /** Reservation states: 1 unpaid, 2 reserved, 3 in the lot, 4 left, 5 cancelled, 6 refunded, 7 lapsed. */
 class ParkApi {
-    private static final int PAY_LIMIT_MINUTES = 15, FLEX_MINUTES = 30;
+    private static final int PAY_LIMIT_MINUTES = 15, FLEX_MINUTES = 30, REFUND_BEFORE_MINUTES = 60;
     private final Store st;
 
     ParkApi(ParkingServer s) {
@@ -161,8 +161,8 @@ class ParkApi {
             Date start = startOf(r.s("reservationTime"));
             return J.o("parkLotId", Store.id(lot), "parkName", lot.getString("Name"), "address", lot.getString("Address"), "amount", J.money(lot.getDoubleValue("AppointmentFee")),
                     "startDate", J.day(start), "startTime", J.fmt(start).substring(11, 16), "endDate", J.day(J.plusMinutes(start, FLEX_MINUTES)),
-                    "endTime", J.fmt(J.plusMinutes(start, FLEX_MINUTES)).substring(11, 16), "flexTime", FLEX_MINUTES + "分钟",
-                    "refusedRefundTime", J.fmt(J.plusMinutes(start, -60)), "reserveSpot", String.valueOf(residue(lot)));
+                    "endTime", J.fmt(J.plusMinutes(start, FLEX_MINUTES)).substring(11, 16), "flexTime", FLEX_MINUTES,
+                    "refusedRefundTime", REFUND_BEFORE_MINUTES, "reserveSpot", residue(lot));
         });
         s.post("reservationOrder/applicationAdd", r -> {
             JSONObject lot = reservable(r.i("parkLotId", 0));
@@ -177,7 +177,7 @@ class ParkApi {
                     "PlateNum", plate, "PlateColor", r.i("plateColor", 0), "PhoneNumber", phone, "ReserveStartTime", J.fmt(start),
                     "ReserveOrderNumber", "R" + System.currentTimeMillis(), "Status", 1, "ExpectParkLength", r.i("expectParkLength", 60),
                     "CashReasonId", Store.RESERVATION, "Amount", lot.getDoubleValue("AppointmentFee"), "PayLimit", PAY_LIMIT_MINUTES,
-                    "OverTimeLimit", J.fmt(J.plusMinutes(start, FLEX_MINUTES)), "RefusedLimitTime", J.fmt(J.plusMinutes(start, -60)),
+                    "OverTimeLimit", J.fmt(J.plusMinutes(start, FLEX_MINUTES)), "RefusedLimitTime", J.fmt(J.plusMinutes(start, -REFUND_BEFORE_MINUTES)),
                     "Latitude", lot.getDouble("Latitude"), "Longitude", lot.getDouble("Longitude"), "IsCancel", false, "Entrance", false, "CreatedAt", J.now()));
         });
         s.post("reservationOrder/getOrderPageList", r -> {

@@ -45,11 +45,12 @@ public class ParkingServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
     final Store store;
+    ParkApi park;
 
     private ParkingServer(int port) throws IOException {
         store = new Store(Store.loadSeed());
         new AccountApi(this);
-        new ParkApi(this);
+        park = new ParkApi(this);
         new MoneyApi(this);
         new PackApi(this);
         new DpApi(this);

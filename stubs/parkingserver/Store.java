@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.File;
 import java.io.IOException;
@@ -66,7 +67,7 @@ class Store {
         for (Map.Entry<String, Map<Integer, JSONObject>> e : tables.entrySet()) t.put(e.getKey(), e.getValue().values());
         try {
             if (stateFile.getParentFile() != null) stateFile.getParentFile().mkdirs();
-            Files.write(stateFile.toPath(), JSON.toJSONString(J.o("nextId", nextId, "sessions", sessions, "tables", t)).getBytes(StandardCharsets.UTF_8));
+            Files.write(stateFile.toPath(), JSON.toJSONString(J.o("nextId", nextId, "sessions", sessions, "tables", t), SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             System.out.println("[parkingserver] state not saved: " + e);
         }

@@ -169,6 +169,38 @@ public abstract class ActivityAddPackageTimeBinding extends ViewDataBinding {
   @NonNull
   public final com.allen.library.SuperTextView itemRefundPercent;
 
+  // Names the Impl reads under other names: the same views, or views found by id.
+  @NonNull
+  public final SuperTextView mainTitle;
+  @NonNull
+  public final SuperTextView tvAddTimeProAddProfitRoom;
+  @NonNull
+  public final SuperTextView tvAddTimeProDiscount2;
+  @NonNull
+  public final SuperTextView tvAddTimeProDiscountExplain;
+  @NonNull
+  public final TextView tvAddTimeProNumP;
+  @NonNull
+  public final TextView tvAddTimeProProfitMoneyPrice;
+  @NonNull
+  public final TextView tvAddTimeProProfitP;
+  @NonNull
+  public final SuperTextView tvAddTimeProRevenue;
+  @NonNull
+  public final SuperTextView tvAddTimeProRoomDetails;
+  @NonNull
+  public final ImageView tvAddTimeProRoomTimeTwo;
+  @NonNull
+  public final ImageView tvAddTimeProSendAPass;
+  @NonNull
+  public final ImageView tvAddTimeProSendMoney;
+  @NonNull
+  public final ImageView tvAddTimeProTransferOfRooms;
+  @NonNull
+  public final TextView tvFooterTextReal;
+  @NonNull
+  public final TextView actionText;
+
   /**
    * Parameters are assigned to fields purely by position. Many share a type, such as the nineteen
    * SuperTextView items and several TextView and ImageView rows. Swapping two arguments therefore
@@ -236,6 +268,21 @@ public abstract class ActivityAddPackageTimeBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
       this.dayCardText = _root.findViewById(com.telvadex.parking.R.id.day_card_text);
       this.itemRefundPercent = _root.findViewById(com.telvadex.parking.R.id.item_refund_percent);
+      this.mainTitle = this.itemFour;
+      this.tvAddTimeProAddProfitRoom = this.itemEight;
+      this.tvAddTimeProDiscount2 = this.itemSeven;
+      this.tvAddTimeProDiscountExplain = this.itemNineteen;
+      this.tvAddTimeProNumP = this.footerText;
+      this.tvAddTimeProProfitMoneyPrice = this.row2Text;
+      this.tvAddTimeProProfitP = this.row7Text;
+      this.tvAddTimeProRevenue = this.itemFifteen;
+      this.tvAddTimeProRoomDetails = this.itemThirteen;
+      this.tvAddTimeProRoomTimeTwo = this.row4Icon;
+      this.tvAddTimeProSendAPass = this.row2Icon;
+      this.tvAddTimeProSendMoney = this.row5Icon;
+      this.tvAddTimeProTransferOfRooms = this.row3Icon;
+      this.tvFooterTextReal = this.titleText;
+      this.actionText = this.row1Text;
   }
 
   /**

@@ -60,6 +60,10 @@ public abstract class ActivityAddTimeDetailsBinding extends ViewDataBinding {
   @NonNull
   public final com.allen.library.SuperTextView tagItem;
 
+  // Names the Impl reads under other names: the same views, or views found by id.
+  @NonNull
+  public final TextView titleText;
+
   /**
    * Parameters are assigned in the order the implementation passes them, so a reorder would swap
    * views of the same type.
@@ -83,6 +87,7 @@ public abstract class ActivityAddTimeDetailsBinding extends ViewDataBinding {
       this.nameItem = _root.findViewById(com.telvadex.parking.R.id.name_item);
       this.phoneItem = _root.findViewById(com.telvadex.parking.R.id.phone_item);
       this.tagItem = _root.findViewById(com.telvadex.parking.R.id.tag_item);
+      this.titleText = this.tv1;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -172,7 +172,7 @@ public class ActivityAuthenticationCarViewModule extends BaseViewModule<Authenti
     /**
      * State 1 and state 2 each pick an icon. Any other value leaves the current image unchanged.
      */
-    @BindingAdapter
+    @BindingAdapter("stateIcon")
     public static void setStateIcon(ImageView view, int state) {
         switch (state) {
             case 1:

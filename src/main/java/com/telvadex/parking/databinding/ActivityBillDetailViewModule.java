@@ -215,19 +215,19 @@ public class ActivityBillDetailViewModule extends BaseViewModule<BillDetailActiv
                     mViewDataBinding.payLayout.setVisibility(View.VISIBLE);
                 } else if (new BigDecimal(model.getMoneyValueToPay()).compareTo(new BigDecimal(0)) == 1) {
                     mViewDataBinding.payLayout.setVisibility(View.VISIBLE);
-                    mViewDataBinding.endTimeText.setValueText(model.getLeftAt());
+                    mViewDataBinding.endTimeText.setRightString(model.getLeftAt());
                 } else {
                     // Nothing left to pay, so payment and status are hidden.
                     mViewDataBinding.payLayout.setVisibility(View.GONE);
                     mViewDataBinding.statusText.setVisibility(View.GONE);
-                    mViewDataBinding.endTimeText.setValueText(model.getLeftAt());
+                    mViewDataBinding.endTimeText.setRightString(model.getLeftAt());
                 }
-                mViewDataBinding.totalAmountText.setValueText(model.getPayableAmount());
-                mViewDataBinding.startTimeText.setValueText(model.getCameAt());
-                mViewDataBinding.parkingLengthText.setValueText(model.getParkingLength());
-                mViewDataBinding.freeLengthText.setValueText(model.getFreeMinutes());
-                mViewDataBinding.chargeLengthText.setValueText(model.getBillLength());
-                mViewDataBinding.endTimeText.setValueText(model.getLeftAt());
+                mViewDataBinding.totalAmountText.setRightString(model.getPayableAmount());
+                mViewDataBinding.startTimeText.setRightString(model.getCameAt());
+                mViewDataBinding.parkingLengthText.setRightString(model.getParkingLength());
+                mViewDataBinding.freeLengthText.setRightString(model.getFreeMinutes());
+                mViewDataBinding.chargeLengthText.setRightString(model.getBillLength());
+                mViewDataBinding.endTimeText.setRightString(model.getLeftAt());
                 // Runs only after details arrive, so the invoice label follows the loaded bill.
                 checkInvoice(model);
             }

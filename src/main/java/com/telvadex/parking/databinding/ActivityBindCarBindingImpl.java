@@ -253,7 +253,7 @@ public class ActivityBindCarBindingImpl extends ActivityBindCarBinding  {
 
                 if (plateField != null) {
                     // read plateField.get()
-                    plateFieldGet = plateField.a();
+                    plateFieldGet = plateField.get();
                 }
         }
         if ((dirtyFlags & 0x48L) != 0) {
@@ -267,7 +267,7 @@ public class ActivityBindCarBindingImpl extends ActivityBindCarBinding  {
 
                 if (typeField != null) {
                     // read typeField.get()
-                    typeFieldGet = typeField.a();
+                    typeFieldGet = typeField.get();
                 }
         }
         // 0x74 is 0x40 | 0x20 | 0x10 | 0x04, meaning any car-related change. 0x54 narrows it to

@@ -124,7 +124,7 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
     public void setShowEmpty(@Nullable java.lang.Boolean ShowEmpty) {
         // The field is written before the dirty bit is set, so the pass that requestRebind
         // schedules reads the new value.
-        this.showEmpty = ShowEmpty;
+        ActivityCamerBindingImpl.this.showEmpty = ShowEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
     }
     @Override
     public void setShowAddress(@Nullable java.lang.Boolean ShowAddress) {
-        this.showAddress = ShowAddress;
+        ActivityCamerBindingImpl.this.showAddress = ShowAddress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -164,10 +164,10 @@ public class ActivityCamerBindingImpl extends ActivityCamerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean showEmpty = this.showEmpty;
+        java.lang.Boolean showEmpty = ActivityCamerBindingImpl.this.showEmpty;
         int showEmptyViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.Boolean showAddress = this.showAddress;
+        java.lang.Boolean showAddress = ActivityCamerBindingImpl.this.showAddress;
         int showAddressViewGONEViewVISIBLE = 0;
         com.telvadex.parking.databinding.ActivityCamerBindingImpl.OnClickListenerImpl clickListenerOnClickAndroidViewViewOnClickListener = null;
         boolean showAddressUnboxed = false;

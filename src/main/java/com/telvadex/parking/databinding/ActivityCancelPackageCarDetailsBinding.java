@@ -54,6 +54,14 @@ public abstract class ActivityCancelPackageCarDetailsBinding extends android.dat
     @NonNull
     public final SuperTextView payTypeView;
 
+    // Names the Impl reads under other names: the same views, or views found by id.
+    @NonNull
+    public final View rootLayout;
+    @NonNull
+    public final SuperTextView validityTimeView;
+    @NonNull
+    public final SuperTextView remarkView;
+
     /**
      * The parameter order fixes which view lands in which field. The rechargeDateView argument is
      * stored in dateView.
@@ -81,5 +89,8 @@ public abstract class ActivityCancelPackageCarDetailsBinding extends android.dat
         this.priceView = priceView;
         this.dateView = rechargeDateView;
         this.payTypeView = payTypeView;
+        this.validityTimeView = this.endTimeView;
+        this.rootLayout = _root;
+        this.remarkView = this.payTypeView;
     }
 }

@@ -45,6 +45,18 @@ public abstract class ActivityCarBinding extends ViewDataBinding {
   @Bindable
   protected Boolean flag;
 
+  // Names the Impl reads under other names: the same views, or views found by id.
+    @NonNull
+    public final View rootLayout;
+  @NonNull
+  public final LinearLayout clickLayout;
+  @NonNull
+  public final android.view.View headerLayout;
+  @NonNull
+  public final android.view.View constraintLayout;
+  @NonNull
+  public final android.view.View footerLayout;
+
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views are taken
    * from the subclass's bindings array.
@@ -57,6 +69,11 @@ public abstract class ActivityCarBinding extends ViewDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.textView = textView;
+      this.clickLayout = this.container;
+      this.rootLayout = _root;
+      this.headerLayout = _root.findViewById(com.telvadex.parking.R.id.header_layout);
+      this.constraintLayout = _root.findViewById(com.telvadex.parking.R.id.constraint_layout);
+      this.footerLayout = _root.findViewById(com.telvadex.parking.R.id.footer_layout);
   }
 
   /**

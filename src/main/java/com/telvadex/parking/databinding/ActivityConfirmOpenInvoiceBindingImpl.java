@@ -104,7 +104,7 @@ public class ActivityConfirmOpenInvoiceBindingImpl extends ActivityConfirmOpenIn
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        ActivityConfirmOpenInvoiceBindingImpl.this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class ActivityConfirmOpenInvoiceBindingImpl extends ActivityConfirmOpenIn
             mDirtyFlags = 0;
         }
         OnClickListenerImpl clickListenerImpl = null;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = ActivityConfirmOpenInvoiceBindingImpl.this.clickListener;
 
         // Either dirty bit triggers the update. With a null listener the three views receive null,
         // which removes any earlier handler.

@@ -109,8 +109,8 @@ public class ActivityConfirmOpenInvoiceViewModule extends BaseViewModule<Confirm
             case R.id.checkbox1:
                 invoiceType = 1;
                 mViewDataBinding.contentLayout.setVisibility(View.VISIBLE);
-                Glide.with(getPresenter()).load(R.drawable.icon_selected).into(mViewDataBinding.textFirst);
-                Glide.with(getPresenter()).load(R.drawable.icon_un_selected).into(mViewDataBinding.textSecond);
+                Glide.with(getPresenter()).load(R.drawable.icon_selected).into(mViewDataBinding.imageFirst);
+                Glide.with(getPresenter()).load(R.drawable.icon_un_selected).into(mViewDataBinding.imageSecond);
                 break;
             case R.id.checkbox2:
                 mViewDataBinding.contentLayout.setVisibility(View.GONE);
@@ -118,8 +118,8 @@ public class ActivityConfirmOpenInvoiceViewModule extends BaseViewModule<Confirm
                 // Choosing type 2 empties the tax-number field, so a number typed under type 1 is
                 // not read at submit.
                 mViewDataBinding.inputSecond.setText("");
-                Glide.with(getPresenter()).load(R.drawable.icon_un_selected).into(mViewDataBinding.textFirst);
-                Glide.with(getPresenter()).load(R.drawable.icon_selected).into(mViewDataBinding.textSecond);
+                Glide.with(getPresenter()).load(R.drawable.icon_un_selected).into(mViewDataBinding.imageFirst);
+                Glide.with(getPresenter()).load(R.drawable.icon_selected).into(mViewDataBinding.imageSecond);
                 break;
             case R.id.btn:
                 // The fields are read only when the button is tapped, so submitInvoice checks the

@@ -347,7 +347,7 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
                         mPresenter.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                BusinessHelper.getInstance(mContext).submitFaceResult("", ActivityFaceViewModule.this);
+                                BusinessHelper.create(mContext).submitFaceResult("", ActivityFaceViewModule.this);
                             }
                         });
                         stopped = true;

@@ -11,13 +11,13 @@ import android.view.View;
  */
 public abstract class ActivityInvoiceRecordBinding extends ViewDataBinding {
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.lantaza.framework.ui.PullToRefreshLayout refreshLayout;
     @NonNull
     public final com.telvadex.parking.ui.TitleBar titleBar;
     @Bindable
     protected java.lang.Object mAdapter;
 
-    protected ActivityInvoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, com.telvadex.parking.ui.TitleBar titleBar) {
+    protected ActivityInvoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lantaza.framework.ui.PullToRefreshLayout refreshLayout, com.telvadex.parking.ui.TitleBar titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;

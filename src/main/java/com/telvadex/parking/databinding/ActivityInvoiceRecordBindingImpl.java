@@ -35,7 +35,7 @@ public class ActivityInvoiceRecordBindingImpl extends ActivityInvoiceRecordBindi
 
     private ActivityInvoiceRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+                , (com.lantaza.framework.ui.PullToRefreshLayout) bindings[1]
                 , (com.telvadex.parking.ui.TitleBar) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

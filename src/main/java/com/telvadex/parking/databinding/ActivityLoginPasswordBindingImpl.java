@@ -55,7 +55,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // confirmPassword
-            ObservableField<java.lang.String> confirmPassword = this.confirmPassword;
+            ObservableField<java.lang.String> confirmPassword = ActivityLoginPasswordBindingImpl.this.confirmPassword;
             // confirmPassword != null
             boolean confirmPasswordJavaLangObjectNull = false;
 
@@ -81,7 +81,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             // password != null
             boolean passwordJavaLangObjectNull = false;
             // password
-            ObservableField<java.lang.String> password = this.password;
+            ObservableField<java.lang.String> password = ActivityLoginPasswordBindingImpl.this.password;
 
 
 
@@ -249,7 +249,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setPhone(@Nullable ObservableField<java.lang.String> Phone) {
         updateRegistration(0, Phone);
-        this.password = Phone;
+        ActivityLoginPasswordBindingImpl.this.password = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -262,7 +262,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setConfirmPassword(@Nullable ObservableField<java.lang.String> ConfirmPassword) {
         updateRegistration(2, ConfirmPassword);
-        this.code = ConfirmPassword;
+        ActivityLoginPasswordBindingImpl.this.code = ConfirmPassword;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -276,7 +276,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setPassword(@Nullable ObservableField<java.lang.String> Password) {
         updateRegistration(4, Password);
-        this.confirmPassword = Password;
+        ActivityLoginPasswordBindingImpl.this.confirmPassword = Password;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -286,7 +286,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setCode(@Nullable ObservableField<java.lang.String> PasswordHint) {
         updateRegistration(5, PasswordHint);
-        this.phone = PasswordHint;
+        ActivityLoginPasswordBindingImpl.this.phone = PasswordHint;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -296,7 +296,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
 
     @Override
     public void setViewModule(@Nullable ActivityLoginPasswordViewModule ViewModule) {
-        this.viewModule = ViewModule;
+        ActivityLoginPasswordBindingImpl.this.viewModule = ViewModule;
         synchronized(this) {
                 mDirtyFlags |= 0x40L;
         }
@@ -318,15 +318,15 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
 
         // localize variables for thread safety
         // password
-        ObservableField<java.lang.String> password = this.password;
+        ObservableField<java.lang.String> password = ActivityLoginPasswordBindingImpl.this.password;
         // code
-        ObservableField<java.lang.String> code = this.code;
+        ObservableField<java.lang.String> code = ActivityLoginPasswordBindingImpl.this.code;
         // viewModule
-        ActivityLoginPasswordViewModule viewModule = this.viewModule;
+        ActivityLoginPasswordViewModule viewModule = ActivityLoginPasswordBindingImpl.this.viewModule;
         // confirmPassword
-        ObservableField<java.lang.String> confirmPassword = this.confirmPassword;
+        ObservableField<java.lang.String> confirmPassword = ActivityLoginPasswordBindingImpl.this.confirmPassword;
         // phone
-        ObservableField<java.lang.String> phone = this.phone;
+        ObservableField<java.lang.String> phone = ActivityLoginPasswordBindingImpl.this.phone;
         // password.get()
         java.lang.String passwordGet = null;
         // code.get()

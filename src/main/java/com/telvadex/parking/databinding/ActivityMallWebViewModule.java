@@ -375,7 +375,7 @@ public class ActivityMallWebViewModule extends BaseViewModule<MallWebViewActivit
                     mPresenter.startActivity(intent);
                     return true;
                 } else if ("wx.tenpay.com".equals(uri.getHost())) {
-                    WebWxPayActivity.start(mPresenter, url);
+                    WebWxPayActivity.startWithUrl(mPresenter, url);
                     return true;
                 } else if (url.startsWith("http") || url.startsWith("https")) {
                     PayTask task = new PayTask(mPresenter);

@@ -104,7 +104,7 @@ public class ActivityMerchantsFreeBindingImpl extends ActivityMerchantsFreeBindi
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        ActivityMerchantsFreeBindingImpl.this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class ActivityMerchantsFreeBindingImpl extends ActivityMerchantsFreeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = ActivityMerchantsFreeBindingImpl.this.clickListener;
         OnClickListenerImpl clickListenerAndroidViewViewOnClickListenerImpl = null;
 
         // Mask 0x3 is the listener bit or the rebind-all bit.

@@ -35,6 +35,16 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
     @Bindable
     protected String mPassword;
 
+    // Names the Impl reads under other names: the same views, or views found by id.
+    @NonNull
+    public final Button mBtnSubmit;
+    @NonNull
+    public final Button mBtnCancel;
+    @NonNull
+    public final TextView mViewTitle;
+    @NonNull
+    public final TextView mViewHint;
+
     /**
      * _localFieldCount is the number of observable fields the subclass tracks, such as the
      * password field.
@@ -52,6 +62,10 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
         this.guideline = guideline;
         this.titleView = titleView;
         this.hintView = hintView;
+        this.mBtnSubmit = this.submitButton;
+        this.mBtnCancel = this.cancelButton;
+        this.mViewTitle = this.titleView;
+        this.mViewHint = this.hintView;
     }
 
     /**

@@ -37,7 +37,7 @@ public class ActivityNewPackageMoudle extends BaseViewModule<NewPackageActivity,
 
 
         // The phone view starts out holding the phone number that UserHelper has stored.
-        mViewDataBinding.phoneView.setPhoneNumber(UserHelper.getPhoneNumber());
+        mViewDataBinding.phoneView.setRightString(UserHelper.getPhoneNumber());
 
 
         mViewDataBinding.titleBar.setTitleSize(14);

@@ -76,7 +76,7 @@ public abstract class ActivityOilCardBinding extends ViewDataBinding {
     public final android.widget.LinearLayout addCardLayout;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
-    public final android.view.View cardInfo;
+    public final com.telvadex.parking.ui.OilCardInfoView cardInfo;
     @Bindable
     protected java.lang.Boolean mAgreed;
     @Bindable
@@ -109,8 +109,8 @@ public abstract class ActivityOilCardBinding extends ViewDataBinding {
         this.serviceTip = _root.findViewById(com.telvadex.parking.R.id.service_tip);
         this.rechargeTip = _root.findViewById(com.telvadex.parking.R.id.recharge_tip);
         this.submitButton = _root.findViewById(com.telvadex.parking.R.id.submit_button);
-        this.agreementCheck = _root.findViewById(com.telvadex.parking.R.id.agreement_check);
-        this.addressText = _root.findViewById(com.telvadex.parking.R.id.address_text);
+        this.agreementCheck = _root.findViewById(com.telvadex.parking.R.id.agreement);
+        this.addressText = _root.findViewById(com.telvadex.parking.R.id.address);
         this.cardLayout = _root.findViewById(com.telvadex.parking.R.id.card_layout);
         this.addCardLayout = _root.findViewById(com.telvadex.parking.R.id.add_card_layout);
         this.cardInfo = _root.findViewById(com.telvadex.parking.R.id.card_info);

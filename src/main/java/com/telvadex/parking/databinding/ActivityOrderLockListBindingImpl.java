@@ -72,7 +72,7 @@ public class ActivityOrderLockListBindingImpl extends ActivityOrderLockListBindi
     }
 
     public void setAdapter(@Nullable com.telvadex.parking.adapter.FindMyCarAdapter Adapter) {
-        this.adapter = Adapter;
+        ActivityOrderLockListBindingImpl.this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ActivityOrderLockListBindingImpl extends ActivityOrderLockListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telvadex.parking.adapter.FindMyCarAdapter adapter = this.adapter;
+        com.telvadex.parking.adapter.FindMyCarAdapter adapter = ActivityOrderLockListBindingImpl.this.adapter;
 
         // 0x5 is the adapter bit 0x1 plus the full-rebind bit 0x4. The clickListener bit 0x2
         // writes nothing here.

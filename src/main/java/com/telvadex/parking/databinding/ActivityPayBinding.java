@@ -13,7 +13,7 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RadioButton alipay;
     @NonNull
-    public final android.view.View couponItem;
+    public final com.telvadex.parking.ui.ContentItemView couponItem;
     @NonNull
     public final android.widget.RadioButton integral;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.String mTip;
 
-    protected ActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton alipay, android.view.View couponItem, android.widget.RadioButton integral, android.widget.LinearLayout integralLayout, com.lantaza.framework.ui.NestedRadioGroup payGroup, android.widget.RadioButton wallet, android.widget.LinearLayout walletLayout, android.widget.RadioButton weChat) {
+    protected ActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton alipay, com.telvadex.parking.ui.ContentItemView couponItem, android.widget.RadioButton integral, android.widget.LinearLayout integralLayout, com.lantaza.framework.ui.NestedRadioGroup payGroup, android.widget.RadioButton wallet, android.widget.LinearLayout walletLayout, android.widget.RadioButton weChat) {
         super(_bindingComponent, _root, _localFieldCount);
         this.alipay = alipay;
         this.couponItem = couponItem;

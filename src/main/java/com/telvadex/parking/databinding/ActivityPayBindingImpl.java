@@ -25,11 +25,10 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         sViewsWithIds.put(R.id.coupon_item, 4);
         sViewsWithIds.put(R.id.integral, 5);
         sViewsWithIds.put(R.id.integral_layout, 6);
-        sViewsWithIds.put(R.id.pay_group, 7);
+        sViewsWithIds.put(R.id.btn_pay, 7);
         sViewsWithIds.put(R.id.wallet, 8);
         sViewsWithIds.put(R.id.wallet_layout, 9);
         sViewsWithIds.put(R.id.weChat, 10);
-        sViewsWithIds.put(R.id.btn_pay, 11);
     }
 
     @NonNull
@@ -38,18 +37,16 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView11;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.RadioButton) bindings[3]
-                , (android.view.View) bindings[4]
+                , (com.telvadex.parking.ui.ContentItemView) bindings[4]
                 , (android.widget.RadioButton) bindings[5]
                 , (android.widget.LinearLayout) bindings[6]
                 , (com.lantaza.framework.ui.NestedRadioGroup) bindings[7]
@@ -62,7 +59,6 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView11 = (android.widget.Button) bindings[11];
         setRootTag(root);
         invalidateAll();
     }
@@ -135,7 +131,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.mboundView11.setOnClickListener((View.OnClickListener) mViewModule);
+            this.payGroup.setOnClickListener((View.OnClickListener) mViewModule);
             this.wallet.setOnClickListener((View.OnClickListener) mViewModule);
             this.alipay.setOnClickListener((View.OnClickListener) mViewModule);
             this.weChat.setOnClickListener((View.OnClickListener) mViewModule);

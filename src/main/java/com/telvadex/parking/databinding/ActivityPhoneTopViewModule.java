@@ -141,7 +141,7 @@ public class ActivityPhoneTopViewModule extends BaseViewModule<PhoneTopActivity,
         queryCarrier();
         mViewDataBinding.phoneInput.addTextChangedListener(new MyTextWatcher(mContext, mViewDataBinding.phoneInput, null) {
             @Override
-            public boolean onTextEdited(Editable editable) {
+            public boolean onTextFormatted(Editable editable) {
                 // 13 characters means 11 digits plus the two group spaces, i.e. a complete number.
                 // Only then is the carrier looked up again.
                 if (editable.length() == 13) {

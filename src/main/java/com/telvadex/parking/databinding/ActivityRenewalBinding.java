@@ -56,6 +56,10 @@ public abstract class ActivityRenewalBinding extends ViewDataBinding {
     @Bindable
     protected String photoUrl;
 
+    // Names the Impl reads under other names: the same views, or views found by id.
+    @NonNull
+    public final TextView money;
+
     /**
      * localFieldCount is passed through to ViewDataBinding unchanged. Each view parameter is
      * assigned to the field of the same name.
@@ -80,6 +84,7 @@ public abstract class ActivityRenewalBinding extends ViewDataBinding {
         this.renewalItem5 = renewalItem5;
         this.renewalItem6 = renewalItem6;
         this.renewalItem7 = renewalItem7;
+        this.money = this.topText;
     }
 
     /**

@@ -48,7 +48,7 @@ public class ActivityRenewalBindingImpl extends ActivityRenewalBinding  {
             // agreeCheckBox.isChecked()
             boolean agreeCheckBoxAndroidCheckedJavaLangObjectNull = agreeCheckBox.isChecked();
             // checkedState
-            android.databinding.ObservableField<java.lang.Boolean> checkedState = this.checkedState;
+            android.databinding.ObservableField<java.lang.Boolean> checkedState = ActivityRenewalBindingImpl.this.checkedState;
             // checkedState != null
             boolean agreeCheckBoxJavaLangObjectNull = (checkedState) != (null);
             if (agreeCheckBoxJavaLangObjectNull) {
@@ -138,7 +138,7 @@ public class ActivityRenewalBindingImpl extends ActivityRenewalBinding  {
         // Moves the listener from the previous observable to this one, so only the current field
         // can set bit 0x1.
         updateRegistration(0, CheckedState);
-        this.checkedState = CheckedState;
+        ActivityRenewalBindingImpl.this.checkedState = CheckedState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class ActivityRenewalBindingImpl extends ActivityRenewalBinding  {
     }
     @Override
     public void setViewModule(@Nullable com.telvadex.parking.databinding.ActivityRenewalViewModule ViewModule) {
-        this.viewModule = ViewModule;
+        ActivityRenewalBindingImpl.this.viewModule = ViewModule;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -156,7 +156,7 @@ public class ActivityRenewalBindingImpl extends ActivityRenewalBinding  {
     }
     @Override
     public void setPhotoUrl(@Nullable String PhotoUrl) {
-        this.photoUrl = PhotoUrl;
+        ActivityRenewalBindingImpl.this.photoUrl = PhotoUrl;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -196,10 +196,10 @@ public class ActivityRenewalBindingImpl extends ActivityRenewalBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String photoUrl = this.photoUrl;
-        android.databinding.ObservableField<java.lang.Boolean> checkedState = this.checkedState;
+        java.lang.String photoUrl = ActivityRenewalBindingImpl.this.photoUrl;
+        android.databinding.ObservableField<java.lang.Boolean> checkedState = ActivityRenewalBindingImpl.this.checkedState;
         java.lang.String javaLangStringMoneyPhotoUrlPercent = null;
-        com.telvadex.parking.databinding.ActivityRenewalViewModule viewModule = this.viewModule;
+        com.telvadex.parking.databinding.ActivityRenewalViewModule viewModule = ActivityRenewalBindingImpl.this.viewModule;
         java.lang.Boolean checkedStateA = null;
         boolean agreeCheckBoxAndroidCheckedBooleanFalse = false;
         OnClickListenerImpl renewalItem6AndroidViewViewOnClickViewModule = null;

@@ -86,7 +86,7 @@ public class ActivityReservationCancelBindingImpl extends ActivityReservationCan
 
     @Override
     public void setViewModule(@Nullable ActivityReservationCancelViewModule viewModule) {
-        this.viewModule = viewModule;
+        ActivityReservationCancelBindingImpl.this.viewModule = viewModule;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ActivityReservationCancelBindingImpl extends ActivityReservationCan
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener viewModuleOnClickAndroidViewViewOnClickListener = null;
-        com.telvadex.parking.databinding.ActivityReservationCancelViewModule viewModule = this.viewModule;
+        com.telvadex.parking.databinding.ActivityReservationCancelViewModule viewModule = ActivityReservationCancelBindingImpl.this.viewModule;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModule != null ? null : (viewModuleOnClickAndroidViewViewOnClickListener == null ? (viewModuleOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()).setValue(viewModule) : viewModuleOnClickAndroidViewViewOnClickListener.setValue(viewModule))

@@ -40,7 +40,7 @@ public abstract class ActivityReservationParkBinding extends ViewDataBinding {
     public final android.widget.TextView tvReservationText;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
-    public final android.support.v7.widget.RecyclerView rvParks;
+    public final com.lantaza.framework.ui.recyclerview.QuickRecyclerView rvParks;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
     public final android.view.View sheetBackground;

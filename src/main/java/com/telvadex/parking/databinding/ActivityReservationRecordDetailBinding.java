@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the activity_reservation_record_detail layout: the views that its code reaches: btnFirst, btnSecond, btnThird, btnFourth, flBottom, guideline12, guideline13, guideline9, imagePager, ivIcon, ivIcon43, powSymbol, textView46, tvAppointDescription, textView49, textView50, textView51, textView52, textView53, textView54, tvChargeDescription, tvStatusHint, tvWvqxTime, tvZzbkText, view2, vpIndicator; variables viewModule, detail, recordDetail.
+ * Binding of the activity_reservation_record_detail layout: the views that its code reaches: btnFirst, btnSecond, btnThird, btnFourth, flBottom, guideline12, guideline13, guideline9, imagePager, ivIcon, ivIcon43, tvStatusHint, textView46, powSymbol, textView49, textView50, textView51, textView52, textView53, textView54, tvAppointDescription, tvChargeDescription, tvWvqxTime, tvZzbkText, view2, vpIndicator; variables viewModule, detail, recordDetail.
  */
 public abstract class ActivityReservationRecordDetailBinding extends ViewDataBinding {
     @NonNull
@@ -33,11 +33,11 @@ public abstract class ActivityReservationRecordDetailBinding extends ViewDataBin
     @NonNull
     public final android.widget.ImageView ivIcon43;
     @NonNull
-    public final android.widget.LinearLayout powSymbol;
+    public final android.widget.LinearLayout tvStatusHint;
     @NonNull
     public final android.widget.TextView textView46;
     @NonNull
-    public final android.widget.TextView tvAppointDescription;
+    public final android.widget.TextView powSymbol;
     @NonNull
     public final android.widget.TextView textView49;
     @NonNull
@@ -51,9 +51,9 @@ public abstract class ActivityReservationRecordDetailBinding extends ViewDataBin
     @NonNull
     public final android.widget.TextView textView54;
     @NonNull
-    public final android.widget.TextView tvChargeDescription;
+    public final android.widget.TextView tvAppointDescription;
     @NonNull
-    public final android.widget.TextView tvStatusHint;
+    public final android.widget.TextView tvChargeDescription;
     @NonNull
     public final android.widget.TextView tvWvqxTime;
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityReservationRecordDetailBinding extends ViewDataBin
     @Bindable
     protected com.telvadex.parking.model.ReservationRecordDetail mRecordDetail;
 
-    protected ActivityReservationRecordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnFirst, android.widget.Button btnSecond, android.widget.Button btnThird, android.widget.Button btnFourth, android.widget.FrameLayout flBottom, android.support.constraint.Guideline guideline12, android.support.constraint.Guideline guideline13, android.support.constraint.Guideline guideline9, com.lantaza.framework.ui.viewpager.BezierViewPager imagePager, android.widget.ImageView ivIcon, android.widget.ImageView ivIcon43, android.widget.LinearLayout powSymbol, android.widget.TextView textView46, android.widget.TextView tvAppointDescription, android.widget.TextView textView49, android.widget.TextView textView50, android.widget.TextView textView51, android.widget.TextView textView52, android.widget.TextView textView53, android.widget.TextView textView54, android.widget.TextView tvChargeDescription, android.widget.TextView tvStatusHint, android.widget.TextView tvWvqxTime, android.widget.TextView tvZzbkText, android.widget.TextView view2, me.relex.circleindicator.CircleIndicator vpIndicator) {
+    protected ActivityReservationRecordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnFirst, android.widget.Button btnSecond, android.widget.Button btnThird, android.widget.Button btnFourth, android.widget.FrameLayout flBottom, android.support.constraint.Guideline guideline12, android.support.constraint.Guideline guideline13, android.support.constraint.Guideline guideline9, com.lantaza.framework.ui.viewpager.BezierViewPager imagePager, android.widget.ImageView ivIcon, android.widget.ImageView ivIcon43, android.widget.LinearLayout tvStatusHint, android.widget.TextView textView46, android.widget.TextView powSymbol, android.widget.TextView textView49, android.widget.TextView textView50, android.widget.TextView textView51, android.widget.TextView textView52, android.widget.TextView textView53, android.widget.TextView textView54, android.widget.TextView tvAppointDescription, android.widget.TextView tvChargeDescription, android.widget.TextView tvWvqxTime, android.widget.TextView tvZzbkText, android.widget.TextView view2, me.relex.circleindicator.CircleIndicator vpIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnFirst = btnFirst;
         this.btnSecond = btnSecond;
@@ -85,17 +85,17 @@ public abstract class ActivityReservationRecordDetailBinding extends ViewDataBin
         this.imagePager = imagePager;
         this.ivIcon = ivIcon;
         this.ivIcon43 = ivIcon43;
-        this.powSymbol = powSymbol;
+        this.tvStatusHint = tvStatusHint;
         this.textView46 = textView46;
-        this.tvAppointDescription = tvAppointDescription;
+        this.powSymbol = powSymbol;
         this.textView49 = textView49;
         this.textView50 = textView50;
         this.textView51 = textView51;
         this.textView52 = textView52;
         this.textView53 = textView53;
         this.textView54 = textView54;
+        this.tvAppointDescription = tvAppointDescription;
         this.tvChargeDescription = tvChargeDescription;
-        this.tvStatusHint = tvStatusHint;
         this.tvWvqxTime = tvWvqxTime;
         this.tvZzbkText = tvZzbkText;
         this.view2 = view2;

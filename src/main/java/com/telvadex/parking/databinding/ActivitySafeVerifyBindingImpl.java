@@ -43,7 +43,7 @@ public class ActivitySafeVerifyBindingImpl extends ActivitySafeVerifyBinding  {
             // verifyCodeField != null
             boolean verifyCodeFieldJavaLangObjectNull = false;
             // verifyCodeField
-            ObservableField<java.lang.String> verifyCodeField = this.verifyCodeField;
+            ObservableField<java.lang.String> verifyCodeField = ActivitySafeVerifyBindingImpl.this.verifyCodeField;
 
             // The typed text is written back only when a field is bound. With no field, the edit
             // keeps its text and nothing is stored.
@@ -149,7 +149,7 @@ public class ActivitySafeVerifyBindingImpl extends ActivitySafeVerifyBinding  {
         // The field is registered under slot 0 so that onFieldChange can mark bit 0x1 each time
         // its value is set later.
         updateRegistration(FIELD_VERIFYCODEFIELD, VerifyCodeField);
-        this.verifyCodeField = VerifyCodeField;
+        ActivitySafeVerifyBindingImpl.this.verifyCodeField = VerifyCodeField;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class ActivitySafeVerifyBindingImpl extends ActivitySafeVerifyBinding  {
     @Override
     public void setViewModule(@Nullable com.telvadex.parking.databinding.ActivitySafeVerifyViewModule ViewModule) {
         // The view module is not observed; only replacing it sets bit 0x4.
-        this.viewModule = ViewModule;
+        ActivitySafeVerifyBindingImpl.this.viewModule = ViewModule;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -169,7 +169,7 @@ public class ActivitySafeVerifyBindingImpl extends ActivitySafeVerifyBinding  {
     @Override
     public void setPhoneField(@Nullable ObservableField<java.lang.String> PhoneField) {
         updateRegistration(FIELD_PHONEFIELD, PhoneField);
-        this.phoneField = PhoneField;
+        ActivitySafeVerifyBindingImpl.this.phoneField = PhoneField;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -178,7 +178,7 @@ public class ActivitySafeVerifyBindingImpl extends ActivitySafeVerifyBinding  {
     }
     @Override
     public void setPhoneHint(@Nullable java.lang.String PhoneHint) {
-        this.phoneHint = PhoneHint;
+        ActivitySafeVerifyBindingImpl.this.phoneHint = PhoneHint;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -226,10 +226,10 @@ public class ActivitySafeVerifyBindingImpl extends ActivitySafeVerifyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableField<java.lang.String> verifyCodeField = this.verifyCodeField;
-        com.telvadex.parking.databinding.ActivitySafeVerifyViewModule viewModule = this.viewModule;
-        ObservableField<java.lang.String> phoneField = this.phoneField;
-        java.lang.String phoneHint = this.phoneHint;
+        ObservableField<java.lang.String> verifyCodeField = ActivitySafeVerifyBindingImpl.this.verifyCodeField;
+        com.telvadex.parking.databinding.ActivitySafeVerifyViewModule viewModule = ActivitySafeVerifyBindingImpl.this.viewModule;
+        ObservableField<java.lang.String> phoneField = ActivitySafeVerifyBindingImpl.this.phoneField;
+        java.lang.String phoneHint = ActivitySafeVerifyBindingImpl.this.phoneHint;
         java.lang.String verifyCodeFieldGet = null;
         OnClickListenerImpl viewModuleOnClickListener = null;
         java.lang.String phoneVerifyText = null;

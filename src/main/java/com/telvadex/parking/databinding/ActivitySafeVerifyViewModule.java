@@ -119,7 +119,7 @@ public class ActivitySafeVerifyViewModule extends BaseViewModule<SafeVerifyActiv
                     @Override
                     public void onReturnModel(LoginInfo model) {
                         // 找到的页面
-                        Class<?> targetClz = WalletPayPasswordSettingActivity.class;
+                        Class<? extends android.app.Activity> targetClz = WalletPayPasswordSettingActivity.class;
                         // resetType must be non-null here, since a switch on a null String throws
                         // NullPointerException. Unlisted values keep the wallet default.
                         switch (resetType){

@@ -48,8 +48,8 @@ public class ActivitySearchParkBindingImpl extends ActivitySearchParkBinding  {
             // is dropped.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(parkSearchInput);
             // localize variables for thread safety
-            ObservableField<String> viewModelKeyword = mKeyword;
-            // Works on a local copy because setKeyword may replace mKeyword between the check and
+            ObservableField<String> viewModelKeyword = ActivitySearchParkBindingImpl.this.searchText;
+            // Works on a local copy because setKeyword may replace ActivitySearchParkBindingImpl.this.searchText between the check and
             // the set.
             boolean viewModelKeywordJavaLangObjectNull = (viewModelKeyword) != (null);
             if (viewModelKeywordJavaLangObjectNull) {
@@ -128,7 +128,7 @@ public class ActivitySearchParkBindingImpl extends ActivitySearchParkBinding  {
         // Observes the new field as local id 0 so its changes reach onFieldChange, replacing any
         // earlier registration.
         updateRegistration(0, Keyword);
-        this.mKeyword = Keyword;
+        ActivitySearchParkBindingImpl.this.searchText = Keyword;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class ActivitySearchParkBindingImpl extends ActivitySearchParkBinding  {
     @Override
     public void setAdapter(@Nullable SearchParkAdapter Adapter) {
         // The adapter is not observed. Only another setAdapter call rebinds it.
-        this.adapter = Adapter;
+        ActivitySearchParkBindingImpl.this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -176,8 +176,8 @@ public class ActivitySearchParkBindingImpl extends ActivitySearchParkBinding  {
             mDirtyFlags = 0;
         }
         String keywordGet = null;
-        ObservableField<String> keyword = mKeyword;
-        SearchParkAdapter adapter = this.adapter;
+        ObservableField<String> keyword = ActivitySearchParkBindingImpl.this.searchText;
+        SearchParkAdapter adapter = ActivitySearchParkBindingImpl.this.adapter;
 
         // 0x9 is keyword (0x1) or full refresh (0x8). A null keyword field sets the text to null.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -32,7 +32,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
         public void onChange() {
             String text;
             text = android.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
-            android.databinding.ObservableField<java.lang.String> field = ActivitySetPasswordBindingImpl.this.mPasswordField;
+            android.databinding.ObservableField<java.lang.String> field = ActivitySetPasswordBindingImpl.this.passwordField;
             if (field != null) {
                 field.set(text);
             }
@@ -44,7 +44,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
         public void onChange() {
             String text;
             text = android.databinding.adapters.TextViewBindingAdapter.getTextString(confirmInput);
-            android.databinding.ObservableField<java.lang.String> field = ActivitySetPasswordBindingImpl.this.mConfirmPasswordField;
+            android.databinding.ObservableField<java.lang.String> field = ActivitySetPasswordBindingImpl.this.confirmPasswordField;
             if (field != null) {
                 field.set(text);
             }
@@ -114,7 +114,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
 
     @Override
     public void setViewModule(@Nullable ActivitySetPasswordViewModule ViewModule) {
-        this.viewModule = ViewModule;
+        ActivitySetPasswordBindingImpl.this.viewModule = ViewModule;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
     @Override
     public void setConfirmPasswordField(@Nullable android.databinding.ObservableField<java.lang.String> confirmPasswordField) {
         updateRegistration(0, confirmPasswordField);
-        this.confirmPasswordField = confirmPasswordField;
+        ActivitySetPasswordBindingImpl.this.confirmPasswordField = confirmPasswordField;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
     @Override
     public void setPasswordField(@Nullable android.databinding.ObservableField<java.lang.String> passwordField) {
         updateRegistration(1, passwordField);
-        this.passwordField = passwordField;
+        ActivitySetPasswordBindingImpl.this.passwordField = passwordField;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -181,9 +181,9 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.databinding.ObservableField<java.lang.String> confirmPasswordField = this.confirmPasswordField;
-        ActivitySetPasswordViewModule viewModule = this.viewModule;
-        android.databinding.ObservableField<java.lang.String> passwordField = this.passwordField;
+        android.databinding.ObservableField<java.lang.String> confirmPasswordField = ActivitySetPasswordBindingImpl.this.confirmPasswordField;
+        ActivitySetPasswordViewModule viewModule = ActivitySetPasswordBindingImpl.this.viewModule;
+        android.databinding.ObservableField<java.lang.String> passwordField = ActivitySetPasswordBindingImpl.this.passwordField;
         java.lang.String confirmPasswordFieldGet = null;
         OnClickListenerImpl viewModuleOnClickAndroidViewViewOnClickListener = null;
         java.lang.String passwordFieldGet = null;

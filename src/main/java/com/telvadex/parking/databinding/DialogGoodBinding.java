@@ -17,11 +17,11 @@ public abstract class DialogGoodBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView selectedText;
     @NonNull
-    public final android.support.v7.widget.RecyclerView tagFlowLayout;
+    public final com.telvadex.parking.ui.TagFlowLayout tagFlowLayout;
     @Bindable
     protected com.telvadex.parking.module.dialog.GoodDialog mClickListener;
 
-    protected DialogGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView coverImage, android.widget.TextView priceText, android.widget.TextView selectedText, android.support.v7.widget.RecyclerView tagFlowLayout) {
+    protected DialogGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView coverImage, android.widget.TextView priceText, android.widget.TextView selectedText, com.telvadex.parking.ui.TagFlowLayout tagFlowLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coverImage = coverImage;
         this.priceText = priceText;

@@ -40,7 +40,7 @@ public class DialogGoodBindingImpl extends DialogGoodBinding {
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
-                , (android.support.v7.widget.RecyclerView) bindings[4]);
+                , (com.telvadex.parking.ui.TagFlowLayout) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -49,8 +49,8 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
         this.confirmButton.setTag(null);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.title.setTag(null);
-        this.warningMessage.setTag(null);
+        this.titleView.setTag(null);
+        this.messageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
             setTitle((String) variable);
         }
         else if (218 == variableId) {
-            setWarningMessage((String) variable);
+            setMessage((String) variable);
         }
         else if (130 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -97,7 +97,7 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,8 +105,8 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
         super.requestRebind();
     }
     @Override
-    public void setWarningMessage(@Nullable String warningMessage) {
-        this.mWarningMessage = warningMessage;
+    public void setMessage(@Nullable String warningMessage) {
+        this.message = warningMessage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,10 +137,10 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = mTitle;
-        String warningMessage = mWarningMessage;
+        String title = this.title;
+        String warningMessage = this.message;
         boolean msgIsEmpty = false;
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         OnClickListenerImpl clickListenerOnClick = null;
         String warningMessageAndroidStringPromptTitleWarningMessage = null;
 
@@ -168,17 +168,17 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // an empty message falls back to the prompt text
-                warningMessageAndroidStringPromptTitleWarningMessage = ((msgIsEmpty) ? (this.title.getResources().getString(R.string.prompt)) : (warningMessage));
+                warningMessageAndroidStringPromptTitleWarningMessage = ((msgIsEmpty) ? (this.titleView.getResources().getString(R.string.prompt)) : (warningMessage));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.confirmButton.setOnClickListener(clickListenerOnClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.title, warningMessageAndroidStringPromptTitleWarningMessage);
+            TextViewBindingAdapter.setText(this.titleView, warningMessageAndroidStringPromptTitleWarningMessage);
         }
         // Mask 0x9 is a title change (0x1) or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.warningMessage, title);
+            TextViewBindingAdapter.setText(this.messageView, title);
         }
     }
     // dirty flags, one bit per variable

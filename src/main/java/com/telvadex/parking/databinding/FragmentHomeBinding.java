@@ -60,6 +60,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     protected Weather weather;
     @Bindable
     protected String city;
+    /** Set through setSubtitle, which the Impl writes and the included content shows. */
+    @Bindable
+    protected String subtitle;
     @Bindable
     protected Integer unreadCount;
     @Bindable
@@ -100,7 +103,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      * This Weather is the cloud result type. A Weather from the model package does not fit here.
      */
     public abstract void setWeather(@Nullable Weather weather);
-    public abstract void setCity(@Nullable String city);
+    /** The city is shown where the subtitle goes. */
+    public void setCity(@Nullable String city) {
+        this.city = city;
+        setSubtitle(city);
+    }
     public abstract void setUnreadCount(@Nullable Integer unreadCount);
     /**
      * refreshing and loading are separate observables, each with its own setter.

@@ -448,7 +448,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             this.includeContent.setTitle(Title);
         }
         if ((dirtyFlags & 0x10080L) != 0) {
-            this.includeContent.setNotifications(Notifications);
+            // The included content shows each notification's text.
+            java.util.ArrayList<String> notificationTexts = null;
+            if (Notifications != null) {
+                notificationTexts = new java.util.ArrayList<String>();
+                for (com.telvadex.parking.model.NotificationLatestContent item : Notifications) {
+                    notificationTexts.add(item == null ? null : item.getContent());
+                }
+            }
+            this.includeContent.setNotifications(notificationTexts);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
             this.includeContent.setUnreadCount(UnreadCount);

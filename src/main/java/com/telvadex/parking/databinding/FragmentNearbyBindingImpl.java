@@ -308,7 +308,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding  {
 
                         if (addressText != null) {
                             // read addressText.get()
-                            addressTextVar = addressText.a();
+                            addressTextVar = addressText.get();
                         }
 
                         // read TextUtils.isEmpty(addressText.get())

@@ -82,7 +82,7 @@ public class FragmentOrdersPayBindingImpl extends FragmentOrdersPayBinding  {
 
     @Override
     public void setAdapter(@Nullable OrderAdapter Adapter) {
-        this.mAdapter = Adapter;
+        FragmentOrdersPayBindingImpl.this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class FragmentOrdersPayBindingImpl extends FragmentOrdersPayBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telvadex.parking.adapter.OrderAdapter adapter = this.mAdapter;
+        com.telvadex.parking.adapter.OrderAdapter adapter = FragmentOrdersPayBindingImpl.this.mAdapter;
 
         // 0x3 covers the adapter bit and the invalidate bit. Either one resets the recycler view's
         // adapter, null included.

@@ -74,7 +74,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     public final android.widget.TextView tvTemperature;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
     public final android.view.View shadowContainer;

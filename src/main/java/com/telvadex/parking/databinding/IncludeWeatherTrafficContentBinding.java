@@ -33,7 +33,7 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
     public final android.widget.TextView dateText;
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
-    public final android.view.View weatherIcon;
+    public final android.widget.ImageView weatherIcon;
     @Bindable
     protected java.lang.String mDescription;
     @Bindable

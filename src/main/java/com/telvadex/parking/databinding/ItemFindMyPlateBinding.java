@@ -15,9 +15,9 @@ public abstract class ItemFindMyPlateBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView parkingName;
     @NonNull
-    public final com.allen.library.SuperTextView plateNumber;
+    public final android.widget.TextView plateNumber;
 
-    protected ItemFindMyPlateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView parkingLot, android.widget.TextView parkingName, com.allen.library.SuperTextView plateNumber) {
+    protected ItemFindMyPlateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView parkingLot, android.widget.TextView parkingName, android.widget.TextView plateNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.parkingLot = parkingLot;
         this.parkingName = parkingName;

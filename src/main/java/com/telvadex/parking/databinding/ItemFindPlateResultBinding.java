@@ -11,9 +11,9 @@ import android.view.View;
  */
 public abstract class ItemFindPlateResultBinding extends ViewDataBinding {
     @NonNull
-    public final com.allen.library.SuperTextView plateNumber;
+    public final android.widget.TextView plateNumber;
 
-    protected ItemFindPlateResultBinding(Object _bindingComponent, View _root, int _localFieldCount, com.allen.library.SuperTextView plateNumber) {
+    protected ItemFindPlateResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView plateNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.plateNumber = plateNumber;
     }

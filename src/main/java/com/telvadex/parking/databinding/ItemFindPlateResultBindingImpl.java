@@ -34,7 +34,7 @@ public class ItemFindPlateResultBindingImpl extends ItemFindPlateResultBinding {
 
     private ItemFindPlateResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.allen.library.SuperTextView) bindings[1]);
+                , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

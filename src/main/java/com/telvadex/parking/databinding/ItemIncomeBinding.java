@@ -21,7 +21,7 @@ public abstract class ItemIncomeBinding extends ViewDataBinding {
     @Bindable
     protected boolean mIncoming;
     @Bindable
-    protected java.text.DecimalFormat mAmount;
+    protected java.lang.Object mAmount;
 
     protected ItemIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,10 +56,10 @@ public abstract class ItemIncomeBinding extends ViewDataBinding {
         return mIncoming;
     }
 
-    public abstract void setAmount(@Nullable java.text.DecimalFormat amount);
+    public abstract void setAmount(@Nullable java.lang.Object amount);
 
     @Nullable
-    public java.text.DecimalFormat getAmount() {
+    public java.lang.Object getAmount() {
         return mAmount;
     }
 }

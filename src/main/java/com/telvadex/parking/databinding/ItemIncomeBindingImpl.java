@@ -78,7 +78,7 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding {
             return true;
         }
         if (com.telvadex.parking.BR.amount == variableId) {
-            setAmount((java.text.DecimalFormat) variable);
+            setAmount((java.lang.Object) variable);
             return true;
         }
         return false;
@@ -123,7 +123,7 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding {
     }
 
     @Override
-    public void setAmount(@Nullable java.text.DecimalFormat amount) {
+    public void setAmount(@Nullable java.lang.Object amount) {
         this.mAmount = amount;
         synchronized (this) {
             mDirtyFlags |= 0x10L;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_update_message layout.
+ * Binding of the item_update_message layout: dialogFragment listens to the clicks of the views its handler switches on; versionText is shown as text; forceUpdate is kept for the code that reads it; adapter is kept for the code that reads it; message is shown as text.
  */
 public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
 
@@ -21,32 +21,40 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 1);
-        sViewsWithIds.put(R.id.btn_update, 2);
-        sViewsWithIds.put(R.id.btn_update_force, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.btn_update, 4);
+        sViewsWithIds.put(R.id.btn_update_force, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.Button mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.Button mboundView2;
+    private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemUpdateMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemUpdateMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.Button) bindings[1];
-        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView5 = (android.widget.Button) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +62,7 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
@@ -71,7 +79,62 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.telvadex.parking.BR.adapter == variableId) {
+            setAdapter((com.lantaza.framework.ui.recyclerview.BaseAdapter) variable);
+            return true;
+        }
+        if (com.telvadex.parking.BR.message == variableId) {
+            setMessage((java.lang.String) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setDialogFragment(@Nullable com.telvadex.parking.module.dialog.VersionUpdateDialogFragment dialogFragment) {
+        this.mDialogFragment = dialogFragment;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVersionText(@Nullable java.lang.String versionText) {
+        this.mVersionText = versionText;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setForceUpdate(@Nullable boolean forceUpdate) {
+        this.mForceUpdate = forceUpdate;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setAdapter(@Nullable com.lantaza.framework.ui.recyclerview.BaseAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.telvadex.parking.BR.adapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setMessage(@Nullable java.lang.String message) {
+        this.mMessage = message;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(com.telvadex.parking.BR.message);
+        super.requestRebind();
     }
 
     @Override
@@ -85,6 +148,17 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView3.setOnClickListener((View.OnClickListener) mDialogFragment);
+            this.mboundView4.setOnClickListener((View.OnClickListener) mDialogFragment);
+            this.mboundView5.setOnClickListener((View.OnClickListener) mDialogFragment);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setText(mVersionText == null ? null : String.valueOf(mVersionText));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView2.setText(mMessage == null ? null : String.valueOf(mMessage));
         }
     }
 }

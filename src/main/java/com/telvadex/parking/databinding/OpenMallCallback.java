@@ -6,7 +6,7 @@ import com.telvadex.parking.module.MallWebViewActivity;
 
 /**
  * viewModule must be assigned before the request succeeds; onRequestSuccess reads its mContext to
- * open the mall.
+ * open the mall (the context of its fragment).
  */
 class OpenMallCallback extends CloudResultCallback<ResponseModel> {
     FragmentTestViewModule viewModule;
@@ -14,7 +14,7 @@ class OpenMallCallback extends CloudResultCallback<ResponseModel> {
     @Override
     public void onRequestSuccess() {
         super.onRequestSuccess();
-        MallWebViewActivity.openMall(viewModule.mContext);
+        MallWebViewActivity.openMall(viewModule.getPresenter().getContext());
     }
 
     protected OpenMallCallback() {

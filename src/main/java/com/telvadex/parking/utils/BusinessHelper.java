@@ -12,6 +12,7 @@ import com.lantaza.framework.library.base.BaseActivity;
 import com.lantaza.framework.tools.PreferenceHelper;
 import com.lantaza.framework.tools.ResourcesUtils;
 import com.telvadex.parking.R;
+import com.telvadex.parking.module.dialog.ConfirmDialogFragment;
 import com.telvadex.parking.module.dialog.ConfirmDialogFragment2;
 import com.telvadex.parking.module.dialog.ConfirmDialogFragment3;
 import com.telvadex.parking.module.dialog.NoApproveDialogFragment;
@@ -144,6 +145,20 @@ public class BusinessHelper {
         postcard.withString("key_confirm_text", " 再想想");
         postcard.withString("key_pay", "pay");
         ConfirmDialogFragment2 confirmDialogFragment = (ConfirmDialogFragment2) postcard.navigation();
+        confirmDialogFragment.setConfirmListener(listener);
+        confirmDialogFragment.show(fragmentManager, "dialog");
+    }
+
+    /**
+     * 人脸识别结果：空结果（超时未完成）时弹出重试确认框，确认键交给 listener（其 btn_confirm 分支重新识别）。
+     */
+    public void submitFaceResult(String result, View.OnClickListener listener) {
+        if (!TextUtils.isEmpty(result))
+            return;
+        FragmentManager fragmentManager = ((BaseActivity) context).getSupportFragmentManager();
+        Postcard postcard = ARouter.getInstance().build("/normal/confirm", "dialog");
+        postcard.withString("key_text", "人脸识别超时，请重新识别");
+        ConfirmDialogFragment confirmDialogFragment = (ConfirmDialogFragment) postcard.navigation();
         confirmDialogFragment.setConfirmListener(listener);
         confirmDialogFragment.show(fragmentManager, "dialog");
     }

@@ -49,7 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
  * develop-channel settings (url.conf) pointing at it, MainApplication, then the manifest's launcher
  * activity. Then reads commands from standard input: screen, tap ID|"text", type ID text, back, wait N,
  * quit. App data (shared_prefs, databases, files) is kept in the folder given by -Dapp.data (default
- * target/app-data), so a second start continues with the same data.
+ * target/app-data), so a second start continues with the same data; the server stand-in keeps its state
+ * there too (server-state.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class)
@@ -66,6 +67,9 @@ public class Start {
         saved = Path.of(System.getProperty("app.data", "target/app-data")).toAbsolutePath();
         dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.telvadex.parking-dataDir");
         copy(saved, dataDir);
+        if (System.getProperty("parkingserver.state") == null) {
+            System.setProperty("parkingserver.state", saved.resolve("server-state.json").toString());
+        }
         ParkingServer server = ParkingServer.start(Integer.getInteger("server.port", 0));
         String api = "http://127.0.0.1:" + server.port() + "/api/";
         Path prefs = Files.createDirectories(dataDir.resolve("shared_prefs"));

@@ -2,10 +2,13 @@ package com.telvadex.parking.adapter.invoice;
 
 import android.databinding.ViewDataBinding;
 
+import com.lantaza.framework.library.base.Presenter;
 import com.lantaza.framework.ui.recyclerview.BaseAdapter;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.ItemInvoiceRecordBinding;
 import com.telvadex.parking.model.result.InvoiceRecord;
+
+import java.util.List;
 
 /**
  * Description : 发票记录adapter
@@ -26,10 +29,9 @@ public class InvoiceRecordAdapter extends BaseAdapter<InvoiceRecord, InvoiceReco
     }
 
     /**
-     * Starts with a null datasource. It is protected, so only subclasses or this package can
-     * create it.
+     * The presenter is handed on to every row's holder.
      */
-    protected InvoiceRecordAdapter() {
-        super(null);
+    public InvoiceRecordAdapter(List<InvoiceRecord> datasource, Presenter presenter) {
+        super(datasource, presenter);
     }
 }

@@ -11,6 +11,7 @@ import com.lantaza.framework.library.base.BaseDialogFragment;
 import com.lantaza.framework.tools.DateUtils;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 import com.telvadex.parking.R;
@@ -19,6 +20,7 @@ import com.telvadex.parking.databinding.FragmentDialogLimitInfoBinding;
 import com.telvadex.parking.model.TrafficRestrictionInfo_V2;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -129,6 +131,7 @@ public class LimitInfoDialogFragment extends BaseDialogFragment<FragmentDialogLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         setStyle(STYLE_NO_TITLE, R.style.Dialog_float_style);
     }
 
@@ -153,5 +156,23 @@ public class LimitInfoDialogFragment extends BaseDialogFragment<FragmentDialogLi
     @CheckResult
     public final <T> LifecycleTransformer<T> bindToLifecycle() {
         return RxLifecycleAndroid.bindActivity(lifecycleSubject);
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
+        super.onDestroy();
+    }
+
+    @NonNull
+    @Override
+    public Observable<ActivityEvent> lifecycle() {
+        return lifecycleSubject.hide();
+    }
+
+    @NonNull
+    @Override
+    public <T> LifecycleTransformer<T> bindUntilEvent(@NonNull ActivityEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 }
