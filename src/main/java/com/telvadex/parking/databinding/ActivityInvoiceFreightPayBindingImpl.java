@@ -21,18 +21,30 @@ public class ActivityInvoiceFreightPayBindingImpl extends ActivityInvoiceFreight
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content_daofu, 1);
-        sViewsWithIds.put(R.id.content_wallet, 2);
-        sViewsWithIds.put(R.id.content_wechat, 3);
-        sViewsWithIds.put(R.id.content_zhifubao, 4);
+        sViewsWithIds.put(R.id.image_daofu, 1);
+        sViewsWithIds.put(R.id.image_wallet, 2);
+        sViewsWithIds.put(R.id.image_wechat, 3);
+        sViewsWithIds.put(R.id.image_zhifubao, 4);
+        sViewsWithIds.put(R.id.content_wallet, 5);
+        sViewsWithIds.put(R.id.content_wechat, 6);
+        sViewsWithIds.put(R.id.content_zhifubao, 7);
+        sViewsWithIds.put(R.id.content_daofu, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInvoiceFreightPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityInvoiceFreightPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +55,10 @@ public class ActivityInvoiceFreightPayBindingImpl extends ActivityInvoiceFreight
                 , (android.widget.ImageView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView8 = (android.widget.TextView) bindings[8];
         setRootTag(root);
         invalidateAll();
     }
@@ -92,10 +108,10 @@ public class ActivityInvoiceFreightPayBindingImpl extends ActivityInvoiceFreight
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.imageWallet.setOnClickListener((View.OnClickListener) mClickListener);
-            this.imageWechat.setOnClickListener((View.OnClickListener) mClickListener);
-            this.imageZhifubao.setOnClickListener((View.OnClickListener) mClickListener);
-            this.imageDaofu.setOnClickListener((View.OnClickListener) mClickListener);
+            this.mboundView5.setOnClickListener((View.OnClickListener) mClickListener);
+            this.mboundView6.setOnClickListener((View.OnClickListener) mClickListener);
+            this.mboundView7.setOnClickListener((View.OnClickListener) mClickListener);
+            this.mboundView8.setOnClickListener((View.OnClickListener) mClickListener);
         }
     }
 }

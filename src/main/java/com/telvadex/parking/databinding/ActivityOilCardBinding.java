@@ -109,7 +109,7 @@ public abstract class ActivityOilCardBinding extends ViewDataBinding {
         this.serviceTip = _root.findViewById(com.telvadex.parking.R.id.service_tip);
         this.rechargeTip = _root.findViewById(com.telvadex.parking.R.id.recharge_tip);
         this.submitButton = _root.findViewById(com.telvadex.parking.R.id.submit_button);
-        this.agreementCheck = _root.findViewById(com.telvadex.parking.R.id.agreement);
+        this.agreementCheck = _root.findViewById(com.telvadex.parking.R.id.agreement_check);
         this.addressText = _root.findViewById(com.telvadex.parking.R.id.address);
         this.cardLayout = _root.findViewById(com.telvadex.parking.R.id.card_layout);
         this.addCardLayout = _root.findViewById(com.telvadex.parking.R.id.add_card_layout);

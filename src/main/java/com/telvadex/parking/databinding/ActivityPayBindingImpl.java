@@ -25,10 +25,11 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         sViewsWithIds.put(R.id.coupon_item, 4);
         sViewsWithIds.put(R.id.integral, 5);
         sViewsWithIds.put(R.id.integral_layout, 6);
-        sViewsWithIds.put(R.id.btn_pay, 7);
+        sViewsWithIds.put(R.id.pay_group, 7);
         sViewsWithIds.put(R.id.wallet, 8);
         sViewsWithIds.put(R.id.wallet_layout, 9);
         sViewsWithIds.put(R.id.weChat, 10);
+        sViewsWithIds.put(R.id.btn_pay, 11);
     }
 
     @NonNull
@@ -37,10 +38,12 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView11;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivityPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +62,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView11 = (android.widget.Button) bindings[11];
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +135,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.payGroup.setOnClickListener((View.OnClickListener) mViewModule);
+            this.mboundView11.setOnClickListener((View.OnClickListener) mViewModule);
             this.wallet.setOnClickListener((View.OnClickListener) mViewModule);
             this.alipay.setOnClickListener((View.OnClickListener) mViewModule);
             this.weChat.setOnClickListener((View.OnClickListener) mViewModule);

@@ -81,7 +81,7 @@ public abstract class ActivityPersonCenterBinding extends ViewDataBinding {
         this.textView89 = textView89;
         this.genderText = genderText;
         this.clickableText = clickableText;
-        this.saveView = _root.findViewById(com.telvadex.parking.R.id.tv_save);
+        this.saveView = _root.findViewById(com.telvadex.parking.R.id.save_view);
         this.birthdayView = _root.findViewById(com.telvadex.parking.R.id.birthday_view);
     }
 

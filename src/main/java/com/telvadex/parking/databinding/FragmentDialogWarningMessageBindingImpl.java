@@ -16,7 +16,7 @@ import com.telvadex.parking.R;
 
 /**
  * Binds a card dialog with a title, a message and a confirm button. Bits: 0x1 title, 0x2
- * warningMessage, 0x4 clickListener, 0x8 full rebind.
+ * message, 0x4 clickListener, 0x8 full rebind.
  */
 public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarningMessageBinding  {
 
@@ -35,7 +35,7 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
     private OnClickListenerImpl mClickListenerOnClickAndroidViewViewOnClickListener;
 
     public FragmentDialogWarningMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Maps four views: 0 the root CardView, 1 title, 2 warningMessage, 3 confirmButton.
+        // Maps four views: 0 the root CardView, 1 titleView, 2 messageView, 3 confirmButton.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentDialogWarningMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,10 +80,10 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException.
-        if (137 == variableId) {
+        if (218 == variableId) {
             setTitle((String) variable);
         }
-        else if (218 == variableId) {
+        else if (137 == variableId) {
             setMessage((String) variable);
         }
         else if (130 == variableId) {
@@ -101,16 +101,16 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(218);
         super.requestRebind();
     }
     @Override
-    public void setMessage(@Nullable String warningMessage) {
-        this.message = warningMessage;
+    public void setMessage(@Nullable String message) {
+        this.message = message;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(137);
         super.requestRebind();
     }
     @Override
@@ -138,18 +138,18 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
             mDirtyFlags = 0;
         }
         String title = this.title;
-        String warningMessage = this.message;
-        boolean msgIsEmpty = false;
+        String message = this.message;
+        boolean titleIsEmpty = false;
         View.OnClickListener clickListener = this.clickListener;
         OnClickListenerImpl clickListenerOnClick = null;
-        String warningMessageAndroidStringPromptTitleWarningMessage = null;
+        String titleText = null;
 
-        // Mask 0xa is a warningMessage change (0x2) or a full rebind (0x8).
-        if ((dirtyFlags & 0xaL) != 0) {
+        // Mask 0x9 is a title change (0x1) or a full rebind (0x8).
+        if ((dirtyFlags & 0x9L) != 0) {
                 // Both null and "" count as empty.
-                msgIsEmpty = TextUtils.isEmpty(warningMessage);
-            if ((dirtyFlags & 0xaL) != 0) {
-                if (msgIsEmpty) {
+                titleIsEmpty = TextUtils.isEmpty(title);
+            if ((dirtyFlags & 0x9L) != 0) {
+                if (titleIsEmpty) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -166,19 +166,19 @@ public class FragmentDialogWarningMessageBindingImpl extends FragmentDialogWarni
             }
             clickListenerOnClick = mClickListenerOnClickAndroidViewViewOnClickListener.setListener(clickListener);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
-                // an empty message falls back to the prompt text
-                warningMessageAndroidStringPromptTitleWarningMessage = ((msgIsEmpty) ? (this.titleView.getResources().getString(R.string.prompt)) : (warningMessage));
+        if ((dirtyFlags & 0x9L) != 0) {
+                // an empty title falls back to the prompt text
+                titleText = ((titleIsEmpty) ? (this.titleView.getResources().getString(R.string.prompt)) : (title));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.confirmButton.setOnClickListener(clickListenerOnClick);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, warningMessageAndroidStringPromptTitleWarningMessage);
-        }
-        // Mask 0x9 is a title change (0x1) or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.messageView, title);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
+        }
+        // Mask 0xa is a message change (0x2) or a full rebind.
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.messageView, message);
         }
     }
     // dirty flags, one bit per variable

@@ -127,7 +127,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.accentCard = _root.findViewById(com.telvadex.parking.R.id.accent_card);
         this.serviceCard = _root.findViewById(com.telvadex.parking.R.id.service_card);
         this.ivHeadImage = _root.findViewById(com.telvadex.parking.R.id.iv_head_image);
-        this.carCountItem = _root.findViewById(com.telvadex.parking.R.id.nav_car);
+        this.carCountItem = _root.findViewById(com.telvadex.parking.R.id.car_count_item);
         this.unreadIndicator = _root.findViewById(com.telvadex.parking.R.id.unread_indicator);
     }
 

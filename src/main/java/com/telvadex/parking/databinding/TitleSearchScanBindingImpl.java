@@ -21,20 +21,22 @@ public class TitleSearchScanBindingImpl extends TitleSearchScanBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_refresh, 2);
-        sViewsWithIds.put(R.id.iv_scan, 3);
+        sViewsWithIds.put(R.id.refresh_view, 2);
+        sViewsWithIds.put(R.id.scan_view, 3);
         sViewsWithIds.put(R.id.search_box, 4);
         sViewsWithIds.put(R.id.search_button, 5);
         sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.btn_start, 7);
         sViewsWithIds.put(R.id.cl_message, 8);
-        sViewsWithIds.put(R.id.click_view, 9);
-        sViewsWithIds.put(R.id.ll_reservation, 10);
-        sViewsWithIds.put(R.id.ll_find_car, 11);
-        sViewsWithIds.put(R.id.ll_break_query, 12);
-        sViewsWithIds.put(R.id.ll_12306, 13);
-        sViewsWithIds.put(R.id.ll_more, 14);
-        sViewsWithIds.put(R.id.btn_binding_car, 15);
+        sViewsWithIds.put(R.id.iv_refresh, 9);
+        sViewsWithIds.put(R.id.click_view, 10);
+        sViewsWithIds.put(R.id.iv_scan, 11);
+        sViewsWithIds.put(R.id.ll_reservation, 12);
+        sViewsWithIds.put(R.id.ll_find_car, 13);
+        sViewsWithIds.put(R.id.ll_break_query, 14);
+        sViewsWithIds.put(R.id.ll_12306, 15);
+        sViewsWithIds.put(R.id.ll_more, 16);
+        sViewsWithIds.put(R.id.btn_binding_car, 17);
     }
 
     @NonNull
@@ -46,11 +48,11 @@ public class TitleSearchScanBindingImpl extends TitleSearchScanBinding {
     @NonNull
     private final android.widget.TextView mboundView8;
     @NonNull
-    private final android.widget.TextView mboundView9;
+    private final android.widget.ImageView mboundView9;
     @NonNull
-    private final android.widget.LinearLayout mboundView10;
+    private final android.widget.TextView mboundView10;
     @NonNull
-    private final android.widget.LinearLayout mboundView11;
+    private final android.widget.ImageView mboundView11;
     @NonNull
     private final android.widget.LinearLayout mboundView12;
     @NonNull
@@ -58,11 +60,15 @@ public class TitleSearchScanBindingImpl extends TitleSearchScanBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView14;
     @NonNull
-    private final android.widget.Button mboundView15;
+    private final android.widget.LinearLayout mboundView15;
+    @NonNull
+    private final android.widget.LinearLayout mboundView16;
+    @NonNull
+    private final android.widget.Button mboundView17;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public TitleSearchScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private TitleSearchScanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,13 +84,15 @@ public class TitleSearchScanBindingImpl extends TitleSearchScanBinding {
         this.mboundView1.setTag(null);
         this.mboundView7 = (android.widget.Button) bindings[7];
         this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
-        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView11 = (android.widget.ImageView) bindings[11];
         this.mboundView12 = (android.widget.LinearLayout) bindings[12];
         this.mboundView13 = (android.widget.LinearLayout) bindings[13];
         this.mboundView14 = (android.widget.LinearLayout) bindings[14];
-        this.mboundView15 = (android.widget.Button) bindings[15];
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView16 = (android.widget.LinearLayout) bindings[16];
+        this.mboundView17 = (android.widget.Button) bindings[17];
         setRootTag(root);
         invalidateAll();
     }

@@ -5,10 +5,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
 import java.io.File;
-import java.net.JarURLConnection;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.TreeSet;
 import java.util.jar.JarFile;
 
@@ -34,28 +35,35 @@ public class ShadowDexFile {
     @Implementation
     protected Enumeration<String> entries() throws Exception {
         TreeSet<String> names = new TreeSet<>();
-        Enumeration<URL> urls = ShadowDexFile.class.getClassLoader().getResources(ROUTES);
-        while (urls.hasMoreElements()) {
-            URL url = urls.nextElement();
-            if ("jar".equals(url.getProtocol())) {
-                JarURLConnection connection = (JarURLConnection) url.openConnection();
-                connection.setUseCaches(false);
-                try (JarFile jar = connection.getJarFile()) {
-                    jar.stream().map(e -> e.getName())
-                            .filter(n -> n.startsWith(ROUTES + "/") && n.endsWith(".class"))
-                            .forEach(n -> names.add(n.replace('/', '.').replaceAll("\\.class$", "")));
+        LinkedHashSet<File> roots = new LinkedHashSet<>();
+        for (ClassLoader l = ShadowDexFile.class.getClassLoader(); l != null; l = l.getParent()) {
+            if (l instanceof URLClassLoader) {
+                for (URL u : ((URLClassLoader) l).getURLs()) {
+                    if ("file".equals(u.getProtocol())) roots.add(new File(u.toURI()));
                 }
-            } else {
-                File[] files = new File(url.toURI()).listFiles();
+            }
+        }
+        for (String p : System.getProperty("java.class.path").split(File.pathSeparator)) roots.add(new File(p));
+        for (File root : roots) {
+            if (root.isDirectory()) {
+                File[] files = new File(root, ROUTES).listFiles();
                 if (files == null) continue;
                 for (File f : files) {
-                    if (f.getName().endsWith(".class")) {
-                        names.add(ROUTES.replace('/', '.') + "." + f.getName().replaceAll("\\.class$", ""));
-                    }
+                    if (f.getName().endsWith(".class")) names.add(className(ROUTES + "/" + f.getName()));
+                }
+            } else if (root.isFile() && root.getName().endsWith(".jar")) {
+                try (JarFile jar = new JarFile(root)) {
+                    jar.stream().map(e -> e.getName())
+                            .filter(n -> n.startsWith(ROUTES + "/") && n.endsWith(".class"))
+                            .forEach(n -> names.add(className(n)));
                 }
             }
         }
         return Collections.enumeration(names);
+    }
+
+    private static String className(String entry) {
+        return entry.substring(0, entry.length() - ".class".length()).replace('/', '.');
     }
 
     @Implementation

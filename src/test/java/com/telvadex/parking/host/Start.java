@@ -64,7 +64,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        saved = Path.of(System.getProperty("app.data", "target/app-data")).toAbsolutePath();
+        saved = Files.createDirectories(Path.of(System.getProperty("app.data", "target/app-data")).toAbsolutePath());
         dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.telvadex.parking-dataDir");
         copy(saved, dataDir);
         if (System.getProperty("parkingserver.state") == null) {

@@ -22,8 +22,8 @@ public class WarningMessageDialogFragment extends BaseDialogFragment<FragmentDia
 
     @Override
     protected void onBundle(Bundle bundle) {
-        String title = bundle.getString("key_show_msg");
-        String msg = bundle.getString("key_show_title");
+        String title = bundle.getString("key_show_title");
+        String msg = bundle.getString("key_show_msg");
         mViewDataBinding.setMessage(msg);
         mViewDataBinding.setTitle(title);
         // This fragment is the only click listener, and any click closes the dialog.
