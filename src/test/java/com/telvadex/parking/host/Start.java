@@ -29,11 +29,17 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -77,6 +83,23 @@ public class Start {
                 + "    <string name=\"BASE_URL\">" + api + "</string>\n"
                 + "    <string name=\"OTHER_URL\">" + api + "</string>\n</map>\n");
         out.println("server stand-in on " + api);
+        // The mall and ad roots are fixed addresses in MainApplication with no setting: requests to
+        // *.parking.example go to the stand-in as to a web proxy (it routes by path); https ones through a
+        // tunnel that ends TLS with a certificate this host trusts.
+        final Proxy toServer = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.port()));
+        final Proxy toTunnel = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1",
+                new TlsTunnel("ad.api.parking.example", server.port(), saved).port()));
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                boolean ours = uri.getHost() != null && uri.getHost().endsWith(".parking.example");
+                return Collections.singletonList(!ours ? Proxy.NO_PROXY : "http".equals(uri.getScheme()) ? toServer : toTunnel);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+            }
+        });
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
@@ -278,7 +301,7 @@ public class Start {
         return (e != null ? e : "-") + " " + v.getClass().getSimpleName();
     }
 
-    /** Finds a visible view by id name, or by its text when given in quotes; the top window first. */
+    /** Finds a visible view by id name, or by its text (or an empty field's hint) when given in quotes; the top window first. */
     private View find(String key) {
         boolean byText = key.startsWith("\"");
         String wanted = byText ? key.substring(1, key.length() - (key.endsWith("\"") && key.length() > 1 ? 1 : 0)) : key;
@@ -292,7 +315,8 @@ public class Start {
 
     private View find(View v, String wanted, boolean byText) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (byText ? v instanceof TextView && ((TextView) v).getText().toString().equals(wanted)
+        if (byText ? v instanceof TextView && (((TextView) v).getText().toString().equals(wanted)
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && ((TextView) v).getHint().toString().equals(wanted))
                 : v.getId() != View.NO_ID && wanted.equals(entry(v))) {
             return v;
         }

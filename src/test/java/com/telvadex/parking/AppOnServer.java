@@ -1,0 +1,149 @@
+package com.telvadex.parking;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.telvadex.parking.host.ShadowDexFile;
+import com.lzy.okgo.model.Response;
+import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
+import com.telvadex.parking.model.cloud.result.LoginInfo;
+import com.telvadex.parking.model.service.UserService;
+import com.telvadex.parking.utils.UserHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import parkingserver.ParkingServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Base of the tests that run the app against the server stand-in: develop-channel url.conf, then initServices. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDexFile.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppOnServer {
+    protected ParkingServer server;
+    protected String api;
+    protected MainApplication app;
+
+    @Before
+    public void startAppOnServer() {
+        server = ParkingServer.start(0);
+        api = "http://127.0.0.1:" + server.port() + "/api/";
+        app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("url.conf", 0).edit().putString("BASE_URL", api).putString("OTHER_URL", api).commit();
+        app.initServices();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T service(String path) {
+        return (T) ARouter.getInstance().build(path).navigation();
+    }
+
+    /** Runs the main looper until done holds (answers come from OkHttp threads), at most 10 s. */
+    protected static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    /** The text of the latest toast, plain (ToastUtils) or in the app's own toast view (Toasty). */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        TextView v = t.getView() instanceof TextView ? (TextView) t.getView() : t.getView().findViewById(R.id.toast_text);
+        return v.getText().toString();
+    }
+
+    /** The app's callback with what reached it recorded; wait() runs the looper until onFinish. */
+    protected class Got<T> extends CloudResultCallback<T> {
+        public T model;
+        public List<T> list;
+        public String failed;
+        public Response<ResponseModel<T>> error;
+        private boolean finished;
+
+        public Got() {
+            this(null);
+        }
+
+        public Got(Context context) {
+            super(context == null ? app : context, true);
+        }
+
+        @Override
+        public void onReturnModel(T m) {
+            model = m;
+        }
+
+        @Override
+        public void onReturnArray(List<T> l) {
+            list = l;
+        }
+
+        @Override
+        public void onRequestFail(String state) {
+            failed = getResult().getMessage();
+            super.onRequestFail(state);
+        }
+
+        @Override
+        public void onError(Response<ResponseModel<T>> response) {
+            error = response;
+            super.onError(response);
+        }
+
+        @Override
+        public void onFinish() {
+            finished = true;
+            super.onFinish();
+        }
+
+        public Got<T> done() {
+            await(() -> finished);
+            return this;
+        }
+    }
+
+    /** Signs in with the password as the password login screen does, and keeps the token. */
+    protected void login(String phone, String password) {
+        AtomicReference<LoginInfo> got = new AtomicReference<>();
+        UserService users = service("/api/new/user");
+        users.login(phone, password, "", new CloudResultCallback<LoginInfo>(app, true) {
+            @Override
+            public void onReturnModel(LoginInfo info) {
+                UserHelper.loginWithCredentials(app, info, phone, password);
+                got.set(info);
+            }
+        });
+        await(() -> got.get() != null);
+    }
+}

@@ -1,0 +1,73 @@
+package com.telvadex.parking.host;
+
+import android.os.Looper;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.telvadex.parking.MainApplication;
+import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.cloud.result.LoginInfo;
+import com.telvadex.parking.model.service.UserService;
+import com.telvadex.parking.utils.UserHelper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import parkingserver.ParkingServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A test's start of the app as its develop channel runs: the server stand-in on loopback, url.conf
+ * pointing at it, then MainApplication.initServices (ARouter's process-wide state is reset first, as
+ * every test gets a fresh application in the same JVM).
+ */
+public final class AppUnderTest {
+    public static ParkingServer server;
+
+    public static MainApplication start() {
+        if (server != null) server.stop();
+        server = ParkingServer.start(0);
+        String api = "http://127.0.0.1:" + server.port() + "/api/";
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("url.conf", 0).edit().putString("BASE_URL", api).putString("OTHER_URL", api).commit();
+        try {
+            Field init = ARouter.class.getDeclaredField("hasInit");
+            init.setAccessible(true);
+            init.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        LogisticsCenter.suspend();
+        app.initServices();
+        return app;
+    }
+
+    /** Signs in the seed user through the app's own login call, as the password login screen does. */
+    public static void login(MainApplication app) {
+        new UserService().login("13800000000", "123456", null, new CloudResultCallback<LoginInfo>(app, true) {
+            @Override
+            public void onReturnModel(LoginInfo model) {
+                UserHelper.loginWithCredentials(app, model, "13800000000", "123456");
+            }
+        });
+        until(UserHelper::isLoggedIn);
+    }
+
+    /** Runs the main looper, letting the server's answers arrive, until done holds (10 s at most). */
+    public static void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("condition not reached in 10 s", done.getAsBoolean());
+    }
+}
