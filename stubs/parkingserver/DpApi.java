@@ -29,7 +29,8 @@ class DpApi {
                 JSONObject have = last.get(p.getString("city"));
                 if (have == null || have.getString("priceDate").compareTo(p.getString("priceDate")) < 0) last.put(p.getString("city"), p);
             }
-            return new ArrayList<>(last.values());
+            // No city is sent, so the list keeps its own order (CityOrderedFirstByRequest false).
+            return new ParkingServer.WithFather(new ArrayList<>(last.values()), J.o("CityOrderedFirstByRequest", false));
         });
         s.postOpen("cityOilPrice/listMonthlyPriceByCity", r -> {
             String city = r.need("city", "请选择城市");

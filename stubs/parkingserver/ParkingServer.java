@@ -34,6 +34,17 @@ public class ParkingServer {
         Object handle(Req r);
     }
 
+    /** A result with values the app reads beside data or items (ResponseModel.father). */
+    static class WithFather {
+        final Object result;
+        final JSONObject father;
+
+        WithFather(Object result, JSONObject father) {
+            this.result = result;
+            this.father = father;
+        }
+    }
+
     /** An answer the app shows as an error: state "fail", status "1", message. */
     static class Fail extends RuntimeException {
         Fail(String message) {
@@ -173,6 +184,11 @@ public class ParkingServer {
 
     /** A JSONObject goes in data, a list in items, anything else is a plain success. */
     static JSONObject success(Object result) {
+        if (result instanceof WithFather) {
+            JSONObject o = success(((WithFather) result).result);
+            o.put("father", ((WithFather) result).father);
+            return o;
+        }
         JSONObject o = J.o("state", "success", "status", "0", "message", "操作成功");
         if (result instanceof JSONObject) o.put("data", result);
         else if (result instanceof java.util.List) o.put("items", result);

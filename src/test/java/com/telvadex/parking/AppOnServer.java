@@ -1,11 +1,11 @@
 package com.telvadex.parking;
 
 import android.content.Context;
-import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.host.ShadowDexFile;
 import com.lzy.okgo.model.Response;
 import com.telvadex.parking.model.callback.CloudResultCallback;
@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
@@ -26,11 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import parkingserver.ParkingServer;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the tests that run the app against the server stand-in: develop-channel url.conf, then initServices. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +41,15 @@ public abstract class AppOnServer {
 
     @Before
     public void startAppOnServer() {
-        server = ParkingServer.start(0);
+        app = AppUnderTest.start();
+        server = AppUnderTest.server;
         api = "http://127.0.0.1:" + server.port() + "/api/";
-        app = (MainApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("url.conf", 0).edit().putString("BASE_URL", api).putString("OTHER_URL", api).commit();
-        app.initServices();
     }
 
     @After
     public void stopServer() {
         server.stop();
+        AppUnderTest.server = null;
     }
 
     @SuppressWarnings("unchecked")
@@ -60,18 +57,8 @@ public abstract class AppOnServer {
         return (T) ARouter.getInstance().build(path).navigation();
     }
 
-    /** Runs the main looper until done holds (answers come from OkHttp threads), at most 10 s. */
     protected static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
+        AppUnderTest.until(done);
     }
 
     /** The text of the latest toast, plain (ToastUtils) or in the app's own toast view (Toasty). */
@@ -131,6 +118,13 @@ public abstract class AppOnServer {
             await(() -> finished);
             return this;
         }
+    }
+
+    /** A call answered without data: waits for it and returns the server's refusal message, null when it succeeded. */
+    protected String plain(Consumer<Got<ResponseModel>> call) {
+        Got<ResponseModel> g = new Got<>();
+        call.accept(g);
+        return g.done().failed;
     }
 
     /** Signs in with the password as the password login screen does, and keeps the token. */

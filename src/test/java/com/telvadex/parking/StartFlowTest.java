@@ -8,6 +8,7 @@ import android.support.v4.app.DialogFragment;
 import com.telvadex.parking.host.ShadowDexFile;
 import com.telvadex.parking.module.LoginActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartFlowTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void newProcess() {
+        FreshProcess.reset();
+    }
 
     @Test
     public void firstStartShowsPrivacyDialogThenSplashCountsDownToLogin() {

@@ -235,6 +235,11 @@ public class NumberInputDialogFragment extends CommonDialogFragment<FragmentDial
         mViewDataBinding.valueText.setText(name);
     }
 
+    /** Receives the number when btn_next is pressed; without it the dialog hands back nothing. */
+    public void setCallback(InputCallback callback) {
+        this.callback = callback;
+    }
+
     public interface InputCallback {
         void onInputComplete(String text);
     }

@@ -36,7 +36,7 @@ public class ActivityWalletViewModule extends BaseViewModule<WalletActivity, Act
         mViewDataBinding.setViewModule(this);
         mViewDataBinding.setBalanceField(balance);
         SpannableString spannableString = new SpannableString("提示：此充值只用于停车缴费，油卡话费充值请前往(首页->任意充)，切勿在这里充值，请知悉！");
-        ForegroundColorSpan highlightSpan = new ForegroundColorSpan(Color.parseColor(""));
+        ForegroundColorSpan highlightSpan = new ForegroundColorSpan(Color.parseColor("#FF0000"));
         spannableString.setSpan(highlightSpan, 14, 33, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mViewDataBinding.tvTitle.setText(spannableString);
         balance.set("");

@@ -37,10 +37,10 @@ public class ActivityWebViewModule extends BaseViewModule<WebViewActivity, Activ
         ARouter.getInstance().inject(this);
         mViewDataBinding.titleBar.setTitleSize(14);
         mViewDataBinding.titleBar.setTitle("");
-        mViewDataBinding.titleBar.setTitleColor(Color.parseColor(""));
+        mViewDataBinding.titleBar.setTitleColor(Color.parseColor("#222222"));
         mViewDataBinding.titleBar.setImmersive(false);
         mViewDataBinding.titleBar.setBackgroundResource(R.color.white);
-        mViewDataBinding.titleBar.setActionTextColor(Color.parseColor(""));
+        mViewDataBinding.titleBar.setActionTextColor(Color.parseColor("#333333"));
         mViewDataBinding.webView.getSettings().setJavaScriptEnabled(true);
         mViewDataBinding.webView.loadUrl("https://agreement.parking.example/PacketAgreement.html");
         mViewDataBinding.webView.setWebViewClient(new MyWebViewClient());

@@ -3,7 +3,7 @@ package com.telvadex.parking.module;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.widget.TextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvadex.parking.MainApplication;
@@ -21,10 +21,11 @@ import static com.telvadex.parking.host.AppUnderTest.start;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 10: a list screen shows the server's rows through BaseQuickAdapter, refreshes and loads more. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDexFile.class)
+@Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class CouponsActivityTest {
     @Test
     public void couponListShowsRowsRefreshesAndLoadsMore() {
@@ -33,15 +34,15 @@ public class CouponsActivityTest {
         CouponsActivity activity = Robolectric.buildActivity(CouponsActivity.class, new Intent(app, CouponsActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefresh);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        until(() -> adapter.getData().size() == 3 && list.getChildCount() == 3);
+        until(() -> list.getChildCount() == 3);
+        assertEquals("全部停车场可用", ((TextView) list.getChildAt(0).findViewById(R.id.tv_coupon_type)).getText().toString());
 
         assertTrue(refresh.autoRefresh());
-        until(() -> refresh.getState() == RefreshState.None);
-        assertEquals(3, adapter.getData().size());
+        until(() -> refresh.getState() == RefreshState.None && list.getChildCount() == 3);
 
         assertTrue(refresh.autoLoadMore());
         until(() -> refresh.getState() == RefreshState.None);
-        assertEquals("the empty second page keeps the first page's rows", 3, adapter.getData().size());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals("the empty second page keeps the first page's rows", 3, list.getChildCount());
     }
 }

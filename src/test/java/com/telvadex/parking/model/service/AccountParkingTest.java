@@ -62,13 +62,13 @@ public class AccountParkingTest extends AppOnServer {
 
         CarService cars = service("/api/new/car");
         Got<ResponseModel> bound = new Got<ResponseModel>() {};
-        cars.bindingCar("粤B12345", 0, null, null, bound);
+        cars.bindingCar("粤B7K2Q9", 0, null, null, bound);
         bound.done();
         Got<CarInfo> mine = new Got<CarInfo>() {};
         cars.getMyPlates(mine);
-        assertEquals("粤B12345", mine.done().list.get(0).getPlateNumber());
+        assertEquals("粤B7K2Q9", mine.done().list.get(0).getPlateNumber());
 
-        ParkLotService lots = service("/api/new/parklot");
+        ParkLotService lots = service("/api/new/parkLot");
         Got<ParkInfo> near = new Got<ParkInfo>() {};
         lots.parkLotInfo(22.5431, 114.0579, true, near);
         List<ParkInfo> found = near.done().list;
@@ -84,7 +84,7 @@ public class AccountParkingTest extends AppOnServer {
         ReservationRequestDto dto = new ReservationRequestDto();
         dto.setParkLotId(lot.getId());
         dto.setParkName(ready.done().model.getParkName());
-        dto.setPlateNum("粤B12345");
+        dto.setPlateNum("粤B7K2Q9");
         dto.setReservationTime(time);
         dto.setExpectParkLength(60);
         Got<ReservationInfo> reserved = new Got<ReservationInfo>() {};

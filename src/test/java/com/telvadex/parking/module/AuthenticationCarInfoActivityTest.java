@@ -1,0 +1,68 @@
+package com.telvadex.parking.module;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.telvadex.parking.R;
+import com.telvadex.parking.model.FileReturnFront;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import static com.telvadex.parking.host.AppUnderTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 10: the registration-date picker that PickerHelper shows hands the chosen date back to the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticationCarInfoActivityTest {
+    @Test
+    public void pickedRegistrationDateIsReturned() {
+        Intent intent = new Intent().putExtra("key_front", new FileReturnFront()).putExtra("key_plate", "粤B12345");
+        AuthenticationCarInfoActivity screen = Robolectric.buildActivity(AuthenticationCarInfoActivity.class, intent).setup().get();
+        screen.findViewById(R.id.ll_reg_date).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup content = (ViewGroup) picker.findViewById(android.R.id.content);
+        // The wheels open on today; the user turns the year wheel back by one, then confirms.
+        NumberPicker year = OilPriceDetailActivityTest.first(content, NumberPicker.class);
+        year.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        Canvas frame = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        until(() -> {
+            picker.getWindow().getDecorView().draw(frame);
+            return year.getValue() == year.getMaxValue() - 1;
+        });
+        Calendar expected = Calendar.getInstance();
+        expected.add(Calendar.YEAR, -1);
+        text(content, "确定").performClick();
+
+        screen.findViewById(R.id.btn_confirm).performClick();
+        FileReturnFront front = (FileReturnFront) shadowOf(screen).getResultIntent().getSerializableExtra("key_front");
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(expected.getTime()), front.getRegisterDate());
+    }
+
+    private static View text(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = text(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
