@@ -1,6 +1,5 @@
 package com.telvadex.parking;
 
-import android.content.Context;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,12 +22,10 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import parkingserver.ParkingServer;
-
 
 /** Base of the tests that run the app against the server stand-in: develop-channel url.conf, then initServices. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +38,7 @@ public abstract class AppOnServer {
 
     @Before
     public void startAppOnServer() {
+        FreshProcess.reset();
         app = AppUnderTest.start();
         server = AppUnderTest.server;
         api = "http://127.0.0.1:" + server.port() + "/api/";
@@ -70,7 +68,7 @@ public abstract class AppOnServer {
         return v.getText().toString();
     }
 
-    /** The app's callback with what reached it recorded; wait() runs the looper until onFinish. */
+    /** The app's callback with what reached it recorded; done() runs the looper until onFinish. */
     protected class Got<T> extends CloudResultCallback<T> {
         public T model;
         public List<T> list;
@@ -79,11 +77,7 @@ public abstract class AppOnServer {
         private boolean finished;
 
         public Got() {
-            this(null);
-        }
-
-        public Got(Context context) {
-            super(context == null ? app : context, true);
+            super(app, true);
         }
 
         @Override
@@ -129,15 +123,8 @@ public abstract class AppOnServer {
 
     /** Signs in with the password as the password login screen does, and keeps the token. */
     protected void login(String phone, String password) {
-        AtomicReference<LoginInfo> got = new AtomicReference<>();
-        UserService users = service("/api/new/user");
-        users.login(phone, password, "", new CloudResultCallback<LoginInfo>(app, true) {
-            @Override
-            public void onReturnModel(LoginInfo info) {
-                UserHelper.loginWithCredentials(app, info, phone, password);
-                got.set(info);
-            }
-        });
-        await(() -> got.get() != null);
+        Got<LoginInfo> got = new Got<LoginInfo>() {};
+        ((UserService) service("/api/new/user")).login(phone, password, "", got);
+        UserHelper.loginWithCredentials(app, got.done().model, phone, password);
     }
 }

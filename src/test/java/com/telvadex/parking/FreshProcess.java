@@ -1,5 +1,7 @@
 package com.telvadex.parking;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantaza.framework.tools.ActivityStackManager;
 
 import java.lang.reflect.Field;
@@ -14,10 +16,10 @@ public final class FreshProcess {
     private FreshProcess() {
     }
 
-    /** ARouter not yet initialised (so initServices binds it to this test's application), no screens. */
+    /** ARouter not yet initialised, no routes loaded (initServices binds them to this test's application), no screens. */
     public static void reset() {
-        set(com.alibaba.android.arouter.launcher.ARouter.class, null, "hasInit", false);
-        set(type("com.alibaba.android.arouter.launcher._ARouter"), null, "hasInit", false);
+        set(ARouter.class, null, "hasInit", false);
+        LogisticsCenter.suspend();
         ((List<?>) get(ActivityStackManager.class, ActivityStackManager.getInstance(), "mStack")).clear();
         clickThrottles();
     }
@@ -29,14 +31,6 @@ public final class FreshProcess {
     public static void clickThrottles() {
         set(com.telvadex.parking.utils.EventHelper.class, null, "lastClickTime", 0L);
         set(com.dalbenix.common.EventHelper.class, com.dalbenix.common.EventHelper.getInstance(), "lastAllowedTime", Long.MIN_VALUE / 2);
-    }
-
-    private static Class<?> type(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static Field field(Class<?> type, String name) throws NoSuchFieldException {

@@ -171,11 +171,13 @@ public class NumberInputDialogFragment extends CommonDialogFragment<FragmentDial
                 Logger.e(e);
             }
         } else if (id == R.id.btn_delete) {
-            // Deleting the last digit leaves "0" rather than an empty buffer.
+            // Deleting the last digit leaves "0" rather than an empty buffer (or a lone minus
+            // sign, after btn_cut went below 0).
             if (inputBuffer.length() > 0) {
                 inputBuffer.deleteCharAt(inputBuffer.length() - 1);
             }
-            if (inputBuffer.length() == 0) {
+            if (inputBuffer.length() == 0 || "-".contentEquals(inputBuffer)) {
+                inputBuffer.setLength(0);
                 inputBuffer.append(0);
             }
         } else if (id == R.id.btn_clear) {

@@ -36,6 +36,9 @@ public final class StartHelper {
     public void startActivity(Class<? extends Activity> clazz) {
         Intent intent = new Intent(mContext, clazz);
         intent.putExtras(mBundle);
+        // Callers outside a screen (the push receiver and service) pass the application context,
+        // which can start an activity only in a new task.
+        if (!(mContext instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mContext.startActivity(intent);
     }
 

@@ -55,7 +55,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // confirmPassword
-            ObservableField<java.lang.String> confirmPassword = ActivityLoginPasswordBindingImpl.this.confirmPassword;
+            ObservableField<java.lang.String> confirmPassword = ActivityLoginPasswordBindingImpl.this.password;
             // confirmPassword != null
             boolean confirmPasswordJavaLangObjectNull = false;
 
@@ -81,7 +81,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             // password != null
             boolean passwordJavaLangObjectNull = false;
             // password
-            ObservableField<java.lang.String> password = ActivityLoginPasswordBindingImpl.this.password;
+            ObservableField<java.lang.String> password = ActivityLoginPasswordBindingImpl.this.phone;
 
 
 
@@ -249,7 +249,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setPhone(@Nullable ObservableField<java.lang.String> Phone) {
         updateRegistration(0, Phone);
-        ActivityLoginPasswordBindingImpl.this.password = Phone;
+        ActivityLoginPasswordBindingImpl.this.phone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -262,7 +262,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setConfirmPassword(@Nullable ObservableField<java.lang.String> ConfirmPassword) {
         updateRegistration(2, ConfirmPassword);
-        ActivityLoginPasswordBindingImpl.this.code = ConfirmPassword;
+        ActivityLoginPasswordBindingImpl.this.confirmPassword = ConfirmPassword;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -276,7 +276,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setPassword(@Nullable ObservableField<java.lang.String> Password) {
         updateRegistration(4, Password);
-        ActivityLoginPasswordBindingImpl.this.confirmPassword = Password;
+        ActivityLoginPasswordBindingImpl.this.password = Password;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -286,7 +286,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void setCode(@Nullable ObservableField<java.lang.String> PasswordHint) {
         updateRegistration(5, PasswordHint);
-        ActivityLoginPasswordBindingImpl.this.phone = PasswordHint;
+        ActivityLoginPasswordBindingImpl.this.code = PasswordHint;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -317,16 +317,19 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         }
 
         // localize variables for thread safety
+        // Locals carry the slot names of the flag mapping below; each reads the field its setter
+        // fills (slot password <- setPhone, code <- setConfirmPassword, confirmPassword <- setPassword,
+        // phone <- setCode).
         // password
-        ObservableField<java.lang.String> password = ActivityLoginPasswordBindingImpl.this.password;
+        ObservableField<java.lang.String> password = ActivityLoginPasswordBindingImpl.this.phone;
         // code
-        ObservableField<java.lang.String> code = ActivityLoginPasswordBindingImpl.this.code;
+        ObservableField<java.lang.String> code = ActivityLoginPasswordBindingImpl.this.confirmPassword;
         // viewModule
         ActivityLoginPasswordViewModule viewModule = ActivityLoginPasswordBindingImpl.this.viewModule;
         // confirmPassword
-        ObservableField<java.lang.String> confirmPassword = ActivityLoginPasswordBindingImpl.this.confirmPassword;
+        ObservableField<java.lang.String> confirmPassword = ActivityLoginPasswordBindingImpl.this.password;
         // phone
-        ObservableField<java.lang.String> phone = ActivityLoginPasswordBindingImpl.this.phone;
+        ObservableField<java.lang.String> phone = ActivityLoginPasswordBindingImpl.this.code;
         // password.get()
         java.lang.String passwordGet = null;
         // code.get()

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -24,6 +23,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import static com.telvadex.parking.host.AppUnderTest.first;
+import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,7 @@ public class AuthenticationCarInfoActivityTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         ViewGroup content = (ViewGroup) picker.findViewById(android.R.id.content);
         // The wheels open on today; the user turns the year wheel back by one, then confirms.
-        NumberPicker year = OilPriceDetailActivityTest.first(content, NumberPicker.class);
+        NumberPicker year = first(content, NumberPicker.class);
         year.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         Canvas frame = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         until(() -> {
@@ -55,14 +56,5 @@ public class AuthenticationCarInfoActivityTest {
         FileReturnFront front = (FileReturnFront) shadowOf(screen).getResultIntent().getSerializableExtra("key_front");
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(expected.getTime()), front.getRegisterDate());
-    }
-
-    private static View text(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = text(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -21,6 +21,7 @@ import java.time.Duration;
 
 import static com.telvadex.parking.host.AppUnderTest.login;
 import static com.telvadex.parking.host.AppUnderTest.start;
+import static com.telvadex.parking.host.AppUnderTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class PromoteActivityTest {
         StartHelper.with(caller).startActivity(PromoteActivity.class);
         PromoteActivity screen = Robolectric.buildActivity(PromoteActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.findViewById(R.id.share).performClick();
+        text(screen.getWindow().getDecorView(), "分享链接").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog share = ShadowDialog.getLatestDialog();
         share.findViewById(R.id.ll_wechat).performClick();

@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.lzy.okgo.OkGo;
 import com.telvadex.parking.AppOnServer;
+import com.telvadex.parking.MainApplication;
 import com.telvadex.parking.R;
-import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.cloud.request.ReservationRequestDto;
 import com.telvadex.parking.model.cloud.result.CarInfo;
 import com.telvadex.parking.model.cloud.result.LoginInfo;
@@ -20,6 +21,7 @@ import com.telvadex.parking.utils.UserHelper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,16 +32,16 @@ import parkingserver.ParkingServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 12: accounts, cars, nearby lots and reservations through the app's services on the server stand-in. */
 public class AccountParkingTest extends AppOnServer {
     private static final String PHONE = "13912345678";
 
     private String code(UserService users) {
-        Got<ResponseModel> sent = new Got<>();
-        users.sendAuthCode(PHONE, "", sent);
-        sent.done();
+        assertNull(plain(cb -> users.sendAuthCode(PHONE, "", cb)));
         return ParkingServer.lastCode(PHONE);
     }
 
@@ -61,9 +63,7 @@ public class AccountParkingTest extends AppOnServer {
         assertTrue(UserHelper.isLoggedIn());
 
         CarService cars = service("/api/new/car");
-        Got<ResponseModel> bound = new Got<ResponseModel>() {};
-        cars.bindingCar("粤B7K2Q9", 0, null, null, bound);
-        bound.done();
+        assertNull(plain(cb -> cars.bindingCar("粤B7K2Q9", 0, null, null, cb)));
         Got<CarInfo> mine = new Got<CarInfo>() {};
         cars.getMyPlates(mine);
         assertEquals("粤B7K2Q9", mine.done().list.get(0).getPlateNumber());
@@ -94,6 +94,26 @@ public class AccountParkingTest extends AppOnServer {
     }
 
     @Test
+    public void missingTokenOpensLoginAndSavedTokenIsSentAgainAfterRestart() throws Exception {
+        CarService cars = service("/api/new/car");
+        Got<CarInfo> anonymous = new Got<CarInfo>() {};
+        cars.getMyPlates(anonymous);
+        assertEquals("您未登陆,或者token过期", anonymous.done().failed);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        login("13800000000", "123456");
+        // a new process: no headers in memory, services set up again from what was saved
+        OkGo.getInstance().getCommonHeaders().remove("Authorization");
+        Field initialized = MainApplication.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(app, false);
+        app.initServices();
+        Got<CarInfo> mine = new Got<CarInfo>() {};
+        cars.getMyPlates(mine);
+        assertEquals("粤B12345", mine.done().list.get(0).getPlateNumber());
+    }
+
+    @Test
     public void wrongPasswordIsShownOnTheLoginScreen() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.agreement_box)).setChecked(true);
@@ -103,7 +123,7 @@ public class AccountParkingTest extends AppOnServer {
         edits.get(1).setText("654321");
         login.findViewById(R.id.btn_login).performClick();
         await(() -> "密码错误".equals(toast()));
-        assertEquals(null, UserHelper.getLoginInfo());
+        assertNull(UserHelper.getLoginInfo());
     }
 
     private static void collect(View v, List<EditText> out) {

@@ -12,7 +12,6 @@ import com.telvadex.parking.model.FundDetailsModel;
 import com.telvadex.parking.model.MyInvoicedModel;
 import com.telvadex.parking.model.OpenInvoiceModel;
 import com.telvadex.parking.model.ParkLotPlateModel;
-import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.cloud.result.Bill;
 import com.telvadex.parking.model.cloud.result.BillDetail;
 import com.telvadex.parking.model.cloud.result.DataResult;
@@ -30,6 +29,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 13: bills, pay, coupons, invoices and monthly packages on the seed user (balance 200). */
@@ -86,9 +86,7 @@ public class BillPayTest extends AppOnServer {
         Got<OpenInvoiceModel> open = new Got<OpenInvoiceModel>() {};
         invoices.canInvoice(open);
         assertEquals(2, open.done().list.size());
-        Got<ResponseModel> created = new Got<>();
-        invoices.createInvoice("个人", 1, null, "owner@example.cn", Arrays.asList(201), created);
-        created.done();
+        assertNull(plain(cb -> invoices.createInvoice("个人", 1, null, "owner@example.cn", Arrays.asList(201), cb)));
         Got<MyInvoicedModel> mine = new Got<MyInvoicedModel>() {};
         invoices.myInvoiced(mine);
         assertEquals(35.0, mine.done().list.get(0).getAmount(), 0.001);
