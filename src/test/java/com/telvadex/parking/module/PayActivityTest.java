@@ -2,6 +2,7 @@ package com.telvadex.parking.module;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.lantaza.framework.tools.StartHelper;
 import com.telvadex.parking.MainApplication;
@@ -13,10 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.telvadex.parking.host.AppUnderTest.first;
 import static com.telvadex.parking.host.AppUnderTest.login;
 import static com.telvadex.parking.host.AppUnderTest.start;
 import static com.telvadex.parking.host.AppUnderTest.until;
@@ -29,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class PayActivityTest {
     @Test
-    public void wechatAndAlipayLeaveTheBillUnpaid() {
+    public void wechatAndAlipayLeaveTheBillUnpaid() throws InterruptedException {
         MainApplication app = start();
         login(app);
         Activity caller = Robolectric.setupActivity(Activity.class);
@@ -40,14 +43,16 @@ public class PayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         pay.findViewById(R.id.weChat).performClick();
+        Thread.sleep(600); // the screen drops taps closer than 500 ms apart
         pay.findViewById(R.id.btn_pay).performClick();
-        until(() -> "微信支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> ShadowToast.getLatestToast() != null
+                && "微信支付失败".contentEquals(first(ShadowToast.getLatestToast().getView(), TextView.class).getText()));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         pay.findViewById(R.id.alipay).performClick();
+        Thread.sleep(600);
         pay.findViewById(R.id.btn_pay).performClick();
-        until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("alipay-pay") && t.isAlive())
-                && ShadowToast.shownToastCount() > 0);
+        // The screen's Alipay callback logs the unpaid answer and stays open.
+        until(() -> ShadowLog.getLogsForTag("Logger").stream().anyMatch(l -> "onFail".equals(l.msg)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull("no success screen opens", shadowOf(app).getNextStartedActivity());
         assertFalse(pay.isFinishing());
