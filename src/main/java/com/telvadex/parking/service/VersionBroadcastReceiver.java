@@ -24,7 +24,7 @@ public class VersionBroadcastReceiver extends BroadcastReceiver {
             case "com.telvadex.parking.UPDATE":
                 Version version = (Version) intent.getSerializableExtra("version");
                 // A sticky post, so subscribers that register later still get the latest version.
-                // VersionService posts the same event before sending this broadcast.
+                // This is the only post of the event: VersionService just sends this broadcast.
                 EventBusHelper.postSticky(EventBusMessage.assembleMessage("version",version));
                 break;
             case "com.telvadex.parking.NO_UPDATE":

@@ -7,8 +7,6 @@ import android.support.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lantaza.framework.library.eventbus.EventBusHelper;
-import com.lantaza.framework.library.eventbus.EventBusMessage;
 import com.lantaza.framework.tools.AppUtils;
 import com.lantaza.framework.tools.log.Logger;
 import com.telvadex.parking.model.Version;
@@ -56,9 +54,9 @@ public class VersionService extends IntentService {
             public void onReturnModel(Version version) {
                 Logger.i(version.toString());
                 if (version.isNewVersion() && !suppressUpdates) {
-                    // Posts sticky for in-process subscribers, then broadcasts to this package
-                    // only. Version must be Serializable to travel as an extra.
-                    EventBusHelper.postSticky(EventBusMessage.assembleMessage("version",version));
+                    // Broadcasts to this package only; VersionBroadcastReceiver posts the sticky
+                    // "version" event (posting it here too showed the update dialog twice).
+                    // Version must be Serializable to travel as an extra.
                     Intent intent = new Intent("com.telvadex.parking.UPDATE");
                     intent.setPackage(getPackageName());
                     intent.putExtra("version", version);

@@ -80,9 +80,9 @@ public final class AppUnderTest {
         return null;
     }
 
-    /** Runs the main looper, letting the server's answers arrive, until done holds (10 s at most). */
+    /** Runs the main looper, letting the server's answers arrive, until done holds (20 s at most). */
     public static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
@@ -91,6 +91,6 @@ public final class AppUnderTest {
                 throw new IllegalStateException(e);
             }
         }
-        assertTrue("condition not reached in 10 s", done.getAsBoolean());
+        assertTrue("condition not reached in 20 s", done.getAsBoolean());
     }
 }

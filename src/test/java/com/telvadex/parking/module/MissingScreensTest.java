@@ -58,6 +58,7 @@ public class MissingScreensTest {
         open(() -> StartHelper.with(caller).extra("key_park_id", 11).startActivity(ReservationActivity.class), R.id.btn_confirm_reservation);
         open(() -> StartHelper.with(caller).extra("key_park_id", 11).startActivity(ReservationCancelActivity.class), R.id.btn_reset_reservation);
         open(() -> StartHelper.with(caller).extra("key_park_id", 11).startActivity(ReservationParkDetailActivity.class), R.id.btn_reservation);
+        open(() -> StartHelper.with(caller).startActivity(ReservationParkActivity.class), R.id.rv_parks);
         open(() -> StartHelper.with(caller).startActivity(ReservationRecordActivity.class), R.id.pl_refresh);
         open(() -> StartHelper.with(caller).extra("key_order_no", "R1").startActivity(ReservationRecordDetailActivity.class), R.id.btn_navigation);
         open(() -> StartHelper.with(caller).extra("key_order_number", "R1").startActivity(ReservationSuccessActivity.class), R.id.btn_navigation);

@@ -42,8 +42,9 @@ public class PayActivityTest {
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        pay.findViewById(R.id.weChat).performClick();
         Thread.sleep(600); // the screen drops taps closer than 500 ms apart
+        pay.findViewById(R.id.weChat).performClick();
+        Thread.sleep(600);
         pay.findViewById(R.id.btn_pay).performClick();
         until(() -> ShadowToast.getLatestToast() != null
                 && "微信支付失败".contentEquals(first(ShadowToast.getLatestToast().getView(), TextView.class).getText()));

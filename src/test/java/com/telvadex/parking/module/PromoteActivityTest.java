@@ -30,16 +30,18 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class PromoteActivityTest {
     @Test
-    public void shareToWechatIsCancelled() {
+    public void shareToWechatIsCancelled() throws InterruptedException {
         MainApplication app = start();
         login(app);
         Activity caller = Robolectric.setupActivity(Activity.class);
         StartHelper.with(caller).startActivity(PromoteActivity.class);
         PromoteActivity screen = Robolectric.buildActivity(PromoteActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(600); // taps closer than 500 ms apart are dropped
         text(screen.getWindow().getDecorView(), "分享链接").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog share = ShadowDialog.getLatestDialog();
+        Thread.sleep(600);
         share.findViewById(R.id.ll_wechat).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("分享已取消", ShadowToast.getTextOfLatestToast());
