@@ -172,8 +172,9 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // showParkDetail hides the indicator by setting willNotDraw on the private
-                // mTabStrip. Selecting a tab turns drawing back on.
-                LinearLayout tabStrip = (LinearLayout) ReflectUtils.getPrivateField(mViewDataBinding.tabLayout, "mTabStrip");
+                // slidingTabIndicator (mTabStrip before support 28). Selecting a tab turns drawing
+                // back on.
+                LinearLayout tabStrip = (LinearLayout) ReflectUtils.getPrivateField(mViewDataBinding.tabLayout, "slidingTabIndicator");
                 tabStrip.setWillNotDraw(false);
                 tabStrip.invalidate();
                 mViewDataBinding.recyclerParks.skipPosition(0);
@@ -197,7 +198,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
             public void onTabReselected(TabLayout.Tab tab) {
                 // Detail mode does not change the selected tab, so reselecting the current tab is
                 // how the full list comes back.
-                LinearLayout tabStrip = (LinearLayout) ReflectUtils.getPrivateField(mViewDataBinding.tabLayout, "mTabStrip");
+                LinearLayout tabStrip = (LinearLayout) ReflectUtils.getPrivateField(mViewDataBinding.tabLayout, "slidingTabIndicator");
                 tabStrip.setWillNotDraw(false);
                 tabStrip.invalidate();
                 Logger.d("zxl", "onTabReselected1");
@@ -429,7 +430,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
     @SuppressLint("CheckResult")
     public void showParkDetail(int parkId) {
         expandedParks.clear();
-        ((LinearLayout) ReflectUtils.getPrivateField(mViewDataBinding.tabLayout, "mTabStrip")).setWillNotDraw(true);
+        ((LinearLayout) ReflectUtils.getPrivateField(mViewDataBinding.tabLayout, "slidingTabIndicator")).setWillNotDraw(true);
         // The tab layout's tag must hold the list of tab item bindings.
         List<ViewDataBinding> viewDataBindings = (ArrayList<ViewDataBinding>) mViewDataBinding.tabLayout.getTag();
         for (ViewDataBinding viewDataBinding : viewDataBindings)

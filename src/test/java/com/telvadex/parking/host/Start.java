@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -67,6 +69,7 @@ public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Path dataDir;
     private Path saved;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -259,7 +262,18 @@ public class Start {
 
     private String describe() {
         StringBuilder sb = new StringBuilder();
-        if (stack.isEmpty()) return "(no screen open)";
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            String text = ShadowToast.getTextOfLatestToast();
+            if (text == null && toast.getView() != null) {
+                StringBuilder t = new StringBuilder();
+                dump(toast.getView(), 0, t);
+                text = t.toString().trim();
+            }
+            sb.append("toast: ").append(text).append('\n');
+        }
+        if (stack.isEmpty()) return sb + "(no screen open)";
         sb.append("screen: ").append(stack.get(stack.size() - 1).get().getClass().getName()).append('\n');
         for (View root : windows()) {
             sb.append("  window: ").append(root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
