@@ -144,7 +144,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
         this.shadowContainer = _root.findViewById(com.telvadex.parking.R.id.shadow_container);
         this.blueContainer = _root.findViewById(com.telvadex.parking.R.id.blue_container);
         this.tvLocation = _root.findViewById(com.telvadex.parking.R.id.tv_location);
-        this.bannerView = _root.findViewById(com.telvadex.parking.R.id.banner_view);
+        this.bannerView = banner;
         this.flGpsWarning = _root.findViewById(com.telvadex.parking.R.id.fl_gps_warning);
         this.layoutLocationInfo = _root.findViewById(com.telvadex.parking.R.id.layout_location_info);
         this.tvNotice = _root.findViewById(com.telvadex.parking.R.id.tv_notice);
