@@ -173,7 +173,8 @@ class DpApi {
         });
         s.post("dpAgencyApplyInfo/agencyCheckStatus", r -> J.list(st.seed.getJSONArray("checkStatus")));
         s.post("memberShip/enum", r -> J.list(st.seed.getJSONArray("memberShips")));
-        s.post("statement/subsidyInfo", r -> J.o("DataInfo", st.seed.getString("subsidyInfo")));
+        // the gift-bag screen lists the subsidy texts (items), one row each
+        s.post("statement/subsidyInfo", r -> java.util.Collections.singletonList(J.o("DataInfo", st.seed.getString("subsidyInfo"))));
         // ---- regions
         s.post("region/getCityList", r -> J.filter(st.table("regions").values(), g -> g.getIntValue("Level") == 2));
         s.post("region/regionTree", r -> tree(null));

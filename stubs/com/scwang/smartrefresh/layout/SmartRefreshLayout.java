@@ -287,6 +287,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         setState(RefreshState.Refreshing);
         Runnable call = () -> {
             if (refreshListener != null) refreshListener.onRefresh(this);
+            else finishRefresh(3000); // as the library: with no listener the header closes by itself
         };
         if (animate) animateOffset(headerHeight(), call);
         else {
@@ -299,6 +300,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         setState(RefreshState.Loading);
         Runnable call = () -> {
             if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+            else finishLoadMore(2000);
         };
         if (animate) animateOffset(-footerHeight(), call);
         else {
