@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_update_message layout: dialogFragment listens to the clicks of the views its handler switches on; versionText is shown as text; forceUpdate is kept for the code that reads it; adapter is kept for the code that reads it; message is shown as text.
+ * Binding of the item_update_message layout (one line of the update notes; the dialog's buttons are the dialog's own): dialogFragment is kept for the code that reads it; versionText is shown as text; forceUpdate is kept for the code that reads it; adapter is kept for the code that reads it; message is shown as text.
  */
 public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
 
@@ -21,9 +21,6 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 3);
-        sViewsWithIds.put(R.id.btn_update, 4);
-        sViewsWithIds.put(R.id.btn_update_force, 5);
     }
 
     @NonNull
@@ -32,12 +29,6 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    @NonNull
-    private final android.widget.Button mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemUpdateMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,9 +43,6 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
-        this.mboundView4 = (android.widget.Button) bindings[4];
-        this.mboundView5 = (android.widget.Button) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -148,11 +136,6 @@ public class ItemUpdateMessageBindingImpl extends ItemUpdateMessageBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            this.mboundView3.setOnClickListener((View.OnClickListener) mDialogFragment);
-            this.mboundView4.setOnClickListener((View.OnClickListener) mDialogFragment);
-            this.mboundView5.setOnClickListener((View.OnClickListener) mDialogFragment);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setText(mVersionText == null ? null : String.valueOf(mVersionText));

@@ -1,0 +1,46 @@
+package com.telvadex.parking.screens;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.telvadex.parking.R;
+import com.telvadex.parking.module.*;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Mall screens open from their callers and show their main views. */
+public class MallScreensTest extends ScreenWalk {
+    @Test
+    public void ordersAndTheirTabs() {
+        FragmentActivity orders = open(() -> go().startActivity(MallOrdersActivity.class), R.id.tl_3);
+        List<Class<? extends Fragment>> tabs = Arrays.asList(OrdersAllFragment.class, OrdersPayFragment.class, OrdersReceivedFragment.class,
+                OrdersOverFragment.class, OrdersCancelFragment.class);
+        for (int i = 0; i < tabs.size(); i++) page(orders, R.id.vp, i, tabs.get(i), R.id.smartRefresh);
+        open(() -> go().extra("key_bill_id", list(1)).extra("key_amount", 9.9).startActivity(MallPayActivity.class), R.id.btn_pay);
+    }
+
+    @Test
+    public void goods() {
+        open(() -> go().startActivity(MallSearchActivity.class), R.id.rv_search);
+        open(() -> go().extra("title", "食品").extra("categoryId", 1).startActivity(MallTypeActivity.class), R.id.rv_goods);
+        open(() -> go().startActivity(GoodsTypeActivity.class), R.id.types);
+        open(() -> go().extra("tenantName", "商城").extra("url", "about:blank").startActivity(MallWebViewActivity.class), R.id.webView);
+        open(() -> go().startActivity(CollectionActivity.class), R.id.rv_goods);
+    }
+
+    @Test
+    public void cartAndOrder() {
+        open(() -> go().startActivity(ShoppingCarActivity.class), R.id.rv_goods);
+        open(() -> go().extra("data", list()).startActivity(FillInOrderActivity.class), R.id.rv_goods);
+    }
+
+    @Test
+    public void imagesAndAlbum() {
+        open(() -> ARouter.getInstance().build("/module/image").withString("key_path", "http://127.0.0.1/a.png").withBoolean("key_from_net", true).navigation(caller), R.id.photo_view);
+        open(() -> AlbumActivity.launchForResult(caller, list(), 3, 111), R.id.album);
+    }
+}

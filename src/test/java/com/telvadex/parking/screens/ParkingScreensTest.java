@@ -1,0 +1,108 @@
+package com.telvadex.parking.screens;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSON;
+import com.telvadex.parking.R;
+import com.telvadex.parking.model.FindDto;
+import com.telvadex.parking.model.cloud.result.ScanResult;
+import com.telvadex.parking.module.*;
+import com.telvadex.parking.module.find.ParkingMapActivity;
+import com.telvadex.parking.module.find.SearchPlateActivity;
+
+import org.junit.Test;
+
+/** Car, park, find-my-car, traffic and merchant screens open from their callers and show their main views. */
+public class ParkingScreensTest extends ScreenWalk {
+    @Test
+    public void cars() {
+        open(() -> go().startActivity(CarActivity.class), R.id.recyclerView);
+        open(() -> go().startActivity(BindCarActivity.class), R.id.tv_plate_number);
+        open(() -> go().startActivity(CarBrandActivity.class), R.id.index);
+        open(() -> go().extra("key_brand_id", 1).startActivity(CarTypeActivity.class), R.id.recyclerView);
+        open(() -> go().startActivity(UnBindCarSuccessActivity.class), R.id.confirm_button);
+    }
+
+    @Test
+    public void carAuthentication() {
+        open(() -> go().extra("key_car_id", 1).startActivity(AuthenticationCarActivity.class), R.id.btn_upload);
+        open(() -> go().extra("code", "1").startActivity(AuthenticationCarCameraActivity.class), R.id.camera_btn);
+        open(() -> go().startActivity(AuthenticationCarSuccessActivity.class), R.id.btn_back);
+        open(() -> go().extra("code", "1").startActivity(CameraActivity.class), R.id.camera_btn);
+        open(() -> go().startActivity(com.telvadex.parking.camera.FaceActivity.class), R.id.sfv_preview);
+    }
+
+    @Test
+    public void parks() {
+        open(() -> go().extra("key_park_id", 11).startActivity(ParkDetailActivity.class), R.id.btn_navigation);
+        open(() -> go().extra("latitude", 22.5431).extra("longitude", 114.0579).startActivity(ParkingLotActivity.class), R.id.smartRefresh);
+        open(() -> go().extra("latitude", 22.5431).extra("longitude", 114.0579).startActivity(ParkingSpaceActivity.class), R.id.smartRefresh);
+        open(() -> go().startActivity(ParkingTipsActivity.class), android.R.id.content);
+        open(() -> go().startActivity(SearchParkActivity.class), R.id.toolbar_search);
+        open(() -> go().startActivity(MoreActivity.class), R.id.ll_park_reservation);
+        open(() -> go().extra("key_title", "二手车").startActivity(WaitActivity.class), android.R.id.content);
+    }
+
+    @Test
+    public void findMyCar() {
+        open(() -> go().extra("plateNumber", "粤B12345").startActivity(FIndMyCarActivity.class), R.id.smartRefresh);
+        open(() -> go().startActivity(SearchPlateActivity.class), R.id.tab_content);
+        FindDto find = JSON.parseObject("{\"parkingName\":\"p\",\"fullPlateNumber\":\"粤B12345\"}", FindDto.class);
+        open(() -> go().extra("key_find_info", find).startActivity(ParkingMapActivity.class), R.id.pv_map);
+    }
+
+    @Test
+    public void traffic() {
+        open(() -> go().startActivity(PeccancyVehiclesActivity.class), R.id.recyclerView);
+        open(() -> go().startActivity(TrafficControlQueryActivity.class), R.id.segment_control);
+        open(() -> go().extra("traffic_control_city_id", 1401).startActivity(TrafficControlDetailActivity.class), R.id.tv_car_type);
+        open(() -> go().extra("key_car_id", 2).extra("key_car_platenumber", "粤B12345").startActivity(TrafficViolationsActivity.class), R.id.tab_layout);
+    }
+
+    @Test
+    public void scanResults() {
+        open(() -> go().startActivity(NoLicensePlateActivity.class), R.id.tv_id);
+        open(() -> go().startActivity(OrderQueryActivity.class), R.id.btn_query);
+        ScanResult.CouponTenantBean bean = new ScanResult.CouponTenantBean();
+        open(() -> go().extra("bean", bean).startActivity(BusinessRegistrationActivity.class), R.id.tv_merchant_name);
+        open(() -> go().extra("bean", bean).startActivity(CouponRedemptionActivity.class), R.id.tv_coupon_name);
+        open(() -> go().startActivity(MerchantsFreeActivity.class), R.id.smartRefresh);
+    }
+
+    @Test
+    public void timeManagementAndItsTabs() {
+        FragmentActivity time = open(() -> go().startActivity(TimeManagementActivity.class), R.id.tl_3);
+        page(time, R.id.vp, 0, PackageCarNoFragment.class, R.id.smartRefresh);
+        page(time, R.id.vp, 1, PackageCarFragment.class, R.id.smartRefresh);
+        page(time, R.id.vp, 2, PackageCarTimeFragment.class, R.id.smartRefresh);
+    }
+
+    @Test
+    public void packageTime() {
+        open(() -> go().startActivity(AddTimeActivity.class), R.id.tv_time);
+        open(() -> go().extra("id", 1).startActivity(AddTimeDetailsActivity.class), R.id.detail_item);
+        open(() -> go().extra("type", 1).extra("id", 1).startActivity(AddPackageTimeActivity.class), R.id.week_view);
+        open(() -> go().extra("key_bill_id", 1).extra("key_pack_time_type", 1).startActivity(AddPackTiemSuccessActivity.class), R.id.examine_button);
+        open(() -> go().startActivity(NewPackageActivity.class), R.id.car_num);
+        open(() -> go().extra("id", 1).startActivity(PlateChangeTimeActivity.class), R.id.rv);
+        open(() -> go().extra("id", 1).startActivity(ConsumptionRecordActivity.class), R.id.smartRefresh);
+    }
+
+    @Test
+    public void packageCancelAndPlateChange() {
+        open(() -> go().extra("type", "包车牌默认").extra("Id", 1).startActivity(CancelPackageCarActivity.class), R.id.submit_button);
+        open(() -> go().extra("type", "1").startActivity(CancelPackageCarDetailsActivity.class), R.id.tv_can_back_money);
+        open(() -> go().extra("type", "包车牌默认").startActivity(CommitCancelActivity.class), R.id.title_bar);
+        open(() -> go().extra("Id", 1).extra("detailsType", 1).startActivity(LicensePlateChangeActivity.class), R.id.confirm);
+        open(() -> go().extra("Id", 1).extra("type", 1).startActivity(LicensePlateChangeDetailsActivity.class), R.id.tv_change_no);
+    }
+
+    @Test
+    public void orderLockAndCharge() {
+        open(() -> go().startActivity(com.telvadex.parking.module.orderlock.OrderLockListActivity.class), R.id.recyclerView);
+        open(() -> go().startActivity(com.telvadex.parking.module.orderlock.OrderActivity.class), R.id.tv_park_name);
+        open(() -> go().startActivity(com.telvadex.parking.module.orderlock.OrderDetailActivity.class), R.id.iv_order_detail);
+        open(() -> go().startActivity(com.telvadex.parking.module.charge.ChargeActivity.class), R.id.tv_detail);
+        open(() -> go().startActivity(com.telvadex.parking.module.charge.ChargeParkListActivity.class), R.id.view_page);
+    }
+}
