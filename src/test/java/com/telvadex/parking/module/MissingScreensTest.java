@@ -51,7 +51,7 @@ public class MissingScreensTest {
         open(() -> StartHelper.with(caller).startActivity(ReceiveCouponsActivity.class), R.id.smartRefresh);
         open(() -> StartHelper.with(caller).startActivity(RecommendedActivity.class), R.id.vp);
         open(() -> StartHelper.with(caller).startActivity(RegisterActivity.class), R.id.btn_verify_code);
-        open(() -> caller.startActivity(new Intent(caller, RegisterSetPasswordActivity.class).putExtra("key_phone_number", "13900000001")), R.id.confirm_button);
+        open(() -> caller.startActivity(new Intent(caller, RegisterSetPasswordActivity.class).putExtra("key_phone_number", "13900000001")), R.id.btn_register);
         open(() -> StartHelper.with(caller).startActivity(RememberListActivity.class), R.id.btn_remember);
         open(() -> StartHelper.with(caller).extra("key_remember_id", 1).startActivity(RememberLotActivity.class), R.id.tv_location);
         open(() -> RenewalActivity.startPackPlate(caller, new ParkLotPlateModel()), R.id.tv_renewal_time);
