@@ -300,6 +300,13 @@ class AccountApi {
 
     private JSONObject version(String base, String have, int haveInt) {
         JSONObject v = st.seed.getJSONObject("version");
+        // The release that the version check points at is published beside the uploads.
+        java.io.File release = new java.io.File(ParkingServer.uploadDir(), v.getString("clientUrl").substring("files/".length()));
+        try {
+            if (!release.exists()) java.nio.file.Files.write(release.toPath(), ("release " + v.getString("version") + "\n").getBytes());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         boolean newer = haveInt >= 0 ? haveInt < v.getIntValue("versionInt") : have != null && compare(have, v.getString("version")) < 0;
         return J.o("version", v.getString("version"), "newVersion", newer, "forceUpdate", newer && v.getBooleanValue("forceUpdate"),
                 "clientUrl", base + v.getString("clientUrl"), "updateDescription", v.getString("updateDescription"));

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -103,6 +104,8 @@ public class Start {
             public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
             }
         });
+        // The scanner's beep is a media file; the host's media player takes any file as 200 ms of sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
@@ -216,6 +219,10 @@ public class Start {
             launch(next);
             changed = true;
         }
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            startService(next);
+            changed = true;
+        }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
@@ -228,6 +235,21 @@ public class Start {
             }
         }
         return changed;
+    }
+
+    /** A started service runs as the system runs it (an IntentService handles the intent on its own worker thread). */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<?> cls = Class.forName(intent.getComponent().getClassName());
+            if (android.app.IntentService.class.isAssignableFrom(cls)) {
+                Robolectric.buildIntentService((Class<? extends android.app.IntentService>) cls, intent).create().startCommand(0, 1);
+            } else {
+                Robolectric.buildService((Class<? extends android.app.Service>) cls, intent).create().startCommand(0, 1);
+            }
+        } catch (ClassNotFoundException e) {
+            out.println("(no such service: " + intent.getComponent().getClassName() + ")");
+        }
     }
 
     @SuppressWarnings("unchecked")

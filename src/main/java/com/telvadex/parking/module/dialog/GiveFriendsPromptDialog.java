@@ -85,6 +85,14 @@ public class GiveFriendsPromptDialog extends BaseDialogFragment<DialogGiveFriend
     }
 
     @Override
+    public void onDestroyView() {
+        // A tap or back closes the dialog before the countdown ends; its next tick would find no
+        // dialog left to dismiss.
+        handler.removeMessages(0);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         dismiss();
         if (null != clickListener) {

@@ -76,6 +76,14 @@ public class TipsDialog extends BaseDialogFragment<DialogTipsBinding> implements
     });
 
     @Override
+    public void onDestroyView() {
+        // A tap or back closes the dialog before the countdown ends; its next tick would find no
+        // dialog left to dismiss.
+        handler.removeMessages(0);
+        super.onDestroyView();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.dialog_tips;
     }
