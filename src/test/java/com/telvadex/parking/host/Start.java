@@ -155,7 +155,9 @@ public class Start {
                 while (target != null && !target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
-                (target != null && target.isClickable() ? target : v).performClick();
+                View clicked = target != null && target.isClickable() ? target : v;
+                if (!clicked.isEnabled()) return "disabled: " + name(clicked);
+                clicked.performClick();
                 settle(1);
                 return "tapped " + name(v) + "\n" + describe();
             }
