@@ -169,7 +169,9 @@ class AccountApi {
         s.post("plateNum/uploadCarLicensePhoto", r -> {
             String url = ParkingServer.storeFile(r, "photo");
             // No recognition service here: the licence fields come back empty for the user to fill in.
-            return J.o("plate_num", "", "vehicle_type", "", "owner", "", "vin", "", "engine_num", "", "register_date", "", "url", url);
+            // The app reads the stored photo's address from father.photoUrl.
+            return new ParkingServer.WithFather(J.o("plate_num", "", "vehicle_type", "", "owner", "", "vin", "", "engine_num", "", "register_date", "", "url", url),
+                    J.o("photoUrl", url));
         });
         // ---- uploads
         s.post("app/uploadImage", r -> J.o("data", ParkingServer.storeFile(r, "photo")));
