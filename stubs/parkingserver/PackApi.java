@@ -237,9 +237,20 @@ class PackApi {
     private Object valid(Req r, String kind) {
         List<JSONObject> l = J.filter(st.mine("monthPacks", r.user), p -> kind.equals(p.getString("Kind")) && p.getIntValue("State") == 1 && !p.getBooleanValue("Refunded")
                 && !J.plusMinutes(J.parse(p.getString("EndDate")), 1440).before(new Date()));
-        if (r.get("Id") == null) return l;
-        for (JSONObject p : l) if (Store.id(p) == r.i("Id", 0)) return p;
-        throw new Fail("套餐不存在或已失效");
+        if (r.get("Id") != null) l = J.filter(l, p -> Store.id(p) == r.i("Id", 0));
+        if (l.isEmpty() && r.get("Id") != null) throw new Fail("套餐不存在或已失效");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject p : l) out.add(view(p));
+        return out;
+    }
+
+    /** A package as the app reads it: full date-times, the range shown (to its last day) and audit state 2 (approved). */
+    private static JSONObject view(JSONObject p) {
+        JSONObject v = new JSONObject(true);
+        v.putAll(p);
+        String begin = J.fmt(J.parse(p.getString("BeginDate"))), end = J.fmt(J.parse(p.getString("EndDate")));
+        v.putAll(J.o("BeginDate", begin, "EndDate", end, "OriginBeginDate", begin, "OriginEndDate", end, "EndDate1DayBefore", end, "AuditState", 2));
+        return v;
     }
 
     private Object bindPlates(Req r) {
@@ -258,7 +269,8 @@ class PackApi {
         JSONObject p = pack(r);
         if (p.getIntValue("State") != 1 || p.getBooleanValue("Refunded")) throw new Fail("该套餐不能修改车牌");
         if (plates.isEmpty()) throw new Fail("请选择车牌");
-        p.getJSONArray("modifyPlateLogs").add(J.o("PrevPlateNumbers", p.getJSONArray("PlateNumbers"), "PlateNumbers", plates, "CreatedAt", J.now()));
+        p.getJSONArray("modifyPlateLogs").add(0, J.o("PrevPlateNumbers", p.getJSONArray("PlateNumbers"), "PlateNumbers", plates, "PrevPlateNumber", p.getString("PlateNumber"),
+                "PlateNumber", plates.getString(0), "ModifyStatus", "valid", "ModifyType", "plate", "CreatedAt", J.now(), "UpdatedAt", J.now(), "AuditedAt", J.now()));
         p.put("PrevPlateNumbers", p.getJSONArray("PlateNumbers"));
         p.put("PlateNumbers", plates);
         p.put("PlateNumber", plates.getString(0));
@@ -277,8 +289,8 @@ class PackApi {
     private JSONObject refundView(JSONObject p, int spots) {
         if (p.getIntValue("State") != 1 || p.getBooleanValue("Refunded")) throw new Fail("该套餐未生效或已退订");
         return J.o("PlateNumber", p.getString("PlateNumber"), "PlateNumbers", p.getJSONArray("PlateNumbers"), "PlateLotName", p.getString("ParkLotName"),
-                "BillPackBeginDate", p.getString("BeginDate"), "BillPackEndDate", p.getString("EndDate"), "BillPackMoney", J.money(p.getDoubleValue("Money")),
-                "OriginBeginDate", p.getString("BeginDate"), "OriginEndDate", p.getString("EndDate"), "OriginMoney", J.money(p.getDoubleValue("OriginMoney")),
+                "BillPackBeginDate", J.fmt(J.parse(p.getString("BeginDate"))), "BillPackEndDate", J.fmt(J.parse(p.getString("EndDate"))), "BillPackMoney", J.money(p.getDoubleValue("Money")),
+                "OriginBeginDate", J.fmt(J.parse(p.getString("BeginDate"))), "OriginEndDate", J.fmt(J.parse(p.getString("EndDate"))), "OriginMoney", J.money(p.getDoubleValue("OriginMoney")),
                 "OwnerMobile", p.getString("OwnerMobile"), "PackSubUnit", p.getString("PackSubUnit"), "PackSubUnitNum", p.getIntValue("PackSubUnitNum"),
                 "RefundLossPercent", String.valueOf(p.getIntValue("RefundLossPercent")), "RefundMoney", J.money(refundMoney(p, spots)));
     }
@@ -290,7 +302,10 @@ class PackApi {
         double money = refundMoney(p, spots);
         user.put("Money", J.round2(user.getDoubleValue("Money") + money));
         st.cashFlow(user, money, Store.MONTH_PACK, Store.id(p), "包月退订", "wallet");
-        p.getJSONArray("modifyRefundLogs").add(J.o("RefundMoney", money, "ParkSpotCountRefunded", spots, "CreatedAt", J.now()));
+        JSONObject v = view(p);
+        p.getJSONArray("modifyRefundLogs").add(0, J.o("RefundMoney", money, "ParkSpotCountRefunded", spots, "ModifyStatus", "valid", "ModifyType", "refund",
+                "OriginBeginDate", v.getString("OriginBeginDate"), "OriginEndDate", v.getString("OriginEndDate"), "EndDate1DayBefore", v.getString("EndDate1DayBefore"),
+                "RefundLossPercent", p.getIntValue("RefundLossPercent"), "Remark", "", "CreatedAt", J.now(), "UpdatedAt", J.now(), "AuditedAt", J.now()));
         p.put("RefundMoney", J.round2(p.getDoubleValue("RefundMoney") + money));
         p.put("Money", J.round2(p.getDoubleValue("Money") - money));
         if (spots > 0 && spots < have) p.put("ParkSpotCountRefunded", p.getIntValue("ParkSpotCountRefunded") + spots);

@@ -12,7 +12,8 @@ import java.util.List;
 import parkingserver.ParkingServer.Fail;
 import parkingserver.ParkingServer.Req;
 
-/** Reservation states: 1 unpaid, 2 reserved, 3 in the lot, 4 left, 5 cancelled, 6 refunded, 7 lapsed. */
+/** Reservation states as kept (and as applicationAdd answers them): 1 unpaid, 2 reserved, 3 in the lot, 4 left, 5 cancelled, 6 refunded, 7 lapsed;
+ *  record views answer them in the app's record codes (appStatus). */
 class ParkApi {
     private static final int PAY_LIMIT_MINUTES = 15, FLEX_MINUTES = 30, REFUND_BEFORE_MINUTES = 60;
     private final Store st;
@@ -279,7 +280,14 @@ class ParkApi {
         return J.o("id", Store.id(x), "amount", J.money(x.getDoubleValue("Amount")), "cashReasonId", Store.RESERVATION, "entrance", x.getBooleanValue("Entrance"),
                 "entranceTime", x.getString("EntranceTime"), "latitude", x.getDouble("Latitude"), "longitude", x.getDouble("Longitude"), "parkLotId", x.getIntValue("ParkLotId"),
                 "parkName", x.getString("ParkName"), "payLimit", x.getIntValue("PayLimit"), "plateColor", x.getIntValue("PlateColor"), "plateNum", x.getString("PlateNum"),
-                "reserveStartTime", x.getString("ReserveStartTime"), "status", status(x));
+                "reserveStartTime", x.getString("ReserveStartTime"), "status", appStatus(x));
+    }
+
+    /** The state in the app's record codes: 0 unpaid, 1 reserved, 2 pay closed, 3 done, 4 reservation lapsed, 5 pay lapsed, 7 refunded. */
+    private int appStatus(JSONObject x) {
+        int s = status(x);
+        if (s == 7) return x.getString("PaidAt") == null ? 5 : 4;
+        return new int[]{0, 0, 1, 3, 3, 2, 7}[s];
     }
 
     /** A paid reservation given back before its refuse-refund time: the fee returns to the wallet. */

@@ -177,7 +177,8 @@ class Store {
         v.put("CarCount", mine("plates", u).size());
         v.put("CouponCount", J.filter(mine("userCoupons", u), c -> "unused".equals(c.getString("couponStatus"))).size());
         v.put("UnreadCount", String.valueOf(J.filter(mine("messages", u), m -> !m.getBooleanValue("IsRead")).size()));
-        v.put("PackageCount", J.filter(mine("packOrders", u), o -> o.getIntValue("State") == 1).size());
+        v.put("PackageCount", J.filter(mine("monthPacks", u), o -> o.getIntValue("State") == 1 && !o.getBooleanValue("Refunded")).size()
+                + J.filter(mine("hourOrders", u), o -> o.getIntValue("State") == 1).size());
         v.put("Name", u.getString("Mobile"));
         v.put("ShowOilCard", true);
         return v;

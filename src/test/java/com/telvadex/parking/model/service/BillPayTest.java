@@ -114,7 +114,7 @@ public class BillPayTest extends AppOnServer {
         await(again::isFinishing);
         Got<ParkLotPlateModel> valid = new Got<ParkLotPlateModel>() {};
         packs.query(valid);
-        assertEquals(f.getOrderId(), valid.done().list.get(0).getId());
+        assertEquals(1L, valid.done().list.stream().filter(m -> m.getId() == f.getOrderId()).count());
     }
 
     private static void enterPin(WalletPayPasswordActivity screen, String pin) {
