@@ -327,6 +327,7 @@ public class Start {
     }
 
     private static String entry(View v) {
+        if (v.getId() == 0 || v.getId() == View.NO_ID) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
