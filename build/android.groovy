@@ -65,7 +65,5 @@ if (p.waitFor() != 0) {
 }
 project.addCompileSourceRoot(gen.path)
 project.addCompileSourceRoot(new File(base, 'stubs').path)
-project.properties['android.resourceApk'] = apk.path
-project.properties['android.assets'] = assets.path
 // The resolved class path, for tools that compile outside Maven.
 new File(out, 'classpath.txt').text = project.artifacts.collect { it.file.path }.join(File.pathSeparator)
