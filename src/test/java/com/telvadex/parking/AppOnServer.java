@@ -9,9 +9,6 @@ import com.telvadex.parking.host.ShadowDexFile;
 import com.lzy.okgo.model.Response;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.callback.ResponseModel;
-import com.telvadex.parking.model.cloud.result.LoginInfo;
-import com.telvadex.parking.model.service.UserService;
-import com.telvadex.parking.utils.UserHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +35,6 @@ public abstract class AppOnServer {
 
     @Before
     public void startAppOnServer() {
-        FreshProcess.reset();
         app = AppUnderTest.start();
         server = AppUnderTest.server;
         api = "http://127.0.0.1:" + server.port() + "/api/";
@@ -46,8 +42,7 @@ public abstract class AppOnServer {
 
     @After
     public void stopServer() {
-        server.stop();
-        AppUnderTest.server = null;
+        AppUnderTest.stop();
     }
 
     @SuppressWarnings("unchecked")
@@ -123,8 +118,6 @@ public abstract class AppOnServer {
 
     /** Signs in with the password as the password login screen does, and keeps the token. */
     protected void login(String phone, String password) {
-        Got<LoginInfo> got = new Got<LoginInfo>() {};
-        ((UserService) service("/api/new/user")).login(phone, password, "", got);
-        UserHelper.loginWithCredentials(app, got.done().model, phone, password);
+        AppUnderTest.login(app, phone, password);
     }
 }

@@ -27,16 +27,8 @@ public class RequestUrl {
         dpBaseUrl = url;
     }
 
-    public static String getMallBaseUrl() {
-        return mallBaseUrl;
-    }
-
     public static void setMallBaseUrl(String url) {
         mallBaseUrl = url;
-    }
-
-    public static String getAdBaseUrl() {
-        return adBaseUrl;
     }
 
     public static void setAdBaseUrl(String url) {

@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.telvadex.parking.FreshProcess;
 import com.telvadex.parking.MainApplication;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.cloud.result.LoginInfo;
@@ -15,7 +14,6 @@ import com.telvadex.parking.utils.UserHelper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import parkingserver.ParkingServer;
@@ -25,8 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A test's start of the app as its develop channel runs: the server stand-in on loopback, url.conf
- * pointing at it, then MainApplication.initServices (ARouter's process-wide state is reset first, as
- * every test gets a fresh application in the same JVM).
+ * pointing at it, then MainApplication.initServices (the process-wide state is reset first by FreshProcess,
+ * as every test gets a fresh application in the same JVM).
  */
 public final class AppUnderTest {
     public static ParkingServer server;
@@ -37,27 +35,33 @@ public final class AppUnderTest {
         String api = "http://127.0.0.1:" + server.port() + "/api/";
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("url.conf", 0).edit().putString("BASE_URL", api).putString("OTHER_URL", api).commit();
-        try {
-            Field init = ARouter.class.getDeclaredField("hasInit");
-            init.setAccessible(true);
-            init.set(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        LogisticsCenter.suspend();
+        FreshProcess.reset();
         app.initServices();
         return app;
     }
 
+    /** Stops the server stand-in started by start(). */
+    public static void stop() {
+        server.stop();
+        server = null;
+    }
+
     /** Signs in the seed user through the app's own login call, as the password login screen does. */
     public static void login(MainApplication app) {
-        new UserService().login("13800000000", "123456", null, new CloudResultCallback<LoginInfo>(app, true) {
+        login(app, "13800000000", "123456");
+    }
+
+    /** Signs in with the password as the password login screen does, and keeps the token. */
+    public static void login(MainApplication app, String phone, String password) {
+        boolean[] done = {false};
+        new UserService().login(phone, password, null, new CloudResultCallback<LoginInfo>(app, true) {
             @Override
             public void onReturnModel(LoginInfo model) {
-                UserHelper.loginWithCredentials(app, model, "13800000000", "123456");
+                UserHelper.loginWithCredentials(app, model, phone, password);
+                done[0] = true;
             }
         });
-        until(UserHelper::isLoggedIn);
+        until(() -> done[0]);
     }
 
     /** The first view of this type in the tree, or null. */

@@ -1,47 +1,28 @@
 package com.telvadex.parking.module;
 
-import android.app.Activity;
-import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantaza.framework.tools.StartHelper;
-import com.telvadex.parking.MainApplication;
 import com.telvadex.parking.R;
-import com.telvadex.parking.host.ShadowDexFile;
 import com.telvadex.parking.model.ParkLotPlateModel;
 import com.telvadex.parking.module.dialog.ConnectDialogFragment;
 import com.telvadex.parking.module.dialog.InvoiceFailedDialog;
 import com.telvadex.parking.module.invoice.InvoiceResultActivity;
+import com.telvadex.parking.screens.ScreenWalk;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import static com.telvadex.parking.host.AppUnderTest.login;
-import static com.telvadex.parking.host.AppUnderTest.start;
 import static com.telvadex.parking.host.AppUnderTest.until;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 16: each screen written for the first commit's callers opens as they open it and shows its views. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
-public class MissingScreensTest {
-    private MainApplication app;
-    private Activity caller;
-
+public class MissingScreensTest extends ScreenWalk {
     @Test
     public void everyListedScreenOpensFromItsCaller() {
-        app = start();
-        login(app);
-        caller = Robolectric.setupActivity(Activity.class);
         open(() -> StartHelper.with(caller).extra("invitationCode", "A1B2").startActivity(PostersActivity.class), R.id.titleBar);
         open(() -> StartHelper.with(caller).startActivity(PromoteActivity.class), R.id.promoteView);
         open(() -> StartHelper.with(caller).startActivity(QRCodeActivity.class), R.id.scanner_view);
@@ -65,7 +46,7 @@ public class MissingScreensTest {
         open(() -> StartHelper.with(caller).startActivity(SafeActivity.class), R.id.rl_cancellation);
         open(() -> caller.startActivity(new Intent(caller, SafeVerifyActivity.class).putExtra("resetType", "paying_wallet_password")
                 .putExtra("code", "5")), R.id.btn_verify_code);
-        FragmentActivity host = (FragmentActivity) open(() -> StartHelper.with(caller).startActivity(InvoiceResultActivity.class), R.id.btn_confirm);
+        FragmentActivity host = open(() -> StartHelper.with(caller).startActivity(InvoiceResultActivity.class), R.id.btn_confirm);
 
         new ConnectDialogFragment().show(host.getSupportFragmentManager(), "connect");
         until(() -> host.getSupportFragmentManager().findFragmentByTag("connect") != null
@@ -76,21 +57,5 @@ public class MissingScreensTest {
         failed.show();
         assertTrue(failed.isShowing());
         assertNotNull(failed.findViewById(R.id.textView161));
-    }
-
-    /** Runs the app's opener, then starts the screen from the intent it sent, as the system would. */
-    private Activity open(Runnable opener, int mainView) {
-        opener.run();
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        try {
-            Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertEquals(a.getClass().getSimpleName(), Lifecycle.State.RESUMED, ((FragmentActivity) a).getLifecycle().getCurrentState());
-            assertNotNull(a.getClass().getSimpleName(), a.findViewById(mainView));
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -13,7 +13,6 @@ import android.support.v4.view.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantaza.framework.tools.StartHelper;
-import com.telvadex.parking.FreshProcess;
 import com.telvadex.parking.MainApplication;
 import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.host.ShadowDexFile;
@@ -46,7 +45,6 @@ public abstract class ScreenWalk {
 
     @Before
     public void loggedIn() {
-        FreshProcess.reset();
         app = AppUnderTest.start();
         AppUnderTest.login(app);
         userInfo();
@@ -55,8 +53,7 @@ public abstract class ScreenWalk {
 
     @After
     public void stopServer() {
-        AppUnderTest.server.stop();
-        AppUnderTest.server = null;
+        AppUnderTest.stop();
     }
 
     /** The signed-in user's profile, loaded and kept as the home page does after login. */

@@ -18,6 +18,7 @@ import com.telvadex.parking.module.LoginActivity;
 import com.telvadex.parking.module.ModifyPasswordActivity;
 import com.telvadex.parking.utils.UserHelper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,10 +40,14 @@ import static org.junit.Assert.assertTrue;
 public class BaseActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void screenGetsExtrasTitleAndAnInitialisedViewModule() {
+    @Before
+    public void newProcess() {
         FreshProcess.reset();
         MainApplication.getInstance().initServices();
+    }
+
+    @Test
+    public void screenGetsExtrasTitleAndAnInitialisedViewModule() {
         UserHelper.setPhoneNumber("13800000000");
         // as the safe screen opens it for a user who has a password
         Intent intent = new Intent(app, ModifyPasswordActivity.class).putExtra("resetType", "reset_account_password");
@@ -63,8 +68,6 @@ public class BaseActivityTest {
 
     @Test
     public void backTwiceOnRootScreenClosesTheApp() {
-        FreshProcess.reset();
-        MainApplication.getInstance().initServices();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(ShadowToast.showedCustomToast("再按一次退出程序", com.lantaza.framework.R.id.toast_text));
