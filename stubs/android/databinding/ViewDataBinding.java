@@ -9,7 +9,6 @@ package android.databinding;
 import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
-import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -86,10 +85,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     DataBindingComponent getBindingComponent() {
         return mBindingComponent;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /**
@@ -224,10 +219,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    protected boolean unregisterFrom(int localFieldId) {
-        return updateRegistration(localFieldId, null);
-    }
-
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
@@ -333,10 +324,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
-    }
-
-    protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
-        return view.getContext().getColorStateList(resourceId);
     }
 
     protected static Drawable getDrawableFromResource(View view, int drawableId) {

@@ -20,8 +20,6 @@ public class Platform {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final String name;
     private PlatformActionListener listener;
-    private boolean ssoDisabled;
-    private ShareParams lastShared;
 
     Platform(String name) {
         this.name = name;
@@ -40,28 +38,10 @@ public class Platform {
     }
 
     public void SSOSetting(boolean disabled) {
-        this.ssoDisabled = disabled;
-    }
-
-    public boolean isSSODisabled() {
-        return ssoDisabled;
-    }
-
-    /** No platform app is installed here. */
-    public boolean isClientValid() {
-        return false;
-    }
-
-    public boolean isAuthValid() {
-        return false;
-    }
-
-    public ShareParams getLastShared() {
-        return lastShared;
+        // no platform client here: sign-in always goes through the stand-in
     }
 
     public void share(ShareParams params) {
-        lastShared = params;
         answer(ACTION_SHARE);
     }
 
@@ -158,10 +138,6 @@ public class Platform {
 
         public void setShareType(int shareType) {
             set("shareType", shareType);
-        }
-
-        public HashMap<String, Object> toMap() {
-            return new HashMap<>(values);
         }
     }
 }

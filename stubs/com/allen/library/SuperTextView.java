@@ -165,22 +165,8 @@ public class SuperTextView extends LinearLayout {
         return set(rightView, text);
     }
 
-    public String getLeftString() {
-        return leftView.getText().toString();
-    }
-
-    public String getCenterString() {
-        return centerView.getText().toString();
-    }
-
     public String getRightString() {
         return rightView.getText().toString();
-    }
-
-    public SuperTextView setLeftIcon(Drawable drawable) {
-        leftIcon.setImageDrawable(drawable);
-        update();
-        return this;
     }
 
     public SuperTextView setRightIcon(Drawable drawable) {
@@ -194,18 +180,6 @@ public class SuperTextView extends LinearLayout {
         else rightIcon.setImageResource(resId);
         update();
         return this;
-    }
-
-    public TextView getLeftTextView() {
-        return leftView;
-    }
-
-    public TextView getCenterTextView() {
-        return centerView;
-    }
-
-    public TextView getRightTextView() {
-        return rightView;
     }
 
     public SuperTextView setOnSuperTextViewClickListener(OnSuperTextViewClickListener listener) {

@@ -35,10 +35,6 @@ public class RxPicker {
         imageLoader = loader;
     }
 
-    public static RxPickerImageLoader getImageLoader() {
-        return imageLoader;
-    }
-
     public static RxPicker of() {
         return new RxPicker();
     }

@@ -20,12 +20,4 @@ public class SpeechUtility {
     public static synchronized SpeechUtility getUtility() {
         return utility;
     }
-
-    public String getParameter(String key) {
-        for (String pair : params == null ? new String[0] : params.split(",")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).trim().equals(key)) return pair.substring(eq + 1).trim();
-        }
-        return null;
-    }
 }

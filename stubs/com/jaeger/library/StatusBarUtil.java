@@ -34,10 +34,6 @@ public class StatusBarUtil {
         setTransparentBar(activity, statusBarAlpha);
     }
 
-    public static void setTransparent(Activity activity) {
-        setTransparentBar(activity, 0);
-    }
-
     public static void setTranslucentForCoordinatorLayout(Activity activity, int statusBarAlpha) {
         setTransparentBar(activity, statusBarAlpha);
     }

@@ -13,10 +13,6 @@ public class ToastUtils {
         show(text, Toast.LENGTH_SHORT);
     }
 
-    public static void showLong(CharSequence text) {
-        show(text, Toast.LENGTH_LONG);
-    }
-
     public static void show(int resId) {
         show(ContextUtils.get().getText(resId));
     }

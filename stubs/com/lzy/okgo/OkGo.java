@@ -8,13 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lzy.okgo.model.HttpHeaders;
-import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 public class OkGo {
@@ -25,7 +23,6 @@ public class OkGo {
     private OkHttpClient okHttpClient;
     private int mRetryCount = 3;
     private HttpHeaders mCommonHeaders;
-    private HttpParams mCommonParams;
 
     private OkGo() {
         okHttpClient = new OkHttpClient.Builder()
@@ -90,25 +87,6 @@ public class OkGo {
         if (mCommonHeaders == null) mCommonHeaders = new HttpHeaders();
         mCommonHeaders.put(headers);
         return this;
-    }
-
-    public HttpParams getCommonParams() {
-        return mCommonParams;
-    }
-
-    public OkGo addCommonParams(HttpParams params) {
-        if (mCommonParams == null) mCommonParams = new HttpParams();
-        mCommonParams.put(params);
-        return this;
-    }
-
-    /** Cancels every queued or running call whose request carries this tag. */
-    public void cancelTag(Object tag) {
-        if (tag == null) return;
-        for (Call call : okHttpClient.dispatcher().queuedCalls())
-            if (tag.equals(call.request().tag())) call.cancel();
-        for (Call call : okHttpClient.dispatcher().runningCalls())
-            if (tag.equals(call.request().tag())) call.cancel();
     }
 
     public void cancelAll() {

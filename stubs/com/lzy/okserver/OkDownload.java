@@ -49,12 +49,6 @@ public class OkDownload {
         return folder;
     }
 
-    public DownloadTask getTask(String tag) {
-        synchronized (taskMap) {
-            return taskMap.get(tag);
-        }
-    }
-
     public DownloadTask removeTask(String tag) {
         synchronized (taskMap) {
             return taskMap.remove(tag);

@@ -97,10 +97,6 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         this.pageChangeListener = listener;
     }
 
-    public ViewPager getViewPager() {
-        return viewPager;
-    }
-
     /** Builds the slides of the images set and starts auto play. */
     @SuppressWarnings("unchecked")
     public Banner start() {
@@ -173,10 +169,6 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
 
     public void stopAutoPlay() {
         removeCallbacks(task);
-    }
-
-    public void releaseBanner() {
-        stopAutoPlay();
     }
 
     @Override

@@ -93,10 +93,6 @@ public class JPushInterface {
         defaultBuilder = builder;
     }
 
-    public static BasicPushNotificationBuilder getDefaultPushNotificationBuilder() {
-        return defaultBuilder;
-    }
-
     /** Hands in a custom message as the push server would send it; false when push is stopped or not registered. */
     public static boolean deliverMessage(Context context, String title, String message, String extras) {
         Context app = context.getApplicationContext();

@@ -33,7 +33,4 @@ public abstract class JPushMessageService extends Service {
 
     public void onMultiActionClicked(Context context, Intent intent) {
     }
-
-    public void onConnected(Context context, boolean isConnected) {
-    }
 }

@@ -84,34 +84,12 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         notifyDataSetChanged();
     }
 
-    public void addAdapters(List<Adapter> list) {
-        for (Adapter a : list) addAdapter(a);
-    }
-
-    public void setAdapters(List<Adapter> list) {
-        clear();
-        if (list != null) addAdapters(list);
-    }
-
-    public void removeAdapter(Adapter adapter) {
-        int i = adapters.indexOf(adapter);
-        if (i < 0) return;
-        adapter.unregisterAdapterDataObserver(observer);
-        adapters.remove(i);
-        helpers.remove(i);
-        notifyDataSetChanged();
-    }
-
     public void clear() {
         for (Adapter a : adapters) a.unregisterAdapterDataObserver(observer);
         adapters.clear();
         helpers.clear();
         viewTypes.clear();
         notifyDataSetChanged();
-    }
-
-    public int getAdaptersCount() {
-        return adapters.size();
     }
 
     /** {adapter index, position in it} of a global position, or null. */

@@ -15,7 +15,6 @@ public class AMapLocation extends Location {
     private String cityCode = "";
     private String district = "";
     private String adCode = "";
-    private String street = "";
     private String address = "";
     private String poiName = "";
     private String aoiName = "";
@@ -88,14 +87,6 @@ public class AMapLocation extends Location {
         this.adCode = adCode;
     }
 
-    public String getStreet() {
-        return street;
-    }
-
-    public void setStreet(String street) {
-        this.street = street;
-    }
-
     public String getAddress() {
         return address;
     }
@@ -108,16 +99,8 @@ public class AMapLocation extends Location {
         return poiName;
     }
 
-    public void setPoiName(String poiName) {
-        this.poiName = poiName;
-    }
-
     public String getAoiName() {
         return aoiName;
-    }
-
-    public void setAoiName(String aoiName) {
-        this.aoiName = aoiName;
     }
 
     /** One-line description of the fix, as the SDK gives it for logs. */

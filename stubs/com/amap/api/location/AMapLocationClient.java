@@ -18,7 +18,6 @@ public class AMapLocationClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
-    private AMapLocation lastKnown;
     private boolean started;
 
     private final Runnable tick = new Runnable() {
@@ -26,7 +25,6 @@ public class AMapLocationClient {
         public void run() {
             if (!started) return;
             AMapLocation location = locate();
-            if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) lastKnown = location;
             if (listener != null) listener.onLocationChanged(location);
             if (option.isOnceLocation()) {
                 started = false;
@@ -65,10 +63,6 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
-    public void unRegisterLocationListener(AMapLocationListener listener) {
-        if (this.listener == listener) this.listener = null;
-    }
-
     /** Locates at once (again, if already started) and then every interval unless once-location is set. */
     public void startLocation() {
         handler.removeCallbacks(tick);
@@ -79,14 +73,6 @@ public class AMapLocationClient {
     public void stopLocation() {
         started = false;
         handler.removeCallbacks(tick);
-    }
-
-    public boolean isStarted() {
-        return started;
-    }
-
-    public AMapLocation getLastKnownLocation() {
-        return lastKnown;
     }
 
     public void onDestroy() {

@@ -14,10 +14,6 @@ public class AMapLocationClientOption implements Cloneable {
         return this;
     }
 
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
-    }
-
     public AMapLocationClientOption setOnceLocation(boolean once) {
         this.onceLocation = once;
         return this;
@@ -35,11 +31,6 @@ public class AMapLocationClientOption implements Cloneable {
 
     public long getInterval() {
         return interval;
-    }
-
-    public AMapLocationClientOption setNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
-        return this;
     }
 
     public boolean isNeedAddress() {

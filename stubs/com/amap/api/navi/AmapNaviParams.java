@@ -18,19 +18,7 @@ public class AmapNaviParams {
         this.naviType = naviType;
     }
 
-    public Poi getStart() {
-        return start;
-    }
-
-    public List<Poi> getWays() {
-        return ways;
-    }
-
     public Poi getEnd() {
         return end;
-    }
-
-    public AmapNaviType getNaviType() {
-        return naviType;
     }
 }

@@ -147,8 +147,4 @@ public abstract class BasePickerView {
         this.onDismissListener = listener;
         return this;
     }
-
-    public View getRootView() {
-        return rootView;
-    }
 }

@@ -27,8 +27,4 @@ public class ImageItem implements Serializable {
     public String getName() {
         return name;
     }
-
-    public long getAddTime() {
-        return addTime;
-    }
 }

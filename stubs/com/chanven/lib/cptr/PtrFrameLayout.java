@@ -123,14 +123,6 @@ public class PtrFrameLayout extends ViewGroup {
 
     public void setResistance(float resistance) { mPtrIndicator.setResistance(resistance); }
 
-    public void setDurationToClose(int duration) { mDurationToClose = duration; }
-
-    public void setDurationToCloseHeader(int duration) { mDurationToCloseHeader = duration; }
-
-    public void setKeepHeaderWhenRefresh(boolean keep) { mKeepHeaderWhenRefresh = keep; }
-
-    public void setPullToRefresh(boolean pullToRefresh) { mPullToRefresh = pullToRefresh; }
-
     public boolean isRefreshing() { return mStatus == PTR_STATUS_LOADING; }
 
     public byte getStatus() { return mStatus; }

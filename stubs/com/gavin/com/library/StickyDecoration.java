@@ -102,15 +102,6 @@ public class StickyDecoration extends RecyclerView.ItemDecoration {
             return this;
         }
 
-        public Builder setDivideHeight(int height) {
-            return this;
-        }
-
-        public Builder setTextSideMargin(int margin) {
-            decoration.leftMargin = margin;
-            return this;
-        }
-
         public StickyDecoration build() {
             return decoration;
         }

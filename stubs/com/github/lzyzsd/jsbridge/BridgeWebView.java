@@ -64,16 +64,8 @@ public class BridgeWebView extends WebView {
         addJavascriptInterface(new NativeSide(), NATIVE);
     }
 
-    public void setDefaultHandler(BridgeHandler handler) {
-        defaultHandler = handler;
-    }
-
     public void registerHandler(String handlerName, BridgeHandler handler) {
         if (handler != null) messageHandlers.put(handlerName, handler);
-    }
-
-    public void unregisterHandler(String handlerName) {
-        messageHandlers.remove(handlerName);
     }
 
     public void callHandler(String handlerName, String data, CallBackFunction callBack) {

@@ -27,8 +27,4 @@ public class CookieJarImpl implements CookieJar {
     public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         return cookieStore.loadCookie(url);
     }
-
-    public CookieStore getCookieStore() {
-        return cookieStore;
-    }
 }

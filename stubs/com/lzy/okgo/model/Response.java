@@ -48,16 +48,8 @@ public final class Response<T> {
         return body;
     }
 
-    public void setBody(T body) {
-        this.body = body;
-    }
-
     public Throwable getException() {
         return throwable;
-    }
-
-    public void setException(Throwable throwable) {
-        this.throwable = throwable;
     }
 
     public boolean isSuccessful() {
@@ -70,9 +62,5 @@ public final class Response<T> {
 
     public Call getRawCall() {
         return rawCall;
-    }
-
-    public okhttp3.Response getRawResponse() {
-        return rawResponse;
     }
 }

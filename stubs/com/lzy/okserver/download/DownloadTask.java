@@ -56,10 +56,6 @@ public class DownloadTask implements Runnable {
         return this;
     }
 
-    public void unRegister(DownloadListener listener) {
-        listeners.remove(listener);
-    }
-
     public boolean isFinishedOrFailed() {
         return progress.status == Progress.FINISH || progress.status == Progress.ERROR || progress.status == Progress.NONE;
     }

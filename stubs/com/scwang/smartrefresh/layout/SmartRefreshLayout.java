@@ -2,8 +2,8 @@
 // served): a ViewGroup hosting one content view between a refresh header and a load-more footer.
 // Pulling down at the top past the header's height refreshes, pulling up at the bottom past the
 // footer's height loads more; the listeners are called then, and finishRefresh/finishLoadMore
-// bring the content back. Layout attributes srlEnableRefresh, srlEnableLoadMore and
-// srlEnableAutoLoadMore are read by name.
+// bring the content back. Layout attributes srlEnableRefresh and srlEnableLoadMore are read by
+// name. Loading more starts only from a pull (or autoLoadMore), never on reaching the end.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
@@ -35,7 +35,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean enableRefresh = true;
     private boolean enableLoadMore;
     private boolean manualLoadMore;
-    private boolean enableAutoLoadMore = true;
     private boolean noMoreData;
     private int offset;
     private float downY, lastY;
@@ -57,7 +56,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 boolean value = attrs.getAttributeBooleanValue(i, true);
                 if (name.equals("srlEnableRefresh")) enableRefresh = value;
                 else if (name.equals("srlEnableLoadMore")) setEnableLoadMore(value);
-                else if (name.equals("srlEnableAutoLoadMore")) enableAutoLoadMore = value;
             }
         }
     }
@@ -326,7 +324,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
-        enableAutoLoadMore = enabled;
+        // nothing to switch: see the note at the top
         return this;
     }
 
@@ -418,10 +416,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (state != RefreshState.None || !isLoadMoreOn() || noMoreData) return false;
         startLoadMore(isAttachedToWindow());
         return true;
-    }
-
-    public boolean isEnableAutoLoadMore() {
-        return enableAutoLoadMore;
     }
 
     @Override

@@ -14,20 +14,8 @@ public class GridLayoutHelper extends LayoutHelper {
         this.spanCount = Math.max(1, spanCount);
     }
 
-    public void setSpanCount(int spanCount) {
-        this.spanCount = Math.max(1, spanCount);
-    }
-
     public void setAutoExpand(boolean autoExpand) {
         this.autoExpand = autoExpand;
-    }
-
-    public void setGap(int gap) {
-        hGap = vGap = gap;
-    }
-
-    public void setHGap(int hGap) {
-        this.hGap = hGap;
     }
 
     public void setVGap(int vGap) {

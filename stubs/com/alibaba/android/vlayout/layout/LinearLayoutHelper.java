@@ -13,10 +13,6 @@ public class LinearLayoutHelper extends LayoutHelper {
         this.dividerHeight = dividerHeight;
     }
 
-    public void setDividerHeight(int dividerHeight) {
-        this.dividerHeight = dividerHeight;
-    }
-
     @Override
     public int getSpanCount() {
         return 1;

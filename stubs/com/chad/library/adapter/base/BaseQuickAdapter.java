@@ -38,12 +38,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private FrameLayout mEmptyLayout;
     private boolean mIsUseEmpty = true;
     private OnItemClickListener mOnItemClickListener;
-    private OnItemLongClickListener mOnItemLongClickListener;
-    private OnItemChildClickListener mOnItemChildClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnable;
     private boolean mLoading;
-    private boolean mLoadMoreEnd;
     private TextView mLoadMoreView;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -66,15 +63,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<>() : data;
         mLoading = false;
-        mLoadMoreEnd = false;
-        notifyDataSetChanged();
-    }
-
-    public void replaceData(Collection<? extends T> data) {
-        if (data != mData) {
-            mData.clear();
-            mData.addAll(data);
-        }
         notifyDataSetChanged();
     }
 
@@ -128,20 +116,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mFooterLayout.getChildCount() - 1;
     }
 
-    public void removeAllHeaderView() {
-        if (mHeaderLayout != null) mHeaderLayout.removeAllViews();
-        notifyDataSetChanged();
-    }
-
-    public void removeAllFooterView() {
-        if (mFooterLayout != null) mFooterLayout.removeAllViews();
-        notifyDataSetChanged();
-    }
-
-    public LinearLayout getHeaderLayout() {
-        return mHeaderLayout;
-    }
-
     public int getHeaderLayoutCount() {
         return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
     }
@@ -176,10 +150,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setEmptyView(LayoutInflater.from(viewGroup.getContext()).inflate(layoutResId, viewGroup, false));
     }
 
-    public View getEmptyView() {
-        return mEmptyLayout;
-    }
-
     public void isUseEmpty(boolean isUseEmpty) {
         mIsUseEmpty = isUseEmpty;
     }
@@ -205,24 +175,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mLoading;
     }
 
-    public void loadMoreComplete() {
-        mLoading = false;
-        updateLoadMoreView("");
-    }
-
-    public void loadMoreEnd() {
-        mLoading = false;
-        mLoadMoreEnd = true;
-        notifyDataSetChanged();
-    }
-
-    public void loadMoreFail() {
-        mLoading = false;
-        updateLoadMoreView("加载失败，点击重试");
-    }
-
     private int getLoadMoreViewCount() {
-        return mRequestLoadMoreListener != null && mLoadMoreEnable && !mLoadMoreEnd && !mData.isEmpty() ? 1 : 0;
+        return mRequestLoadMoreListener != null && mLoadMoreEnable && !mData.isEmpty() ? 1 : 0;
     }
 
     private void updateLoadMoreView(String text) {
@@ -233,22 +187,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
-    }
-
-    public OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
-    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
-        mOnItemLongClickListener = listener;
-    }
-
-    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
-        mOnItemChildClickListener = listener;
-    }
-
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return mOnItemChildClickListener;
     }
 
     // ---- RecyclerView.Adapter ----
@@ -307,7 +245,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 holder = onCreateDefViewHolder(parent, viewType);
                 bindViewClickListener(holder);
         }
-        holder.setAdapter(this);
         return holder;
     }
 
@@ -322,11 +259,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             int position = holder.getLayoutPosition() - getHeaderLayoutCount();
             if (mOnItemClickListener != null && position >= 0)
                 mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
-        });
-        itemView.setOnLongClickListener(v -> {
-            int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-            return mOnItemLongClickListener != null && position >= 0
-                    && mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, position);
         });
     }
 
@@ -386,7 +318,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void requestLoadMore() {
-        if (mRequestLoadMoreListener == null || mLoadMoreEnd) return;
+        if (mRequestLoadMoreListener == null) return;
         mLoading = true;
         updateLoadMoreView("加载中...");
         // Called after this layout pass, so the listener may change the data.
@@ -396,14 +328,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
-    public interface OnItemLongClickListener {
-        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
-    public interface OnItemChildClickListener {
-        void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public interface RequestLoadMoreListener {

@@ -8,7 +8,6 @@ public class PtrIndicator {
     public static final int POS_START = 0;
     protected int mOffsetToRefresh;
     private final PointF mPtLastMove = new PointF();
-    private float mOffsetX;
     private float mOffsetY;
     private int mCurrentPos;
     private int mLastPos;
@@ -20,8 +19,6 @@ public class PtrIndicator {
     private int mOffsetToKeepHeaderWhileLoading = -1;
 
     public boolean isUnderTouch() { return mIsUnderTouch; }
-
-    public float getResistance() { return mResistance; }
 
     public void setResistance(float resistance) { mResistance = resistance; }
 
@@ -43,11 +40,6 @@ public class PtrIndicator {
 
     public int getOffsetToRefresh() { return mOffsetToRefresh; }
 
-    public void setOffsetToRefresh(int offset) {
-        mRatioOfHeaderHeightToRefresh = mHeaderHeight * 1f / offset;
-        mOffsetToRefresh = offset;
-    }
-
     public void onPressDown(float x, float y) {
         mIsUnderTouch = true;
         mPressedPos = mCurrentPos;
@@ -62,11 +54,8 @@ public class PtrIndicator {
     }
 
     protected void setOffset(float x, float y) {
-        mOffsetX = x;
         mOffsetY = y;
     }
-
-    public float getOffsetX() { return mOffsetX; }
 
     public float getOffsetY() { return mOffsetY; }
 
@@ -108,8 +97,6 @@ public class PtrIndicator {
     public int getOffsetToKeepHeaderWhileLoading() {
         return mOffsetToKeepHeaderWhileLoading >= 0 ? mOffsetToKeepHeaderWhileLoading : mHeaderHeight;
     }
-
-    public void setOffsetToKeepHeaderWhileLoading(int offset) { mOffsetToKeepHeaderWhileLoading = offset; }
 
     public boolean isOverOffsetToKeepHeaderWhileLoading() { return mCurrentPos > getOffsetToKeepHeaderWhileLoading(); }
 

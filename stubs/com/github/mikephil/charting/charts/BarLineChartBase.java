@@ -148,10 +148,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mXAxisRenderer = renderer;
     }
 
-    public XAxisRenderer getRendererXAxis() {
-        return mXAxisRenderer;
-    }
-
     public void setDragEnabled(boolean enabled) { mDragEnabled = enabled; }
 
     public void setScaleEnabled(boolean enabled) { mScaleEnabled = enabled; }

@@ -102,20 +102,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         if (renderer != null) mRenderer = renderer;
     }
 
-    public DataRenderer getRenderer() {
-        return mRenderer;
-    }
-
     public void setTouchEnabled(boolean enabled) {
         mTouchEnabled = enabled;
-    }
-
-    public void setNoDataText(String text) {
-        mNoDataText = text;
-    }
-
-    public void setMaxVisibleValueCount(int count) {
-        mMaxVisibleCount = count;
     }
 
     @Override

@@ -36,19 +36,13 @@ public abstract class AxisBase extends ComponentBase {
 
     public boolean isDrawAxisLineEnabled() { return mDrawAxisLine; }
 
-    public void setDrawLabels(boolean enabled) { mDrawLabels = enabled; }
-
     public boolean isDrawLabelsEnabled() { return mDrawLabels; }
 
     public void setGridColor(int color) { mGridColor = color; }
 
     public int getGridColor() { return mGridColor; }
 
-    public void setAxisLineColor(int color) { mAxisLineColor = color; }
-
     public int getAxisLineColor() { return mAxisLineColor; }
-
-    public void setLabelCount(int count) { mLabelCount = Math.max(2, Math.min(25, count)); }
 
     public int getLabelCount() { return mLabelCount; }
 
@@ -74,8 +68,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public float getAxisMinimum() { return mAxisMinimum; }
-
-    public float getAxisMaximum() { return mAxisMaximum; }
 
     public void setValueFormatter(IAxisValueFormatter f) { mAxisValueFormatter = f; }
 

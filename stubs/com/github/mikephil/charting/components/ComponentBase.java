@@ -17,11 +17,7 @@ public abstract class ComponentBase {
 
     public boolean isEnabled() { return mEnabled; }
 
-    public void setXOffset(float xOffset) { mXOffset = Utils.convertDpToPixel(xOffset); }
-
     public float getXOffset() { return mXOffset; }
-
-    public void setYOffset(float yOffset) { mYOffset = Utils.convertDpToPixel(yOffset); }
 
     public float getYOffset() { return mYOffset; }
 

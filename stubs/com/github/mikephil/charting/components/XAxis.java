@@ -25,7 +25,5 @@ public class XAxis extends AxisBase {
 
     public void setLabelRotationAngle(float angle) { mLabelRotationAngle = angle; }
 
-    public void setAvoidFirstLastClipping(boolean enabled) { mAvoidFirstLastClipping = enabled; }
-
     public boolean isAvoidFirstLastClippingEnabled() { return mAvoidFirstLastClipping; }
 }

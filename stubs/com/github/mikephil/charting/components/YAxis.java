@@ -27,10 +27,6 @@ public class YAxis extends AxisBase {
 
     public void setPosition(YAxisLabelPosition pos) { mPosition = pos; }
 
-    public void setSpaceTop(float percent) { mSpacePercentTop = percent; }
-
-    public void setSpaceBottom(float percent) { mSpacePercentBottom = percent; }
-
     /** Width that the labels need beside the content. */
     public float getRequiredWidthSpace(Paint p) {
         p.setTextSize(mTextSize);

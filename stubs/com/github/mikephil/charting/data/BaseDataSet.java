@@ -63,8 +63,6 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
         return mValueFormatter == null ? new DefaultValueFormatter(1) : mValueFormatter;
     }
 
-    public void setDrawValues(boolean enabled) { mDrawValues = enabled; }
-
     @Override
     public boolean isDrawValuesEnabled() { return mDrawValues; }
 
@@ -72,8 +70,6 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
 
     @Override
     public boolean isDrawIconsEnabled() { return mDrawIcons; }
-
-    public void setIconsOffset(MPPointF offset) { mIconsOffset = offset; }
 
     @Override
     public MPPointF getIconsOffset() { return mIconsOffset; }

@@ -30,10 +30,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
 
     public List<T> getDataSets() { return mDataSets; }
 
-    public int getDataSetCount() { return mDataSets.size(); }
-
-    public T getDataSetByIndex(int index) { return mDataSets.get(index); }
-
     public float getYMin() { return mYMin; }
 
     public float getYMax() { return mYMax; }

@@ -38,8 +38,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     @Override
     public Mode getMode() { return mMode; }
 
-    public void setCubicIntensity(float intensity) { mCubicIntensity = Math.max(0.05f, Math.min(1f, intensity)); }
-
     @Override
     public float getCubicIntensity() { return mCubicIntensity; }
 
@@ -79,8 +77,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     @Override
     public boolean isDrawCirclesEnabled() { return mDrawCircles; }
 
-    public void setDrawCircleHole(boolean enabled) { mDrawCircleHole = enabled; }
-
     @Override
     public boolean isDrawCircleHoleEnabled() { return mDrawCircleHole; }
 
@@ -93,8 +89,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     @Override
     public Drawable getFillDrawable() { return mFillDrawable; }
-
-    public void setFillColor(int color) { mFillColor = color; mFillDrawable = null; }
 
     @Override
     public int getFillColor() { return mFillColor; }

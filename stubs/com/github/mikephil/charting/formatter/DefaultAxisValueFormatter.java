@@ -17,8 +17,4 @@ public class DefaultAxisValueFormatter implements IAxisValueFormatter {
     public String getFormattedValue(float value, AxisBase axis) {
         return String.format(Locale.US, "%." + digits + "f", value);
     }
-
-    public int getDecimalDigits() {
-        return digits;
-    }
 }

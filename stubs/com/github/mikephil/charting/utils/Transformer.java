@@ -45,8 +45,4 @@ public class Transformer {
     public Matrix getValueMatrix() {
         return mMatrixValueToPx;
     }
-
-    public Matrix getOffsetMatrix() {
-        return mMatrixOffset;
-    }
 }

@@ -22,7 +22,6 @@ public abstract class BodyRequest<T, R extends BodyRequest> extends Request<T, R
     protected String content;
     protected transient File file;
     protected boolean isMultipart;
-    protected transient RequestBody requestBody;
 
     public BodyRequest(String url) {
         super(url);
@@ -40,16 +39,6 @@ public abstract class BodyRequest<T, R extends BodyRequest> extends Request<T, R
 
     public R params(String key, File file, String fileName) {
         params.put(key, file, fileName);
-        return (R) this;
-    }
-
-    public R addFileParams(String key, List<File> files) {
-        if (files != null) for (File f : files) params.put(key, f);
-        return (R) this;
-    }
-
-    public R upRequestBody(RequestBody body) {
-        this.requestBody = body;
         return (R) this;
     }
 
@@ -81,7 +70,6 @@ public abstract class BodyRequest<T, R extends BodyRequest> extends Request<T, R
 
     @Override
     protected RequestBody generateRequestBody() {
-        if (requestBody != null) return requestBody;
         if (content != null && mediaType != null) return RequestBody.create(mediaType, content);
         if (file != null && mediaType != null) return RequestBody.create(mediaType, file);
         if (!params.fileParamsMap.isEmpty() || isMultipart) {

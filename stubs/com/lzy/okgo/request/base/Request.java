@@ -37,7 +37,6 @@ public abstract class Request<T, R extends Request> implements Serializable {
         OkGo go = OkGo.getInstance();
         retryCount = go.getRetryCount();
         if (go.getCommonHeaders() != null) headers.put(go.getCommonHeaders());
-        if (go.getCommonParams() != null) params.put(go.getCommonParams());
     }
 
     public R tag(Object tag) {
@@ -68,11 +67,6 @@ public abstract class Request<T, R extends Request> implements Serializable {
 
     public R headers(String key, String value) {
         headers.put(key, value);
-        return (R) this;
-    }
-
-    public R removeHeader(String key) {
-        headers.remove(key);
         return (R) this;
     }
 
@@ -115,11 +109,6 @@ public abstract class Request<T, R extends Request> implements Serializable {
         return params(key, String.valueOf(value), isReplace);
     }
 
-    public R removeParam(String key) {
-        params.remove(key);
-        return (R) this;
-    }
-
     public String getUrl() {
         return url;
     }
@@ -136,25 +125,9 @@ public abstract class Request<T, R extends Request> implements Serializable {
         return retryCount;
     }
 
-    public HttpHeaders getHeaders() {
-        return headers;
-    }
-
-    public HttpParams getParams() {
-        return params;
-    }
-
-    public Callback<T> getCallback() {
-        return callback;
-    }
-
     public Converter<T> getConverter() {
         if (converter == null) converter = callback;
         return converter;
-    }
-
-    public okhttp3.Request getRequest() {
-        return mRequest;
     }
 
     protected abstract RequestBody generateRequestBody();
