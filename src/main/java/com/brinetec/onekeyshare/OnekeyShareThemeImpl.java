@@ -35,10 +35,6 @@ public class OnekeyShareThemeImpl {
         this.dialogMode = dialogMode;
     }
 
-    public boolean isDialogMode() {
-        return dialogMode;
-    }
-
     public void setDisableSSO(boolean disableSSO) {
         this.disableSSO = disableSSO;
     }

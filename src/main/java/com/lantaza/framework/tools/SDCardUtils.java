@@ -9,10 +9,6 @@ public final class SDCardUtils {
     private SDCardUtils() {
     }
 
-    public static boolean isSDCardEnable() {
-        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
-    }
-
     /** Root of the external storage, without a trailing separator. */
     public static String getSDCardPath() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -39,10 +39,6 @@ public abstract class PlatformPageAdapter {
         return cells == null ? 0 : cells.length;
     }
 
-    public int getContentHeight() {
-        return contentHeight;
-    }
-
     /**
      * 生成第 index 页：按列数分行，点击格子交给平台页处理
      */

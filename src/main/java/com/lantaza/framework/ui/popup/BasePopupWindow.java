@@ -23,7 +23,6 @@ public abstract class BasePopupWindow<B extends ViewDataBinding> {
     protected B mViewDataBinding;
     private PopupWindow mPopupWindow;
     private int mWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
-    private int mHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
     private boolean mFocusAndOutsideEnable = true;
     private boolean mBackgroundDimEnable;
     private PopupWindow.OnDismissListener mOnDismissListener;
@@ -41,12 +40,6 @@ public abstract class BasePopupWindow<B extends ViewDataBinding> {
     public BasePopupWindow<B> setWidth(int width) {
         mWidth = width;
         if (mPopupWindow != null) mPopupWindow.setWidth(width);
-        return this;
-    }
-
-    public BasePopupWindow<B> setHeight(int height) {
-        mHeight = height;
-        if (mPopupWindow != null) mPopupWindow.setHeight(height);
         return this;
     }
 
@@ -71,7 +64,7 @@ public abstract class BasePopupWindow<B extends ViewDataBinding> {
     protected void createPopup() {
         mViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutId(), null, false);
         View contentView = mViewDataBinding.getRoot();
-        mPopupWindow = new PopupWindow(contentView, mWidth, mHeight);
+        mPopupWindow = new PopupWindow(contentView, mWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
         applyFocus();
         mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -102,12 +95,6 @@ public abstract class BasePopupWindow<B extends ViewDataBinding> {
 
     public void showAsDropDown(View anchor) {
         showAsDropDown(anchor, 0, 0);
-    }
-
-    public void showAtLocation(View parent, int gravity, int x, int y) {
-        if (mPopupWindow == null) createPopup();
-        setDim(DIM_ALPHA);
-        mPopupWindow.showAtLocation(parent, gravity, x, y);
     }
 
     public boolean isShowing() {

@@ -10,10 +10,8 @@ import java.util.Map;
 public class AuthResult {
     private String resultStatus;
     private String result;
-    private String memo;
     private String resultCode;
     private String authCode;
-    private String alipayOpenId;
 
     /**
      * @param removeBrackets 结果中的值带引号时去掉引号
@@ -22,7 +20,6 @@ public class AuthResult {
         if (rawResult == null) return;
         resultStatus = rawResult.get("resultStatus");
         result = rawResult.get("result");
-        memo = rawResult.get("memo");
         if (TextUtils.isEmpty(result)) return;
         for (String pair : result.split("&")) {
             int eq = pair.indexOf('=');
@@ -33,9 +30,6 @@ public class AuthResult {
                 value = value.substring(1, value.length() - 1);
             }
             switch (key) {
-                case "alipay_open_id":
-                    alipayOpenId = value;
-                    break;
                 case "auth_code":
                     authCode = value;
                     break;
@@ -52,32 +46,12 @@ public class AuthResult {
         return "9000".equals(resultStatus) && "200".equals(resultCode);
     }
 
-    public String getResultStatus() {
-        return resultStatus;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public String getMemo() {
-        return memo;
-    }
-
-    public String getResultCode() {
-        return resultCode;
-    }
-
     public String getAuthCode() {
         return authCode;
     }
 
-    public String getAlipayOpenId() {
-        return alipayOpenId;
-    }
-
     @Override
     public String toString() {
-        return "authCode={" + authCode + "}; resultStatus={" + resultStatus + "}; memo={" + memo + "}; result={" + result + "}";
+        return "authCode={" + authCode + "}; resultStatus={" + resultStatus + "}; result={" + result + "}";
     }
 }
