@@ -79,7 +79,7 @@ public class ActivityReservationParkViewModule extends BaseViewModule<Reservatio
 
     @Override
     public void onClick(View view) {
-        // Ignores the click when canClick(500) returns false.
+        // Ignores the click when checkInterval(500) returns false.
         if (!EventHelper.create().checkInterval(500))
             return;
         switch (view.getId()) {

@@ -39,8 +39,7 @@ public class AddPackageTimeActivity extends BaseActivity<ActivityAddPackageTimeB
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Callers pass "type" as an int (0 or 1), as the view module reads it.
-        int type = getIntent().getIntExtra("type", 0);
+        String title = getIntent().getStringExtra("type");
         mViewModule.init();
     }
 }

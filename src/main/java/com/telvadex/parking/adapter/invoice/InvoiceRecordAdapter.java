@@ -29,6 +29,14 @@ public class InvoiceRecordAdapter extends BaseAdapter<InvoiceRecord, InvoiceReco
     }
 
     /**
+     * Starts with a null datasource. It is protected, so only subclasses or this package can
+     * create it.
+     */
+    protected InvoiceRecordAdapter() {
+        super(null);
+    }
+
+    /**
      * The presenter is handed on to every row's holder.
      */
     public InvoiceRecordAdapter(List<InvoiceRecord> datasource, Presenter presenter) {

@@ -15,8 +15,8 @@ import com.telvadex.parking.utils.EventHelper;
  * 我要充电：选择充电方式（按金额 / 充满为止），按金额时输入金额，然后去找可充电的停车场。
  */
 public class ActivityChargeViewModule extends BaseViewModule<ChargeActivity, ActivityChargeBinding> implements View.OnClickListener {
-    static final String MODE_AMOUNT = "按金额充电";
-    static final String MODE_FULL = "充满为止";
+    private static final String MODE_AMOUNT = "按金额充电";
+    private static final String MODE_FULL = "充满为止";
     private String chargeMode = MODE_AMOUNT;
 
     public ActivityChargeViewModule(ChargeActivity presenter, ActivityChargeBinding binding) {
@@ -55,10 +55,7 @@ public class ActivityChargeViewModule extends BaseViewModule<ChargeActivity, Act
                 Toasty.normal(mContext, "请输入充电金额").show();
                 return;
             }
-            StartHelper.with(mContext)
-                    .extra("key_charge_mode", chargeMode)
-                    .extra("key_price", price)
-                    .startActivity(ChargeParkListActivity.class);
+            StartHelper.with(mContext).startActivity(ChargeParkListActivity.class);
         }
     }
 }
