@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_bill_info layout: totalAmount is kept for the code that reads it; payableAmount is shown as text; paidAmount is kept for the code that reads it.
+ * Binding of the item_bill_info layout: totalAmount and paidAmount are shown as text; payableAmount is kept for the code that reads it (the holder shows it in tvPayableAmount).
  */
 public class ItemBillInfoBindingImpl extends ItemBillInfoBinding {
 
@@ -37,10 +37,12 @@ public class ItemBillInfoBindingImpl extends ItemBillInfoBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBillInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ItemBillInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +61,8 @@ public class ItemBillInfoBindingImpl extends ItemBillInfoBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,8 +144,11 @@ public class ItemBillInfoBindingImpl extends ItemBillInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setText(mPayableAmount == null ? null : String.valueOf(mPayableAmount));
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView1.setText(mTotalAmount == null ? null : String.valueOf(mTotalAmount));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView12.setText(mPaidAmount == null ? null : String.valueOf(mPaidAmount));
         }
     }
 }

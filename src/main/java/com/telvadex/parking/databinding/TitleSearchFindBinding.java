@@ -7,7 +7,10 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the title_search_find layout: the views that its code reaches: backButton, backIcon, btnBack, etSearch, keywordInput, searchBox, searchButton, searchIcon, searchInput, searchText, tvSearch.
+ * Binding of the title_search_find layout. The screens that include it reach its four controls under
+ * several names: the back arrow (id btn_back) as backButton, backIcon, btnBack; the keyword box (id
+ * search) as etSearch, keywordInput, searchInput; the search/cancel text (id tv_search) as searchButton,
+ * searchText, tvSearch; searchBox is the box behind the keyword, searchIcon the icon in it.
  */
 public abstract class TitleSearchFindBinding extends ViewDataBinding {
     @NonNull
@@ -15,7 +18,7 @@ public abstract class TitleSearchFindBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView backIcon;
     @NonNull
-    public final android.widget.Button btnBack;
+    public final android.widget.ImageView btnBack;
     @NonNull
     public final android.widget.EditText etSearch;
     @NonNull
@@ -23,28 +26,28 @@ public abstract class TitleSearchFindBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View searchBox;
     @NonNull
-    public final android.widget.EditText searchButton;
+    public final android.widget.TextView searchButton;
     @NonNull
     public final android.widget.ImageView searchIcon;
     @NonNull
     public final com.lantaza.framework.ui.CleanableEditText searchInput;
     @NonNull
-    public final android.widget.EditText searchText;
+    public final android.widget.TextView searchText;
     @NonNull
-    public final android.widget.EditText tvSearch;
+    public final android.widget.TextView tvSearch;
 
-    protected TitleSearchFindBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.ImageView backIcon, android.widget.Button btnBack, android.widget.EditText etSearch, android.widget.EditText keywordInput, android.view.View searchBox, android.widget.EditText searchButton, android.widget.ImageView searchIcon, com.lantaza.framework.ui.CleanableEditText searchInput, android.widget.EditText searchText, android.widget.EditText tvSearch) {
+    protected TitleSearchFindBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backArrow, com.lantaza.framework.ui.CleanableEditText keyword, android.view.View searchBox, android.widget.ImageView searchIcon, android.widget.TextView searchOrCancel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
-        this.backIcon = backIcon;
-        this.btnBack = btnBack;
-        this.etSearch = etSearch;
-        this.keywordInput = keywordInput;
+        this.backButton = backArrow;
+        this.backIcon = backArrow;
+        this.btnBack = backArrow;
+        this.etSearch = keyword;
+        this.keywordInput = keyword;
+        this.searchInput = keyword;
         this.searchBox = searchBox;
-        this.searchButton = searchButton;
         this.searchIcon = searchIcon;
-        this.searchInput = searchInput;
-        this.searchText = searchText;
-        this.tvSearch = tvSearch;
+        this.searchButton = searchOrCancel;
+        this.searchText = searchOrCancel;
+        this.tvSearch = searchOrCancel;
     }
 }
