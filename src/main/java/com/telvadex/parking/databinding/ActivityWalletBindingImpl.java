@@ -22,7 +22,8 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(R.id.btn_confirm, 3);
+        sViewsWithIds.put(R.id.btn_charge, 3);
+        sViewsWithIds.put(R.id.text_income, 4);
     }
 
     @NonNull
@@ -31,10 +32,12 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +48,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +114,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             this.mboundView3.setOnClickListener((View.OnClickListener) mViewModule);
+            this.mboundView4.setOnClickListener((View.OnClickListener) mViewModule);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             updateRegistration(0, mBalanceField);

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the fragment_dialog_confirm2 layout: clickListener is kept for the code that reads it.
+ * Binding of the fragment_dialog_confirm2 layout: clickListener listens to the clicks of its buttons.
  */
 public class FragmentDialogConfirm2BindingImpl extends FragmentDialogConfirm2Binding {
 
@@ -22,8 +22,8 @@ public class FragmentDialogConfirm2BindingImpl extends FragmentDialogConfirm2Bin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.message_text, 1);
-        sViewsWithIds.put(R.id.negative_button, 2);
-        sViewsWithIds.put(R.id.positive_button, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
         sViewsWithIds.put(R.id.title_text, 4);
     }
 
@@ -90,6 +90,10 @@ public class FragmentDialogConfirm2BindingImpl extends FragmentDialogConfirm2Bin
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.negativeButton.setOnClickListener(mClickListener);
+            this.positiveButton.setOnClickListener(mClickListener);
         }
     }
 }

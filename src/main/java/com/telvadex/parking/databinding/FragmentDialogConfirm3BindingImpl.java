@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the fragment_dialog_confirm3 layout: clickListener is kept for the code that reads it.
+ * Binding of the fragment_dialog_confirm3 layout: clickListener listens to the clicks of its buttons.
  */
 public class FragmentDialogConfirm3BindingImpl extends FragmentDialogConfirm3Binding {
 
@@ -22,7 +22,7 @@ public class FragmentDialogConfirm3BindingImpl extends FragmentDialogConfirm3Bin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.message_text, 1);
-        sViewsWithIds.put(R.id.positive_button, 2);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
         sViewsWithIds.put(R.id.sub_message_text, 3);
         sViewsWithIds.put(R.id.title_text, 4);
     }
@@ -90,6 +90,9 @@ public class FragmentDialogConfirm3BindingImpl extends FragmentDialogConfirm3Bin
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.positiveButton.setOnClickListener(mClickListener);
         }
     }
 }
