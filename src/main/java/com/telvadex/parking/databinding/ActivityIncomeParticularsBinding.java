@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the activity_income_particulars layout: the views that its code reaches: line1, line2, line3, line4, line5, line6, line9, textId, textIntention, textMoney, textPayment, textState, textTime, textType; variables type, state, money, income, payment, intention, nature, dealWay, remark, payState, dealValue.
+ * Binding of the activity_income_particulars layout: the views that its code reaches: line1, line2, line3, line4, line5, line6, line9, textId, textIntention, textMoney, textPayment, textState, textTime, textType; variables type, state, money, income, payment, intention; nature, dealWay, remark, payState and dealValue are shown through type, payment, intention, state and money.
  */
 public abstract class ActivityIncomeParticularsBinding extends ViewDataBinding {
     @NonNull
@@ -123,6 +123,7 @@ public abstract class ActivityIncomeParticularsBinding extends ViewDataBinding {
 
     public void setNature(@Nullable java.lang.String nature) {
         this.mNature = nature;
+        setType(nature);
     }
 
     @Nullable
@@ -132,6 +133,7 @@ public abstract class ActivityIncomeParticularsBinding extends ViewDataBinding {
 
     public void setDealWay(@Nullable java.lang.String dealWay) {
         this.mDealWay = dealWay;
+        setPayment(dealWay);
     }
 
     @Nullable
@@ -141,6 +143,7 @@ public abstract class ActivityIncomeParticularsBinding extends ViewDataBinding {
 
     public void setRemark(@Nullable java.lang.Object remark) {
         this.mRemark = remark;
+        setIntention(remark == null ? null : String.valueOf(remark));
     }
 
     @Nullable
@@ -150,6 +153,7 @@ public abstract class ActivityIncomeParticularsBinding extends ViewDataBinding {
 
     public void setPayState(@Nullable java.lang.String payState) {
         this.mPayState = payState;
+        setState(payState);
     }
 
     @Nullable
@@ -159,6 +163,7 @@ public abstract class ActivityIncomeParticularsBinding extends ViewDataBinding {
 
     public void setDealValue(@Nullable java.lang.Object dealValue) {
         this.mDealValue = dealValue;
+        setMoney(dealValue == null ? null : String.valueOf(dealValue));
     }
 
     @Nullable

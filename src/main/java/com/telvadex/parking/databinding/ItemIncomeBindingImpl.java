@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_income layout: creationTime is kept for the code that reads it; type is shown as text; sign is shown as text; incoming is kept for the code that reads it; amount is kept for the code that reads it.
+ * Binding of the item_income layout: type, sign, amount and creationTime are shown as text; incoming is kept for the code that reads it.
  */
 public class ItemIncomeBindingImpl extends ItemIncomeBinding {
 
@@ -21,7 +21,7 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 5);
     }
 
     @NonNull
@@ -30,21 +30,29 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemIncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[3]);
+                , (android.widget.LinearLayout) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -149,6 +157,12 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView2.setText(mSign == null ? null : String.valueOf(mSign));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView3.setText(mAmount == null ? null : String.valueOf(mAmount));
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView4.setText(mCreationTime == null ? null : String.valueOf(mCreationTime));
         }
     }
 }
