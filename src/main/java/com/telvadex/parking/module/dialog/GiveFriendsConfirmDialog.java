@@ -91,14 +91,14 @@ public class GiveFriendsConfirmDialog extends BaseDialogFragment<DialogGiveFrien
             public void onRequestFail(String message) {
                 super.onRequestFail(message);
                 // false means the prompt will not post a refresh event when it closes.
-                showPromptDialog(message,false);
+                showPromptDialog(getResult().getMessage(),false);
             }
 
             @Override
-            public void onSuccess(ResponseModel model) {
-                super.onSuccess(model);
+            public void onRequestSuccess() {
+                super.onRequestSuccess();
                 // true makes the prompt post give_coupon_success after its countdown.
-                showPromptDialog(model.getMessage(),true);
+                showPromptDialog(getResult().getMessage(),true);
             }
         });
     }
