@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the fragment_area_subsidies layout: adapter is kept for the code that reads it.
+ * Binding of the fragment_area_subsidies layout: adapter fills its list.
  */
 public class FragmentAreaSubsidiesBindingImpl extends FragmentAreaSubsidiesBinding {
 
@@ -26,10 +26,12 @@ public class FragmentAreaSubsidiesBindingImpl extends FragmentAreaSubsidiesBindi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lantaza.framework.ui.recyclerview.QuickRecyclerView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAreaSubsidiesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentAreaSubsidiesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +39,8 @@ public class FragmentAreaSubsidiesBindingImpl extends FragmentAreaSubsidiesBindi
                 , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.lantaza.framework.ui.recyclerview.QuickRecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,9 @@ public class FragmentAreaSubsidiesBindingImpl extends FragmentAreaSubsidiesBindi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView2.setAdapter(mAdapter);
         }
     }
 }
