@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the dialog_give_friends_prompt layout: clickListener is kept for the code that reads it.
+ * Binding of the dialog_give_friends_prompt layout: clickListener listens to taps on the dialog.
  */
 public class DialogGiveFriendsPromptBindingImpl extends DialogGiveFriendsPromptBinding {
 
@@ -86,6 +86,9 @@ public class DialogGiveFriendsPromptBindingImpl extends DialogGiveFriendsPromptB
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setOnClickListener(mClickListener);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the dialog_ticket_details layout: clickListener is kept for the code that reads it.
+ * Binding of the dialog_ticket_details layout: clickListener listens to taps on the picture.
  */
 public class DialogTicketDetailsBindingImpl extends DialogTicketDetailsBinding {
 
@@ -88,6 +88,9 @@ public class DialogTicketDetailsBindingImpl extends DialogTicketDetailsBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.image.setOnClickListener(mClickListener);
         }
     }
 }

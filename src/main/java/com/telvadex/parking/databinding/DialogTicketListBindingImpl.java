@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the dialog_ticket_list layout: clickListener is kept for the code that reads it.
+ * Binding of the dialog_ticket_list layout: clickListener listens to the close text.
  */
 public class DialogTicketListBindingImpl extends DialogTicketListBinding {
 
@@ -22,14 +22,17 @@ public class DialogTicketListBindingImpl extends DialogTicketListBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.tv_close, 2);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogTicketListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogTicketListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +40,7 @@ public class DialogTicketListBindingImpl extends DialogTicketListBinding {
                 , (com.lantaza.framework.ui.recyclerview.QuickRecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +88,9 @@ public class DialogTicketListBindingImpl extends DialogTicketListBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView2.setOnClickListener(mClickListener);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the dialog_tips layout: clickListener is kept for the code that reads it.
+ * Binding of the dialog_tips layout: clickListener listens to taps on the dialog.
  */
 public class DialogTipsBindingImpl extends DialogTipsBinding {
 
@@ -84,6 +84,9 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setOnClickListener(mClickListener);
         }
     }
 }
