@@ -193,8 +193,8 @@ class Store {
     /** A line in the user's cash flow (income/expense list). */
     void cashFlow(JSONObject user, double money, int reason, int orderId, String remark, String channel) {
         put("cashFlow", J.o("UserId", user.getIntValue("ID"), "MoneyValue", J.round2(money), "CashReasonId", reason,
-                "OrderId", orderId, "Remark", remark, "CashReasonRemark", remark, "CreatedAt", J.now(), "State", "success",
-                "CashChannelId", "wallet".equals(channel) ? 1 : "wx".equals(channel) ? 2 : 3,
+                "OrderId", orderId, "Remark", remark, "CashReasonRemark", remark, "CreatedAt", J.now(), "State", "payed",
+                "CashChannelId", "wallet".equals(channel) ? 5 : "wx".equals(channel) ? 3 : 1,
                 "TradeNumber", "T" + System.currentTimeMillis()));
     }
 
