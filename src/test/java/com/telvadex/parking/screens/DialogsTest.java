@@ -62,7 +62,7 @@ public class DialogsTest extends ScreenWalk {
 
     @Test
     public void promptsAndConfirms() {
-        routed(host, "/normal/confirm2", args("key_title", "t", "key_text", "x", "key_cancel_text", "c", "key_confirm_text", "o", "key_pay", "pay"), R.id.positive_button);
+        routed(host, "/normal/confirm2", args("key_title", "t", "key_text", "x", "key_cancel_text", "c", "key_confirm_text", "o", "key_pay", "pay"), R.id.btn_cancel);
         routed(host, "/normal/confirm3", args("key_title", "t", "key_text", "x", "key_text2", "y"), R.id.sub_message_text);
         routed(host, "/normal/prompt", args("id", 1), R.id.text_content);
         routed(host, "/tips/tips", args("key_text", "t"), R.id.text);

@@ -1,0 +1,280 @@
+package com.telvadex.parking.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.telvadex.parking.R;
+import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.cloud.result.UserInfo;
+import com.telvadex.parking.model.service.PayService;
+import com.telvadex.parking.module.*;
+import com.telvadex.parking.module.dialog.GiveFriendsPromptDialog;
+import com.telvadex.parking.utils.BusinessHelper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.telvadex.parking.host.AppUnderTest.first;
+import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 24: bills, pay, wallet, income, coupons and their dialogs, each job through the app's own screens. */
+public class BillWalletJobsTest extends ScreenWalk {
+
+    @Test
+    public void billListShowsBillsSearchesAndGoesBack() {
+        FragmentActivity bills = open(() -> go().startActivity(BillActivity.class), R.id.tab_layout);
+        RecyclerView list = bills.findViewById(R.id.recyclerView);
+        until(() -> text(list, "福田中心区地下停车场") != null && text(list, "市民中心东停车场") != null);
+
+        ((TextView) bills.findViewById(R.id.search)).setText("福田");
+        tap(bills.findViewById(R.id.tv_search));
+        until(() -> text(list, "市民中心东停车场") == null);
+        assertNotNull(text(list, "福田中心区地下停车场"));
+        assertEquals("取消", ((TextView) bills.findViewById(R.id.tv_search)).getText().toString());
+
+        tap(bills.findViewById(R.id.btn_back));
+        assertTrue(bills.isFinishing());
+    }
+
+    @Test
+    public void billDetailPaysFromItsPayViewWhichAPaidBillHides() {
+        FragmentActivity unpaid = open(() -> go().extra("key_orderNo", 201).startActivity(BillDetailActivity.class), R.id.payView);
+        until(() -> "¥40.00".contentEquals(((TextView) unpaid.findViewById(R.id.money)).getText()));
+        assertEquals(R.id.payView, ((View) unpaid.findViewById(R.id.btn_pay).getParent()).getId());
+        tap(unpaid.findViewById(R.id.btn_pay));
+        Intent pay = shadowOf(unpaid).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(201, pay.getIntExtra("key_bill_id", 0));
+        assertEquals(40.0, pay.getDoubleExtra("key_amount", 0), 0.001);
+
+        FragmentActivity paid = open(() -> go().extra("key_orderNo", 202).startActivity(BillDetailActivity.class), R.id.payView);
+        until(() -> paid.findViewById(R.id.payView).getVisibility() == View.GONE);
+        assertFalse(paid.findViewById(R.id.btn_pay).isShown());
+    }
+
+    @Test
+    public void choosingTheFiveYuanCouponLowersTheAmount() {
+        FragmentActivity pay = open(() -> go().extra("key_bill_id", 201).extra("key_amount", 40.0).extra("key_pay_type", 1)
+                .extra("key_parklotid", 11).startActivity(PayActivity.class), R.id.coupon_item);
+        until(() -> text(pay.getWindow().getDecorView(), "2张可用") != null);
+        tap(pay.findViewById(R.id.coupon_item));
+        Intent forResult = shadowOf(pay).getNextStartedActivityForResult().intent;
+        Activity choose = Robolectric.buildActivity(ChooseCouponActivity.class, forResult).setup().get();
+        RecyclerView coupons = choose.findViewById(R.id.recyclerView);
+        until(() -> text(coupons, "全部停车场可用") != null);
+        tap(row(text(coupons, "全部停车场可用")));
+        tap(choose.findViewById(R.id.confirm));
+        assertTrue(choose.isFinishing());
+
+        shadowOf(pay).receiveResult(forResult, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        until(() -> text(pay.getWindow().getDecorView(), "35.00") != null);
+        assertNull(text(pay.getWindow().getDecorView(), "40.00"));
+    }
+
+    @Test
+    public void walletPayRefusesAWrongPasswordThenPaysAndShowsTheOrder() {
+        FragmentActivity pin = open(() -> go().extra("key_bill_id", 201).extra("key_amount", 40.0).extra("key_pay_type", 1)
+                .startActivity(WalletPayPasswordActivity.class), R.id.keyboard);
+        keys(pin, "654321");
+        until(() -> toast() != null);
+        assertNull("no success screen after a wrong password", shadowOf(pin).getNextStartedActivity());
+        keys(pin, "⌫⌫⌫⌫⌫⌫123456");
+        until(() -> shadowOf(pin).peekNextStartedActivity() != null);
+
+        FragmentActivity success = open(() -> caller.startActivity(shadowOf(pin).getNextStartedActivity()), R.id.btn_examine);
+        tap(success.findViewById(R.id.btn_examine));
+        Intent order = shadowOf(success).getNextStartedActivity();
+        assertEquals(BillDetailActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(201, order.getIntExtra("key_orderNo", 0));
+    }
+
+    @Test
+    public void walletChargeGoesThroughTheConfirmDialogAndTheIncomeLinkOpensIncome() {
+        FragmentActivity wallet = open(() -> go().startActivity(WalletActivity.class), R.id.btn_charge);
+        tap(wallet.findViewById(R.id.btn_charge));
+        DialogFragment confirm = (DialogFragment) wallet.getSupportFragmentManager().findFragmentByTag("dialog");
+        tap(confirm.getDialog().findViewById(R.id.btn_confirm));
+        assertEquals(WalletChargeActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+
+        tap(wallet.findViewById(R.id.text_income));
+        assertEquals(InComeActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Confirm dialogs 2 and 3 hand the tapped button to their caller, which tells them apart by id. */
+    @Test
+    public void confirmDialogsHandTheirButtonsToTheCaller() {
+        FragmentActivity host = open(() -> go().startActivity(WalletActivity.class), R.id.btn_charge);
+        List<Integer> tapped = new ArrayList<>();
+        BusinessHelper.create(host).showLeaveCashierDialog(v -> tapped.add(v.getId()));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog(host).findViewById(R.id.btn_cancel));
+        BusinessHelper.create(host).showConfirm3Dialog(v -> tapped.add(v.getId()));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog(host).findViewById(R.id.btn_confirm));
+        assertEquals(List.of(R.id.btn_cancel, R.id.btn_confirm), tapped);
+    }
+
+    @Test
+    public void hourPackageRecordLinkOpensTheConsumptionRecord() {
+        FragmentActivity details = open(() -> go().extra("id", 2302).startActivity(AddTimeDetailsActivity.class), R.id.record);
+        tap(details.findViewById(R.id.record));
+        Intent record = shadowOf(details).getNextStartedActivity();
+        assertEquals(ConsumptionRecordActivity.class.getName(), record.getComponent().getClassName());
+        assertEquals(2302, record.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void incomeRowsAndParticularsShowAmountsAndTimes() {
+        boolean[] paid = {false};
+        new PayService().payByDeposit(201, -1, null, new CloudResultCallback<UserInfo>(app) {
+            @Override
+            public void onReturnModel(UserInfo model) {
+                paid[0] = true;
+            }
+        });
+        until(() -> paid[0]);
+        FragmentActivity income = open(() -> go().startActivity(InComeActivity.class), R.id.recyclerView);
+        RecyclerView list = income.findViewById(R.id.recyclerView);
+        until(() -> text(list, "40.00") != null);
+        View row = list.getChildAt(0).findViewById(R.id.container);
+        assertNotNull(text(row, "支付"));
+        assertNotNull(text(row, "-"));
+        assertTrue(((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(1)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d .*"));
+
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FragmentActivity particulars = open(() -> caller.startActivity(shadowOf(income).getNextStartedActivity()), R.id.text_money);
+        View page = particulars.getWindow().getDecorView();
+        for (String shown : new String[]{"缴费", "40.00", "钱包", "余额支付", "交易成功"}) assertNotNull(shown, text(page, shown));
+    }
+
+    @Test
+    public void aWrongOldPayPasswordIsRefused() {
+        FragmentActivity setting = open(() -> go().extra("resetType", "reset_remember_wallet_password")
+                .startActivity(WalletPayPasswordSettingActivity.class), R.id.keyboard);
+        keys(setting, "654321");
+        until(() -> toast() != null);
+        assertNotNull("the verify tip stays", text(setting.getWindow().getDecorView(), "输入支付密码,完成身份验证"));
+        keys(setting, "⌫⌫⌫⌫⌫⌫123456");
+        until(() -> text(setting.getWindow().getDecorView(), "输入6位数字将用于钱包支付") != null);
+    }
+
+    @Test
+    public void aGiftToAnUnknownPlateFailsOnce() {
+        FragmentActivity give = open(() -> go().startActivity(GiveFriendsActivity.class), R.id.textView);
+        until(() -> text(give.getWindow().getDecorView(), "全部停车场可用") != null);
+        tap(row(text(give.getWindow().getDecorView(), "全部停车场可用")));
+        tap(give.findViewById(R.id.textView));
+        ((TextView) dialog(give).findViewById(R.id.input_text)).setText("粤Z99999");
+        tap(dialog(give).findViewById(R.id.tv_confirm));
+        until(() -> prompts(give).size() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, prompts(give).size());
+        assertNotNull(text(prompts(give).get(0).getDialog().getWindow().getDecorView(), "该车牌未绑定用户"));
+    }
+
+    @Test
+    public void areaSubsidiesTabHasItsList() {
+        FragmentActivity top = open(() -> go().startActivity(TopSubsidiesActivity.class), R.id.vp);
+        Fragment area = page(top, R.id.vp, 1, AreaSubsidiesFragment.class, R.id.smart_refresh_layout);
+        RecyclerView list = first(area.getView(), RecyclerView.class);
+        assertTrue(list.getHeight() > 0);
+        until(() -> list.getAdapter().getItemCount() > 0);
+    }
+
+    /** The dialogs of the give-friends and merchant ticket flows take taps and show what their callers set. */
+    @Test
+    public void giftAndTicketDialogsListen() {
+        FragmentActivity coupons = open(() -> go().startActivity(CouponsActivity.class), R.id.recyclerView);
+        DialogFragment entry = routed(coupons, "/give/friend", null, R.id.text_view);
+        tap(row(text(entry.getDialog().getWindow().getDecorView(), "赠送好友")));
+        assertEquals(GiveFriendsActivity.class.getName(), shadowOf(coupons).getNextStartedActivity().getComponent().getClassName());
+
+        DialogFragment tips = routed(coupons, "/tips/tips", args("key_text", "您已领取过"), R.id.text);
+        tap(row(text(tips.getDialog().getWindow().getDecorView(), "您已领取过")));
+        assertFalse(tips.getDialog() != null && tips.getDialog().isShowing());
+
+        DialogFragment prompt = routed(coupons, "/give/friend/prompt", args("prompt", "赠送成功"), R.id.prompt_text);
+        tap(row(text(prompt.getDialog().getWindow().getDecorView(), "赠送成功")));
+        assertFalse(prompt.getDialog() != null && prompt.getDialog().isShowing());
+
+        DialogFragment tickets = routed(coupons, "/ticket/list", args("TenantId", 1, "BusinessId", 501), R.id.recyclerView);
+        View grid = tickets.getDialog().findViewById(R.id.recyclerView);
+        until(() -> text(grid, "咖啡馆消费送2小时停车") != null);
+        tap(row(text(grid, "查看")));
+        DialogFragment details = (DialogFragment) coupons.getSupportFragmentManager().getFragments().get(coupons.getSupportFragmentManager().getFragments().size() - 1);
+        assertEquals("咖啡馆消费送2小时停车", ((TextView) details.getDialog().findViewById(R.id.subtitle)).getText().toString());
+        assertTrue(details.getDialog().findViewById(R.id.image).hasOnClickListeners());
+        tap(tickets.getDialog().findViewById(R.id.tv_close));
+        assertFalse(tickets.getDialog() != null && tickets.getDialog().isShowing());
+    }
+
+    /** A tap as a user makes it: after the screens' 500 ms double-tap guard, then what it starts runs. */
+    private static void tap(View v) {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(v.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tappable row around a text of a list row. */
+    private static View row(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Keys of the pay-password keyboard, as typed. */
+    private static void keys(Activity screen, String typed) {
+        ViewGroup keys = screen.findViewById(R.id.keyboard);
+        for (char c : typed.toCharArray())
+            for (int i = 0; i < keys.getChildCount(); i++)
+                if (((TextView) keys.getChildAt(i)).getText().toString().equals(String.valueOf(c))) {
+                    keys.getChildAt(i).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+    }
+
+    private static android.app.Dialog dialog(FragmentActivity host) {
+        return ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
+    }
+
+    private static List<GiveFriendsPromptDialog> prompts(FragmentActivity host) {
+        List<GiveFriendsPromptDialog> shown = new ArrayList<>();
+        for (Fragment f : host.getSupportFragmentManager().getFragments())
+            if (f instanceof GiveFriendsPromptDialog) shown.add((GiveFriendsPromptDialog) f);
+        return shown;
+    }
+
+    /** The text of the latest toast, plain or in the app's own toast view. */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) t.getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+}
