@@ -17,19 +17,21 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
 /**
- * The host's part for the https root that the app names with no setting (the ad root): a web proxy on
- * loopback that answers CONNECT, ends TLS with a certificate made for that host name (by the JDK's keytool;
- * the host trusts it through javax.net.ssl.trustStore), and hands the plain request to the server stand-in.
+ * The host's part for the https roots that the app names with no setting (the ad and agreement roots): a
+ * web proxy on loopback that answers CONNECT, ends TLS with a certificate made for those host names (by the
+ * JDK's keytool; the host trusts it through javax.net.ssl.trustStore), and hands the plain request to the
+ * server stand-in.
  */
 final class TlsTunnel {
     private final ServerSocket socket;
 
-    TlsTunnel(String hostName, int serverPort, Path dir) throws Exception {
-        Path store = dir.resolve("tunnel.p12");
+    TlsTunnel(int serverPort, Path dir, String... hostNames) throws Exception {
+        String names = "dns:" + String.join(",dns:", hostNames);
+        Path store = dir.resolve("tunnel-" + Integer.toHexString(names.hashCode()) + ".p12");
         if (!Files.exists(store)) {
             Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
                     "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                    "-dname", "CN=" + hostName, "-ext", "SAN=dns:" + hostName, "-storetype", "PKCS12",
+                    "-dname", "CN=" + hostNames[0], "-ext", "SAN=" + names, "-storetype", "PKCS12",
                     "-keystore", store.toString(), "-storepass", "changeit", "-keypass", "changeit")
                     .redirectErrorStream(true).start();
             p.getInputStream().readAllBytes();
