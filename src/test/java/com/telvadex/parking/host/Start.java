@@ -344,7 +344,7 @@ public class Start {
                 Activity from = caller.get();
                 Activity a = started.get();
                 results.put(a, () -> {
-                    if (!from.isDestroyed()) shadowOf(from).receiveResult(intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    if (!from.isFinishing()) shadowOf(from).receiveResult(intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                 });
             }
             if (opaque(started.get())) stop(caller);
@@ -354,22 +354,23 @@ public class Start {
             startService(service);
             changed = true;
         }
+        // finished screens go; the one then in front comes back, getting their results first
+        ActivityController<? extends Activity> front = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+        List<Runnable> due = new ArrayList<>();
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
-            if (c.get().isFinishing() || c.get().isDestroyed()) {
-                stack.remove(i);
-                Runnable result = results.remove(c.get());
-                if (i == stack.size() && !stack.isEmpty()) {
-                    // the screen under it comes to the front, and gets its result first
-                    pause(c);
-                    resume(stack.get(stack.size() - 1), result);
-                } else if (result != null) {
-                    result.run();
-                }
-                end(c);
-                changed = true;
-            }
+            if (!c.get().isFinishing() && !c.get().isDestroyed()) continue;
+            stack.remove(i);
+            finished.add(c);
+            if (results.containsKey(c.get())) due.add(results.remove(c.get()));
+            if (!c.get().isDestroyed()) pause(c);
         }
+        Runnable deliver = () -> due.forEach(Runnable::run);
+        if (!stack.isEmpty() && stack.get(stack.size() - 1) != front) resume(stack.get(stack.size() - 1), deliver);
+        else deliver.run();
+        for (ActivityController<? extends Activity> c : finished) end(c);
+        changed |= !finished.isEmpty();
         surfaces();
         return changed;
     }
@@ -424,14 +425,22 @@ public class Start {
     /** Destroys a screen, and removes the windows it leaves (dialogs, pop-ups) as the system does. */
     private void end(ActivityController<? extends Activity> c) {
         Activity a = c.get();
-        if (!a.isDestroyed()) {
-            stop(c);
-            c.destroy();
-        }
-        paused.remove(a);
-        stopped.remove(a);
-        for (View root : roots()) {
-            if (owner(root) == a) ((WindowManager) root.getContext().getSystemService(Context.WINDOW_SERVICE)).removeViewImmediate(root);
+        try {
+            if (!a.isDestroyed()) {
+                stop(c);
+                c.destroy();
+            }
+        } finally {
+            paused.remove(a);
+            stopped.remove(a);
+            for (View root : roots()) {
+                if (owner(root) != a) continue;
+                // as Android logs it: "Activity ... has leaked window ..."
+                StringBuilder shown = new StringBuilder();
+                dump(root, 0, shown);
+                out.println("(" + a.getClass().getSimpleName() + " has leaked window [" + shown.toString().trim().replaceAll("\\s+", " ") + "]; removed)");
+                ((WindowManager) root.getContext().getSystemService(Context.WINDOW_SERVICE)).removeViewImmediate(root);
+            }
         }
     }
 
