@@ -99,6 +99,10 @@ public class AMapLocation extends Location {
         return poiName;
     }
 
+    public void setPoiName(String poiName) {
+        this.poiName = poiName;
+    }
+
     public String getAoiName() {
         return aoiName;
     }

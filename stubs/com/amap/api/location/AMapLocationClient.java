@@ -1,13 +1,18 @@
 // Stand-in for the AMap location SDK (com.amap.api.location, not served; it needs a device and AMap's servers).
 // Fixes come from a setting of this stand-in: setSimulatedLocation(...) from code, or the system property
 // "amap.location" = "lat,lng[,accuracy[,province,city,district,adCode,address]]"; without either, a fixed default
-// point is used. Without a granted location permission a fix fails with error 12, as the SDK answers.
+// point is used. A fix's place name (getPoiName) is the nearest named place within 3 km in the search stand-in's place
+// data (com.amap.api.services.Places), else empty. Without a granted location permission a fix fails with error 12,
+// as the SDK answers.
 package com.amap.api.location;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.alibaba.fastjson.JSONObject;
+import com.amap.api.services.Places;
 
 public class AMapLocationClient {
     private static final String PROPERTY = "amap.location";
@@ -110,6 +115,8 @@ public class AMapLocationClient {
             location.setDistrict(part(v, 5));
             location.setAdCode(part(v, 6));
             location.setAddress(part(v, 7));
+            JSONObject place = Places.nearestPlace(location.getLatitude(), location.getLongitude());
+            location.setPoiName(place == null ? "" : place.getString("name"));
         }
         return location;
     }

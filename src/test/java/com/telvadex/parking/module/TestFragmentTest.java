@@ -49,7 +49,7 @@ public class TestFragmentTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         until(() -> titles(home).contains("福田中心区地下停车场"));
         assertFalse("a park in another city is not marked", titles(home).contains("天河城停车场"));
-        assertEquals("深圳市", ((TextView) home.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("the nearest named place", "深圳市民中心", ((TextView) home.findViewById(R.id.tv_location)).getText().toString());
     }
 
     private static List<String> titles(MainActivity home) {
