@@ -83,12 +83,15 @@ public class AMap {
     private final Marker.Host host = new Marker.Host() {
         @Override
         public void changed(Marker marker) {
-            ((TextView) markerViews.get(marker)).setText(marker.getTitle());
+            TextView markerView = (TextView) markerViews.get(marker);
+            if (markerView == null) return;
+            markerView.setText(marker.getTitle());
             view.requestLayout();
         }
 
         @Override
         public void toTop(Marker marker) {
+            if (!markerViews.containsKey(marker)) return;
             markerViews.get(marker).bringToFront();
             if (infoWindows.containsKey(marker)) infoWindows.get(marker).bringToFront();
         }
