@@ -28,8 +28,10 @@ class AccountApi {
             return "验证码已发送";
         });
         s.postOpen("userSms/doAuthCode", r -> {
-            checkCode(mobile(r), r.s("code"), false);
-            return "验证码正确";
+            String mobile = mobile(r);
+            checkCode(mobile, r.s("code"), false);
+            JSONObject u = st.userByMobile(mobile);
+            return u != null ? st.userView(u) : J.o("Mobile", mobile);
         });
         s.postOpen("user/register", r -> {
             String mobile = mobile(r);
@@ -75,27 +77,27 @@ class AccountApi {
             return st.login(r.user);
         });
         // ---- the account
-        s.post("user/info", r -> st.userView(r.user));
+        s.post("user/info", r -> st.userView(r));
         s.post("user/update", r -> {
             for (String k : new String[]{"nickname", "birthday", "AvatarUrl", "Gender"}) {
                 Object v = r.get(k);
                 if (v != null) r.user.put(k.equals("nickname") ? "Nickname" : k, v);
             }
-            return st.userView(r.user);
+            return st.userView(r);
         });
         s.post("user/changePassword", r -> {
             String pw = r.need("password", "请输入密码");
             if (!pw.equals(r.s("confirmedPassword"))) throw new Fail("两次输入的密码不一致");
             if (pw.length() < 6) throw new Fail("密码至少6位");
             r.user.put("password", pw);
-            return st.userView(r.user);
+            return st.userView(r);
         });
         s.post("user/changePasswordBasedOnOld", r -> {
             if (!r.need("oldPassword", "请输入原密码").equals(r.user.getString("password"))) throw new Fail("原密码错误");
             String pw = r.need("newPassword", "请输入新密码");
             if (pw.length() < 6) throw new Fail("密码至少6位");
             r.user.put("password", pw);
-            return st.userView(r.user);
+            return st.userView(r);
         });
         s.post("user/changePayPassword", r -> {
             String pw = r.need("password", "请输入支付密码");
@@ -227,14 +229,16 @@ class AccountApi {
         s.postOpen("trafficRestriction/getInfoByCity", r -> {
             String city = r.need("city", "请选择城市");
             for (JSONObject c : st.table("cities").values()) {
-                if (!city.startsWith(c.getString("city")) && !city.equals(c.getString("adcode"))) continue;
+                // the list sends the name, the home its pinyin (北京 as beijing)
+                if (!city.startsWith(c.getString("city")) && !city.equals(c.getString("adcode")) && !city.equalsIgnoreCase(pinyin(c.getString("city")))) continue;
                 // The tail numbers restricted today, by weekday (Monday first); none at weekends.
                 int wd = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
                 JSONArray rules = c.getJSONArray("weekdayTails");
                 Object today = wd == Calendar.SUNDAY || wd == Calendar.SATURDAY ? new JSONArray() : rules.get(wd - 2);
                 return J.o("xxweihao", today, "des", c.getJSONArray("des"));
             }
-            throw new Fail("该城市暂无限行信息");
+            // a city without a rule has no restricted tail numbers
+            return J.o("xxweihao", new JSONArray(), "des", new JSONArray());
         });
         s.postOpen("area/inputTips", r -> {
             String kw = r.s("keywords"), city = r.s("city");
@@ -252,11 +256,30 @@ class AccountApi {
         s.post("appShare/sharePoster", r -> share(r));
         s.post("appShare/posterQrCode", r -> J.o("data", r.base + "h5/invite?code=" + invitationCode(r.user)));
         s.post("app/inparkParkUrl", r -> J.o("data", r.base + "h5/inpark?lat=" + r.d("latitude", 0) + "&lng=" + r.d("longitude", 0) + "&uid=" + r.uid()));
+        // ---- pages the app loads from the server's roots (mall, share-parking and agreement pages; seed pages) and the invite QR
+        JSONObject pages = st.seed.getJSONObject("pages");
+        for (String name : pages.keySet())
+            s.on("GET", name, false, r -> ParkingServer.Page.html(pages.getJSONObject(name).getString("title"), pages.getJSONObject(name).getString("text")));
+        s.on("GET", "h5/invite", false, r -> {
+            String code = r.need("code", "缺少邀请码");
+            if (J.filter(st.table("users").values(), u -> code.equalsIgnoreCase(invitationCode(u))).isEmpty()) throw new Fail("邀请码不存在");
+            return new ParkingServer.Page("image/png", ParkingServer.qrPng(r.base + "h5/invite?code=" + code));
+        });
         s.post("app/inparkAppointmentOrderUrl", r -> J.o("data", r.base + "h5/inpark/appointments?uid=" + r.uid()));
     }
 
     static String invitationCode(JSONObject user) {
         return Integer.toString(user.getIntValue("ID") * 7919 + 100000, 36).toUpperCase();
+    }
+
+    /** Toneless pinyin of a Chinese name, as the app's PinyinUtil writes it (pinyin4j). */
+    private static String pinyin(String name) {
+        StringBuilder b = new StringBuilder();
+        for (char c : name.toCharArray()) {
+            String[] p = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c);
+            b.append(p == null ? String.valueOf(c) : p[0].replaceAll("\\d", ""));
+        }
+        return b.toString();
     }
 
     private String mobile(Req r) {

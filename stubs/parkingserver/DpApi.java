@@ -39,7 +39,8 @@ class DpApi {
             return J.sorted(l, Comparator.comparing(p -> p.getString("priceDate")));
         });
         // ---- oil cards
-        s.post("gasCard/queryCard", r -> st.mine("gasCards", r.user));
+        // isIdentityInfo (1 once the user's identity is recorded) opens top-up, phone bill and card purchase
+        s.post("gasCard/queryCard", r -> new ParkingServer.WithTop(st.mine("gasCards", r.user), J.o("isIdentityInfo", st.mine("identities", r.user).isEmpty() ? 0 : 1)));
         s.post("gasCard/addCard", r -> {
             String code = r.need("CardCode", "请输入加油卡号").replace(" ", "");
             int type = code.matches("100011\\d{13}") ? 1 : code.matches("9\\d{15}") ? 2 : 0;
@@ -100,10 +101,7 @@ class DpApi {
             return J.page(out, r.i("page", 1), r.i("perPage", 10));
         });
         // ---- the dp user: identity, invitation, promotion, agency
-        s.post("dpUser/getIdentityInfo", r -> {
-            for (JSONObject i : st.mine("identities", r.user)) return i;
-            return null;
-        });
+        s.post("dpUser/getIdentityInfo", r -> st.mine("identities", r.user));
         s.post("dpUser/creatIdentityInfo", r -> {
             String name = r.need("Name", "请输入真实姓名"), id = r.need("IdNumber", "请输入身份证号").toUpperCase();
             if (!id.matches("\\d{17}[\\dX]")) throw new Fail("身份证号格式不正确");
@@ -138,13 +136,18 @@ class DpApi {
                     "memberShipCount", String.valueOf(juniors.size()), "proxyCount", String.valueOf(J.filter(juniors, u -> application(u) != null).size()),
                     "chargeMoney", J.money(charge), "agencyMoney", J.money(apply == null ? 0 : charge * 0.02));
         });
+        // subsidies: type "charge" lists the paid top-ups of the members the user invited, "area" the paid orders
+        // placed in the area of the user's approved agency
         s.post("order/agentCountInfoApp", r -> {
             String mine = AccountApi.invitationCode(r.user);
+            JSONObject agency = application(r.user);
+            String area = agency == null || !"2".equals(agency.getString("CheckStatus")) ? null : agency.getString("Area").replace(" ", "");
+            boolean byArea = "area".equals(r.s("type"));
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject u : st.table("users").values()) {
-                if (!mine.equals(u.getString("upUserInvitationCode"))) continue;
+                if (!byArea && !mine.equals(u.getString("upUserInvitationCode"))) continue;
                 for (JSONObject o : orders(u, 0))
-                    if ("paid".equals(o.getString("State")) && J.contains(KIND[o.getIntValue("reason")], r.s("type")))
+                    if ("paid".equals(o.getString("State")) && (byArea ? area != null && regionOf(o.getString("areaId")).startsWith(area) : o.getIntValue("reason") != 2))
                         out.add(J.o("dataItem", o.getString("createAt") + " " + u.getString("Mobile") + " " + KIND[o.getIntValue("reason")] + " "
                                 + J.money(o.getDoubleValue("money")) + "元 佣金" + J.money(o.getDoubleValue("money") * 0.02) + "元"));
             }
@@ -248,6 +251,12 @@ class DpApi {
             out.add(0, v);
         }
         return out;
+    }
+
+    /** The full name of a region code, without spaces ("" for an unknown code). */
+    private String regionOf(String code) {
+        for (JSONObject g : st.table("regions").values()) if (g.getString("Code").equals(code)) return g.getString("DetailAddress").replace(" ", "");
+        return "";
     }
 
     private JSONObject application(JSONObject user) {

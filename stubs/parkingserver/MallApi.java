@@ -165,7 +165,7 @@ class MallApi {
         // ---- pay: a group of orders paid at once
         s.post("pay/payDeposit", r -> {
             st.payFromWallet(r.user, Store.MALL, group(r), null);
-            return st.userView(r.user);
+            return st.userView(r);
         });
         s.post("pay/mallAliPay", r -> MoneyApi.aliInfo(st.payOrder(r.user, Store.MALL, group(r), 0, null, "ali")));
         s.post("pay/mallWxPay", r -> MoneyApi.wxInfo(st.payOrder(r.user, Store.MALL, group(r), 0, null, "wx")));

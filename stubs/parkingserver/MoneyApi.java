@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,7 +32,16 @@ class MoneyApi {
             }
             return J.page(out, r.i("page", 1), r.i("perPage", 10));
         });
-        s.post("order/getOrder", r -> detailView(r.user, mineOrder(r.user, r.i("id", 0)), r.arr("couponId")));
+        s.post("order/getOrder", r -> {
+            // the pay screen prices a reservation by its id too
+            JSONObject x = st.table("orders").containsKey(r.i("id", 0)) ? null : st.table("reservations").get(r.i("id", 0));
+            if (x == null || x.getIntValue("UserId") != r.uid()) return detailView(r.user, mineOrder(r.user, r.i("id", 0)), r.arr("couponId"));
+            boolean paid = x.getIntValue("Status") != 1;
+            return J.o("id", Store.id(x), "name", x.getString("ParkName"), "parkLotId", x.getIntValue("ParkLotId"), "plateNumber", x.getString("PlateNum"),
+                    "payableAmount", J.money(x.getDoubleValue("Amount")), "moneyValuePaid", J.money(paid ? x.getDoubleValue("Amount") : 0),
+                    "moneyValueToPay", J.money(paid ? 0 : x.getDoubleValue("Amount")), "couponId", new JSONArray(), "couponMoney", 0, "couponDesc", "预约不可用优惠券",
+                    "count", 0, "payRecord", new JSONArray(), "images", new JSONArray(), "status", paid ? "已支付" : "待支付", "payStatus", paid, "payable", !paid);
+        });
         s.post("order/checkRedEnvelope", r -> {
             JSONObject o = mineOrder(r.user, r.i("id", 0));
             return J.o("redEnvelope", o.getIntValue("PayStatus") == 1 && o.getDoubleValue("Paid") > 0 && !o.getBooleanValue("RedEnvelopeDrawn"));
@@ -86,7 +94,7 @@ class MoneyApi {
         // ---- pay
         s.post("user/payByDeposit", r -> {
             st.payFromWallet(r.user, r.i("cashReasonId", Store.BILL), r.i("orderId", 0), r.arr("couponId"));
-            return st.userView(r.user);
+            return st.userView(r);
         });
         s.post("user/wxAppPay", r -> wxInfo(outside(r, "wx")));
         s.post("user/alipayAppCreateOrder", r -> aliInfo(outside(r, "ali")));
@@ -131,7 +139,9 @@ class MoneyApi {
             int titleType = r.i("TitleType", 1);
             String email = r.need("Email", "请填写接收邮箱");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("邮箱格式不正确");
-            if (titleType == 2 && (r.s("TaxNum") == null || r.s("TaxNum").trim().length() < 15)) throw new Fail("请填写正确的税号");
+            // title type 1 (a company) carries a tax number of 6 to 20 characters; type 2 (a person) none
+            String tax = r.s("TaxNum") == null ? "" : r.s("TaxNum").trim();
+            if (titleType == 1 && (tax.length() < 6 || tax.length() > 20)) throw new Fail("税号只支持6-20位");
             JSONArray ids = r.arr("OrderIds");
             if (ids.isEmpty()) throw new Fail("请选择要开票的订单");
             double amount = 0;
@@ -142,27 +152,28 @@ class MoneyApi {
             }
             int inv = st.newId();
             String serial = "INV" + inv + System.currentTimeMillis() % 100000;
-            String file = "invoice-" + inv + ".txt";
+            // issued at once (state 2): its picture carries the invoice's text as a QR code
+            String file = "invoice-" + inv + ".png";
             try {
-                Files.write(new java.io.File(ParkingServer.uploadDir(), file).toPath(), ("电子发票 " + serial + "\n抬头: " + title + "\n税号: " + r.s("TaxNum")
-                        + "\n金额: " + J.money(amount) + "\n订单: " + ids + "\n").getBytes(StandardCharsets.UTF_8));
+                Files.write(new java.io.File(ParkingServer.uploadDir(), file).toPath(), ParkingServer.qrPng("电子发票 " + serial + "\n抬头: " + title + "\n税号: " + tax
+                        + "\n金额: " + J.money(amount) + "\n订单: " + ids));
             } catch (IOException e) {
                 throw new Fail("发票生成失败");
             }
-            JSONObject detail = J.o("Id", inv, "InvoiceId", inv, "State", 1, "InvoiceSerialNum", serial, "InvoiceFileUrl", r.base + "files/" + file, "UserId", r.uid(), "CreatedAt", J.now());
+            JSONObject detail = J.o("Id", inv, "InvoiceId", inv, "State", 2, "InvoiceSerialNum", serial, "InvoiceFile", file, "UserId", r.uid(), "CreatedAt", J.now());
             for (Object id : ids) st.table("orders").get(Integer.parseInt(id.toString())).put("InvoiceDetailId", inv);
-            return st.put("invoices", J.o("Id", inv, "UserId", r.uid(), "Title", title, "TitleType", titleType, "TaxNum", r.s("TaxNum"), "Email", email,
+            return invoiceView(r, st.put("invoices", J.o("Id", inv, "UserId", r.uid(), "Title", title, "TitleType", titleType, "TaxNum", tax, "Email", email,
                     "Amount", J.round2(amount), "ApplyNo", "A" + inv, "ApplyTime", J.now(), "CreatedAt", J.now(), "OrderCount", ids.size(), "OrderIds", ids,
                     "Content", "停车费", "InvoiceDetailId", inv, "InvoiceSerialNum", serial, "InvoiceShow", title + " " + J.money(amount) + "元", "InvoiceDetail", detail,
-                    "MobilPhone", r.user.getString("Mobile")));
+                    "MobilPhone", r.user.getString("Mobile"))));
         });
         s.post("invoice/myInvoiced", r -> {
-            List<JSONObject> l = st.mine("invoices", r.user);
-            java.util.Collections.reverse(l);
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject i : st.mine("invoices", r.user)) l.add(0, invoiceView(r, i));
             return l;
         });
         s.post("invoice/getInvoicedDetail", r -> {
-            for (JSONObject i : st.mine("invoices", r.user)) if (i.getIntValue("InvoiceDetailId") == r.i("detailid", 0)) return i;
+            for (JSONObject i : st.mine("invoices", r.user)) if (i.getIntValue("InvoiceDetailId") == r.i("detailid", 0)) return invoiceView(r, i);
             throw new Fail("发票不存在");
         });
         s.post("invoice/checkOrderInvoice", r -> {
@@ -218,16 +229,17 @@ class MoneyApi {
 
     // ---- shared bill logic (also used by ParkApi and PackApi)
 
+    /** Orders of the user's plates, and of the user's cars without a plate (their own UserId). */
     static List<JSONObject> userOrders(Store st, JSONObject user) {
         List<String> plates = new ArrayList<>();
         for (JSONObject p : st.mine("plates", user)) plates.add(p.getString("PlateNumber"));
-        return J.filter(st.table("orders").values(), o -> plates.contains(o.getString("PlateNumber")));
+        return J.filter(st.table("orders").values(), o -> plates.contains(o.getString("PlateNumber")) || o.getIntValue("UserId") == user.getIntValue("ID"));
     }
 
     private JSONObject mineOrder(JSONObject user, int id) {
         JSONObject o = st.get("orders", id, "账单不存在");
-        for (JSONObject p : st.mine("plates", user)) if (p.getString("PlateNumber").equals(o.getString("PlateNumber"))) return o;
-        throw new Fail("账单不存在");
+        if (!userOrders(st, user).contains(o)) throw new Fail("账单不存在");
+        return o;
     }
 
     static long minutes(JSONObject o) {
@@ -280,7 +292,7 @@ class MoneyApi {
         boolean paid = o.getIntValue("PayStatus") == 1 || (o.getString("LeftAt") != null && due(st, o, null) == 0);
         return J.o("id", Store.id(o), "parkLotId", Store.id(lot), "parkingName", lot.getString("Name"), "plateNumber", o.getString("PlateNumber"),
                 "startTime", o.getString("CameAt"), "endTime", o.getString("LeftAt"), "parkingLength", J.span(minutes(o)), "totalAmount", J.money(fee),
-                "payableAmount", J.money(due(st, o, null)), "paidAmount", J.money(o.getDoubleValue("Paid")), "parkingStatus", o.getString("LeftAt") == null ? 0 : 1,
+                "payableAmount", J.money(due(st, o, null)), "paidAmount", J.money(o.getDoubleValue("Paid")), "parkingStatus", o.getString("LeftAt") == null ? 1 : 2,
                 "payStatus", paid ? 1 : 0, "isBillPack", PackApi.coveredByPack(st, o) ? 1 : 0, "free", fee == 0);
     }
 
@@ -301,6 +313,17 @@ class MoneyApi {
                 "couponId", coupons, "couponMoney", off, "couponDesc", off > 0 ? "优惠券抵扣" + J.money(off) + "元" : (usable > 0 ? usable + "张可用" : "暂无可用"),
                 "count", usable, "isUsed", o.getDoubleValue("CouponMoney") > 0, "payRecord", o.getJSONArray("payRecord") == null ? new JSONArray() : o.getJSONArray("payRecord"),
                 "images", images, "status", paid ? "已支付" : o.getString("LeftAt") == null ? "停车中" : "待支付", "payStatus", paid, "payable", !paid && due(st, o, coupons) > 0);
+    }
+
+    /** An invoice with the address of its picture on the server that is asked (the stand-in's port changes between runs). */
+    private static JSONObject invoiceView(Req r, JSONObject i) {
+        JSONObject v = new JSONObject(true);
+        v.putAll(i);
+        JSONObject d = new JSONObject(true);
+        d.putAll(i.getJSONObject("InvoiceDetail"));
+        if (d.getString("InvoiceFile") != null) d.put("InvoiceFileUrl", r.base + "files/" + d.getString("InvoiceFile"));
+        v.put("InvoiceDetail", d);
+        return v;
     }
 
     /** The lot's charging rule as text. */

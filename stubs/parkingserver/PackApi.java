@@ -235,7 +235,8 @@ class PackApi {
     }
 
     private Object valid(Req r, String kind) {
-        List<JSONObject> l = J.filter(st.mine("monthPacks", r.user), p -> kind.equals(p.getString("Kind")) && p.getIntValue("State") == 1 && !p.getBooleanValue("Refunded")
+        // refunded packages stay listed, as cancelled (their refund log, no places held)
+        List<JSONObject> l = J.filter(st.mine("monthPacks", r.user), p -> kind.equals(p.getString("Kind")) && p.getIntValue("State") == 1
                 && !J.plusMinutes(J.parse(p.getString("EndDate")), 1440).before(new Date()));
         if (r.get("Id") != null) l = J.filter(l, p -> Store.id(p) == r.i("Id", 0));
         if (l.isEmpty() && r.get("Id") != null) throw new Fail("套餐不存在或已失效");
@@ -244,12 +245,15 @@ class PackApi {
         return out;
     }
 
-    /** A package as the app reads it: full date-times, the range shown (to its last day) and audit state 2 (approved). */
+    /** A package as the app reads it: full date-times, the range shown (to its last day), audit state 2 (approved), the places still
+     *  held and their price now. */
     private static JSONObject view(JSONObject p) {
         JSONObject v = new JSONObject(true);
         v.putAll(p);
         String begin = J.fmt(J.parse(p.getString("BeginDate"))), end = J.fmt(J.parse(p.getString("EndDate")));
-        v.putAll(J.o("BeginDate", begin, "EndDate", end, "OriginBeginDate", begin, "OriginEndDate", end, "EndDate1DayBefore", end, "AuditState", 2));
+        int held = p.getBooleanValue("Refunded") ? 0 : p.getIntValue("ParkSpotCount") - p.getIntValue("ParkSpotCountRefunded");
+        v.putAll(J.o("BeginDate", begin, "EndDate", end, "OriginBeginDate", begin, "OriginEndDate", end, "EndDate1DayBefore", end, "AuditState", 2,
+                "ParkSpotCount", held, "SpotsPriceNow", p.getDoubleValue("Money")));
         return v;
     }
 
@@ -304,6 +308,7 @@ class PackApi {
         st.cashFlow(user, money, Store.MONTH_PACK, Store.id(p), "包月退订", "wallet");
         JSONObject v = view(p);
         p.getJSONArray("modifyRefundLogs").add(0, J.o("RefundMoney", money, "ParkSpotCountRefunded", spots, "ModifyStatus", "valid", "ModifyType", "refund",
+                "SpotsPriceNow", J.round2(p.getDoubleValue("Money") - money), "MoneyRefundedAccumulated", J.round2(p.getDoubleValue("RefundMoney") + money),
                 "OriginBeginDate", v.getString("OriginBeginDate"), "OriginEndDate", v.getString("OriginEndDate"), "EndDate1DayBefore", v.getString("EndDate1DayBefore"),
                 "RefundLossPercent", p.getIntValue("RefundLossPercent"), "Remark", "", "CreatedAt", J.now(), "UpdatedAt", J.now(), "AuditedAt", J.now()));
         p.put("RefundMoney", J.round2(p.getDoubleValue("RefundMoney") + money));

@@ -22,7 +22,7 @@ class ParkApi {
         st = s.store;
         s.postOpen("parkLot/queryWithBillRule", r -> {
             double lat = r.d("Latitude", 0), lng = r.d("Longitude", 0);
-            if (r.get("id") != null) return lotView(st.get("lots", r.i("id", 0), "停车场不存在"), lat, lng);
+            if (r.get("id") != null) return java.util.Collections.singletonList(lotView(st.get("lots", r.i("id", 0), "停车场不存在"), lat, lng));
             List<JSONObject> l = nearby(st.table("lots").values(), lat, lng, 20000);
             return r.b("FirstPage") ? J.page(l, 1, 10) : l;
         });
@@ -117,31 +117,50 @@ class ParkApi {
             }
             throw new Fail("未找到该车位");
         });
-        // ---- scanning at the gate
+        // ---- scanning: QR texts of a lot (type 1 entrance without a plate, 2 exit, 3 order query), a tenant (5, merchant
+        // registration) and a merchant coupon (6); the answer's Code tells the app which screen to open (README)
         s.post("user/scanCode", r -> {
             String data = r.need("ParkData", "无效的二维码");
-            String digits = data.replaceAll("\\D+", " ").trim();
-            JSONObject lot = digits.isEmpty() ? null : st.table("lots").get(Integer.parseInt(digits.split(" ")[0]));
-            if (lot == null) throw new Fail("无效的停车场二维码");
-            List<JSONObject> plates = st.mine("plates", r.user);
-            if (plates.isEmpty()) throw new Fail("请先绑定车辆");
-            for (JSONObject p : plates) {
-                JSONObject o = openOrder(p.getString("PlateNumber"));
-                if (o != null && o.getIntValue("ParkLotId") == Store.id(lot))
-                    return J.o("PlateNumber", p.getString("PlateNumber"), "OrderId", Store.id(o), "Code", 1, "CouponTenant", businessCoupons(lot));
+            int type = qr(data, "type");
+            JSONObject lot = type >= 1 && type <= 3 ? st.get("lots", qr(data, "parkLotId"), "无效的停车场二维码") : null;
+            if (type == 1) {
+                // the parking goes under a temporary number of the user's own until the car leaves
+                for (JSONObject o : st.table("orders").values())
+                    if (o.getIntValue("UserId") == r.uid() && o.getString("LeftAt") == null && o.getIntValue("ParkLotId") == Store.id(lot))
+                        return J.o("Code", 1, "PlateNumber", o.getString("PlateNumber"), "OrderId", Store.id(o));
+                JSONObject o = enter("", 0, lot, 0);
+                o.putAll(J.o("PlateNumber", "临" + Store.id(o), "UserId", r.uid()));
+                return J.o("Code", 1, "PlateNumber", o.getString("PlateNumber"), "OrderId", Store.id(o));
             }
-            JSONObject p = plates.get(0);
-            if (openOrder(p.getString("PlateNumber")) != null) throw new Fail("该车辆已在其他停车场内");
-            JSONObject o = enter(p.getString("PlateNumber"), p.getIntValue("PlateColor"), lot, 0);
-            return J.o("PlateNumber", p.getString("PlateNumber"), "OrderId", Store.id(o), "Code", 0, "CouponTenant", businessCoupons(lot));
+            if (type == 2) {
+                JSONObject bill = null;
+                for (JSONObject o : MoneyApi.userOrders(st, r.user))
+                    if (o.getIntValue("ParkLotId") == Store.id(lot) && owing(o)) bill = o;
+                if (bill == null) throw new Fail("您在该停车场没有待缴的账单");
+                return J.o("Code", 2, "PlateNumber", bill.getString("PlateNumber"), "OrderId", Store.id(bill));
+            }
+            if (type == 3) return J.o("Code", 3);
+            if (type == 5) {
+                JSONObject t = st.get("tenants", qr(data, "tenantId"), "无效的商户二维码");
+                return J.o("Code", 5, "CouponTenant", J.arr(J.o("tenantId", Store.id(t), "tenantName", t.getString("Name"))));
+            }
+            if (type == 6) {
+                JSONObject c = st.get("businessCoupons", qr(data, "busCouponId"), "优惠券不存在");
+                JSONObject v = new JSONObject(true);
+                v.putAll(c);
+                v.put("isGot", !J.filter(st.mine("userCoupons", r.user), u -> u.getIntValue("busCouponId") == Store.id(c)).isEmpty());
+                return J.o("Code", 6, "CouponTenant", J.arr(v));
+            }
+            throw new Fail("无效的二维码");
         });
         s.post("order/getOrderByPlatNumOrColor", r -> {
             String plate = r.need("PlateNum", "请输入车牌号").toUpperCase();
-            JSONObject found = null;
+            int color = r.i("PlateColor", 0);
+            List<JSONObject> out = new ArrayList<>();
             for (JSONObject o : st.table("orders").values())
-                if (plate.equals(o.getString("PlateNumber")) && (o.getString("LeftAt") == null || o.getIntValue("PayStatus") == 0)) found = o;
-            if (found == null) throw new Fail("未查询到该车辆的停车订单");
-            return MoneyApi.billView(st, found);
+                if (plate.equals(o.getString("PlateNumber")) && (color == 0 || o.getIntValue("PlateColor") == 0 || o.getIntValue("PlateColor") == color)
+                        && owing(o)) out.add(0, MoneyApi.billView(st, o));
+            return out;
         });
         // ---- where I parked
         s.post("userParkSpotRecord/addRecord", r -> st.put("spotRecords", J.o("id", st.newId(), "UserId", r.uid(), "parkName", r.s("parkName"), "remark", r.s("Remark"),
@@ -326,7 +345,14 @@ class ParkApi {
                 "CameAt", J.now(), "LeftAt", null, "PayStatus", 0, "Paid", 0.0, "OrderNo", "P" + System.currentTimeMillis()));
     }
 
-    private List<JSONObject> businessCoupons(JSONObject lot) {
-        return J.filter(st.table("businessCoupons").values(), c -> c.getIntValue("TenantId") == lot.getIntValue("TenantId"));
+    /** A parking still in the lot, or left with a fee unpaid. */
+    private boolean owing(JSONObject o) {
+        return o.getString("LeftAt") == null || o.getIntValue("PayStatus") == 0 && MoneyApi.due(st, o, null) > 0;
+    }
+
+    /** A number the QR text gives under the key (as parkLotId=11), or 0. */
+    private static int qr(String text, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:^|[?&])" + key + "=(\\d+)").matcher(text);
+        return m.find() ? Integer.parseInt(m.group(1)) : 0;
     }
 }

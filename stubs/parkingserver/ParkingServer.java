@@ -45,6 +45,34 @@ public class ParkingServer {
         }
     }
 
+    /** A result with values the app reads at the top of the answer, beside state and data (ResponseModel.isIdentityInfo). */
+    static class WithTop {
+        final Object result;
+        final JSONObject top;
+
+        WithTop(Object result, JSONObject top) {
+            this.result = result;
+            this.top = top;
+        }
+    }
+
+    /** A page or picture the app loads from a server root, answered as it is rather than in the JSON envelope. */
+    static class Page {
+        final String type;
+        final byte[] body;
+
+        Page(String type, byte[] body) {
+            this.type = type;
+            this.body = body;
+        }
+
+        /** A minimal HTML page with a title and a line of text. */
+        static Page html(String title, String text) {
+            return new Page("text/html;charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                    + title + "</h1><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
     /** An answer the app shows as an error: state "fail", status "1", message. */
     static class Fail extends RuntimeException {
         Fail(String message) {
@@ -137,7 +165,7 @@ public class ParkingServer {
         try {
             String p = ex.getRequestURI().getPath();
             int i = p.indexOf("/api/");
-            String path = (i >= 0 ? p.substring(i + 5) : p.replaceFirst("^/", "")).trim();
+            String path = (i >= 0 ? p.substring(i + 5) : p.replaceFirst("^/", "")).trim().replaceFirst("/$", "");
             String key = ex.getRequestMethod() + " " + path;
             Handler h = routes.get(key);
             if (path.startsWith("files/") && sendFile(ex, path.substring(6))) return;
@@ -146,12 +174,22 @@ public class ParkingServer {
                 out = fail("no such endpoint: " + key);
             } else {
                 Req r = Req.read(ex, path);
+                Object result;
                 synchronized (store) {
                     r.user = store.session(r.token);
                     if (r.user == null && !open.get(key)) throw new Fail(NO_LOGIN);
-                    out = success(h.handle(r));
+                    result = h.handle(r);
                     store.save();
                 }
+                if (result instanceof Page) {
+                    ex.getResponseHeaders().set("Content-Type", ((Page) result).type);
+                    ex.sendResponseHeaders(200, ((Page) result).body.length);
+                    try (OutputStream os = ex.getResponseBody()) {
+                        os.write(((Page) result).body);
+                    }
+                    return;
+                }
+                out = success(result);
             }
         } catch (Fail f) {
             out = fail(f.getMessage());
@@ -184,6 +222,11 @@ public class ParkingServer {
 
     /** A JSONObject goes in data, a list in items, anything else is a plain success. */
     static JSONObject success(Object result) {
+        if (result instanceof WithTop) {
+            JSONObject o = success(((WithTop) result).result);
+            o.putAll(((WithTop) result).top);
+            return o;
+        }
         if (result instanceof WithFather) {
             JSONObject o = success(((WithFather) result).result);
             o.put("father", ((WithFather) result).father);
@@ -321,6 +364,22 @@ public class ParkingServer {
         File d = new File(System.getProperty("java.io.tmpdir"), "parkingserver-uploads");
         d.mkdirs();
         return d;
+    }
+
+    /** A QR code of the text as a PNG picture (zxing). */
+    static byte[] qrPng(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240,
+                    java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+            for (int x = 0; x < m.getWidth(); x++)
+                for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            return png.toByteArray();
+        } catch (com.google.zxing.WriterException | IOException e) {
+            throw new Fail("二维码生成失败");
+        }
     }
 
     static String storeFile(Req r, String field) {

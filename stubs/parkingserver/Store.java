@@ -165,13 +165,25 @@ class Store {
         return v;
     }
 
-    /** The user as the app's UserInfo / LoginInfo read it (no passwords). */
+    /** The asking user as the app's UserInfo / LoginInfo read it, with the token of the session that asked, as login answers. */
+    JSONObject userView(ParkingServer.Req r) {
+        JSONObject v = userView(r.user);
+        v.put("Token", r.token);
+        return v;
+    }
+
+    /** The user as the app's UserInfo / LoginInfo read it (passwords only as set or not). */
     JSONObject userView(JSONObject u) {
         JSONObject v = new JSONObject(true);
         v.putAll(u);
-        v.remove("password");
+        v.put("password", u.getString("password") == null ? "" : "******");
         v.put("id", u.getIntValue("ID"));
         v.put("PayPassword", u.getString("PayPassword") == null ? "" : "******");
+        // Every user is at least an ordinary member (memberShips key 1).
+        int level = Math.max(1, u.getIntValue("MemberLevel"));
+        v.put("MemberLevel", level);
+        for (Object m : seed.getJSONArray("memberShips"))
+            if (((JSONObject) m).getIntValue("Key") == level) v.put("MemberLevelStr", ((JSONObject) m).getString("Value"));
         v.put("Money", J.round2(u.getDoubleValue("Money")));
         v.put("moneyString", J.money(u.getDoubleValue("Money")));
         v.put("CarCount", mine("plates", u).size());

@@ -86,7 +86,7 @@ public class BillPayTest extends AppOnServer {
         Got<OpenInvoiceModel> open = new Got<OpenInvoiceModel>() {};
         invoices.canInvoice(open);
         assertEquals(2, open.done().list.size());
-        assertNull(plain(cb -> invoices.createInvoice("个人", 1, null, "owner@example.cn", Arrays.asList(201), cb)));
+        assertNull(plain(cb -> invoices.createInvoice("个人", 2, "", "owner@example.cn", Arrays.asList(201), cb)));
         Got<MyInvoicedModel> mine = new Got<MyInvoicedModel>() {};
         invoices.myInvoiced(mine);
         assertEquals(35.0, mine.done().list.get(0).getAmount(), 0.001);
