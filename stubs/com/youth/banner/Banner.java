@@ -138,6 +138,8 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
             }
         });
         buildIndicator();
+        // the first slide shown counts as selected (the home reports each ad as its slide is selected)
+        if (!imageViews.isEmpty()) onPageSelected(viewPager.getCurrentItem());
         startAutoPlay();
         return this;
     }
