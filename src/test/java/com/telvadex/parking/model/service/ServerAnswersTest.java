@@ -7,6 +7,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.telvadex.parking.AppOnServer;
 import com.telvadex.parking.model.HomeBannerModel;
 import com.telvadex.parking.model.CountInfoModel;
+import com.telvadex.parking.model.CouponModel;
 import com.telvadex.parking.model.FundDetailsModel;
 import com.telvadex.parking.model.IdentityInfoModel;
 import com.telvadex.parking.model.MyInvoicedModel;
@@ -79,6 +80,16 @@ public class ServerAnswersTest extends AppOnServer {
         Got<LoginInfo> code = new Got<LoginInfo>() {};
         users.doAuthCode("13800000000", ParkingServer.lastCode("13800000000"), code);
         assertEquals("13800000000", code.done().model.getMobile());
+    }
+
+    @Test
+    public void couponGoesToTheSeedFriendsPlate() {
+        CouponService coupons = service("/api/new/coupon");
+        assertNull(plain(cb -> coupons.giveCoupon(Collections.singletonList(301), "粤B66666", cb)));
+        login("13900000000", "123456");
+        Got<CouponModel> theirs = new Got<CouponModel>() {};
+        coupons.findCoupon(1, theirs);
+        assertEquals(301, theirs.done().model.getCoupon().get(0).getUserCouponId());
     }
 
     @Test
