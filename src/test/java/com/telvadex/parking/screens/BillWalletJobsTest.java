@@ -15,6 +15,8 @@ import android.widget.Toast;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.cloud.result.UserInfo;
+import com.telvadex.parking.model.callback.ResponseModel;
+import com.telvadex.parking.model.service.OilService;
 import com.telvadex.parking.model.service.PayService;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.module.dialog.GiveFriendsPromptDialog;
@@ -181,26 +183,54 @@ public class BillWalletJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void aGiftToAnUnknownPlateFailsOnce() {
+    public void aGiftToTheFriendSucceedsAndToAnUnknownPlateFailsOnce() {
         FragmentActivity give = open(() -> go().startActivity(GiveFriendsActivity.class), R.id.textView);
-        until(() -> text(give.getWindow().getDecorView(), "全部停车场可用") != null);
-        tap(row(text(give.getWindow().getDecorView(), "全部停车场可用")));
-        tap(give.findViewById(R.id.textView));
-        ((TextView) dialog(give).findViewById(R.id.input_text)).setText("粤Z99999");
-        tap(dialog(give).findViewById(R.id.tv_confirm));
+        giveFirstCouponTo(give, "粤Z99999");
         until(() -> prompts(give).size() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, prompts(give).size());
         assertNotNull(text(prompts(give).get(0).getDialog().getWindow().getDecorView(), "该车牌未绑定用户"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        giveFirstCouponTo(give, "粤B66666");
+        until(() -> prompts(give).size() == 1);
+        assertNull(text(prompts(give).get(0).getDialog().getWindow().getDecorView(), "该车牌未绑定用户"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        until(() -> text(give.getWindow().getDecorView(), "全部停车场可用") == null);
     }
 
+    private static void giveFirstCouponTo(FragmentActivity give, String plate) {
+        until(() -> text(give.getWindow().getDecorView(), "全部停车场可用") != null);
+        tap(row(text(give.getWindow().getDecorView(), "全部停车场可用")));
+        tap(give.findViewById(R.id.textView));
+        ((TextView) dialog(give).findViewById(R.id.input_text)).setText(plate);
+        tap(dialog(give).findViewById(R.id.tv_confirm));
+    }
+
+    /** The seed friend, invited by the user, topped up in 福田区: an agent for that area sees it on both tabs. */
     @Test
-    public void areaSubsidiesTabHasItsList() {
+    public void topAndAreaSubsidyTabsListOrders() {
+        OilService oil = new OilService();
+        List<String> answers = new ArrayList<>();
+        oil.creatIdentityInfo("示例车主", "44030419900101123X", answer(answers));
+        until(() -> answers.size() == 1);
+        oil.applyOilCardProxy("示例车主", "13800000000", "广东省 深圳市 福田区", "10000", "区级", new ArrayList<>(), answer(answers));
+        until(() -> answers.size() == 2);
+
         FragmentActivity top = open(() -> go().startActivity(TopSubsidiesActivity.class), R.id.vp);
-        Fragment area = page(top, R.id.vp, 1, AreaSubsidiesFragment.class, R.id.smart_refresh_layout);
-        RecyclerView list = first(area.getView(), RecyclerView.class);
-        assertTrue(list.getHeight() > 0);
-        until(() -> list.getAdapter().getItemCount() > 0);
+        View charge = tab(top, TopSubsidiesFragment.class, R.id.recyclerView).getView();
+        until(() -> text(charge, "2026-12-08 10:00:00 13900000000 手机充值 29.70元 佣金0.59元") != null);
+        View area = page(top, R.id.vp, 1, AreaSubsidiesFragment.class, R.id.smart_refresh_layout).getView();
+        until(() -> text(area, "2026-12-08 10:00:00 13900000000 手机充值 29.70元 佣金0.59元") != null);
+    }
+
+    private CloudResultCallback<ResponseModel> answer(List<String> answers) {
+        return new CloudResultCallback<ResponseModel>(app) {
+            @Override
+            public void onRequestSuccess() {
+                answers.add(getResult().getMessage());
+            }
+        };
     }
 
     /** The dialogs of the give-friends and merchant ticket flows take taps and show what their callers set. */
