@@ -290,10 +290,11 @@ class MoneyApi {
         JSONObject lot = st.table("lots").get(o.getIntValue("ParkLotId"));
         double fee = fee(st, o);
         boolean paid = o.getIntValue("PayStatus") == 1 || (o.getString("LeftAt") != null && due(st, o, null) == 0);
+        // payStatus as the bill rows read it: 1 still to pay, any other value paid
         return J.o("id", Store.id(o), "parkLotId", Store.id(lot), "parkingName", lot.getString("Name"), "plateNumber", o.getString("PlateNumber"),
                 "startTime", o.getString("CameAt"), "endTime", o.getString("LeftAt"), "parkingLength", J.span(minutes(o)), "totalAmount", J.money(fee),
                 "payableAmount", J.money(due(st, o, null)), "paidAmount", J.money(o.getDoubleValue("Paid")), "parkingStatus", o.getString("LeftAt") == null ? 1 : 2,
-                "payStatus", paid ? 1 : 0, "isBillPack", PackApi.coveredByPack(st, o) ? 1 : 0, "free", fee == 0);
+                "payStatus", paid ? 2 : 1, "isBillPack", PackApi.coveredByPack(st, o) ? 1 : 0, "free", fee == 0);
     }
 
     private JSONObject detailView(JSONObject user, JSONObject o, JSONArray coupons) {

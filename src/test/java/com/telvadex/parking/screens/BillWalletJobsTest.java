@@ -48,11 +48,13 @@ public class BillWalletJobsTest extends ScreenWalk {
         FragmentActivity bills = open(() -> go().startActivity(BillActivity.class), R.id.tab_layout);
         RecyclerView list = bills.findViewById(R.id.recyclerView);
         until(() -> text(list, "福田中心区地下停车场") != null && text(list, "市民中心东停车场") != null);
+        assertNotNull("a left and paid bill", text(list, "已完成"));
 
         ((TextView) bills.findViewById(R.id.search)).setText("福田");
         tap(bills.findViewById(R.id.tv_search));
         until(() -> text(list, "市民中心东停车场") == null);
         assertNotNull(text(list, "福田中心区地下停车场"));
+        assertTrue("the left, unpaid bill can be paid", list.getChildAt(0).findViewById(R.id.btn_pay).isShown());
         assertEquals("取消", ((TextView) bills.findViewById(R.id.tv_search)).getText().toString());
 
         tap(bills.findViewById(R.id.btn_back));
