@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the activity_bind_car layout: the views that its code reaches: confirmButton, carLayout, imageView14, typeArrow, carTypeText, plateNumberText, plateText, typeText; variables plateField, viewModule, typeField, car, platePrefix, plateColorText.
+ * Binding of the activity_bind_car layout: the views that its code reaches: confirmButton, carLayout, imageView14, typeArrow, carTypeText, plateNumberText, plateText, typeText; variables plateField, viewModule, typeField, car.
  */
 public abstract class ActivityBindCarBinding extends ViewDataBinding {
     @NonNull
@@ -34,10 +34,6 @@ public abstract class ActivityBindCarBinding extends ViewDataBinding {
     protected android.databinding.ObservableField<java.lang.String> mTypeField;
     @Bindable
     protected com.telvadex.parking.model.Car mCar;
-    @Bindable
-    protected android.databinding.ObservableField<java.lang.String> mPlatePrefix;
-    @Bindable
-    protected android.databinding.ObservableField<java.lang.String> mPlateColorText;
 
     protected ActivityBindCarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button confirmButton, android.support.constraint.ConstraintLayout carLayout, android.widget.ImageView imageView14, android.widget.ImageView typeArrow, android.widget.TextView carTypeText, android.widget.TextView plateNumberText, android.widget.TextView plateText, android.widget.TextView typeText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -77,23 +73,5 @@ public abstract class ActivityBindCarBinding extends ViewDataBinding {
     @Nullable
     public com.telvadex.parking.model.Car getCar() {
         return mCar;
-    }
-
-    public void setPlatePrefix(@Nullable android.databinding.ObservableField<java.lang.String> platePrefix) {
-        this.mPlatePrefix = platePrefix;
-    }
-
-    @Nullable
-    public android.databinding.ObservableField<java.lang.String> getPlatePrefix() {
-        return mPlatePrefix;
-    }
-
-    public void setPlateColorText(@Nullable android.databinding.ObservableField<java.lang.String> plateColorText) {
-        this.mPlateColorText = plateColorText;
-    }
-
-    @Nullable
-    public android.databinding.ObservableField<java.lang.String> getPlateColorText() {
-        return mPlateColorText;
     }
 }

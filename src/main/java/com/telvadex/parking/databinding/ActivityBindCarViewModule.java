@@ -80,8 +80,8 @@ public class ActivityBindCarViewModule extends BaseViewModule<BindCarActivity, A
         car.setPlateColor(1);
         mViewDataBinding.setCar(car);
         platePrefix.set("");
-        mViewDataBinding.setPlatePrefix(platePrefix);
-        mViewDataBinding.setPlateColorText(carTypeText);
+        mViewDataBinding.setPlateField(platePrefix);
+        mViewDataBinding.setTypeField(carTypeText);
         mViewDataBinding.setViewModule(this);
 
         plateColorNames = new ArrayList<>();

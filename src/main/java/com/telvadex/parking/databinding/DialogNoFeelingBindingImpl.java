@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the dialog_no_feeling layout: clickListener is kept for the code that reads it.
+ * Binding of the dialog_no_feeling layout: clickListener takes the clicks of the confirm (determine) and cancel buttons.
  */
 public class DialogNoFeelingBindingImpl extends DialogNoFeelingBinding {
 
@@ -25,16 +25,24 @@ public class DialogNoFeelingBindingImpl extends DialogNoFeelingBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogNoFeelingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogNoFeelingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +90,10 @@ public class DialogNoFeelingBindingImpl extends DialogNoFeelingBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView1.setOnClickListener(mClickListener);
+            this.mboundView2.setOnClickListener(mClickListener);
         }
     }
 }

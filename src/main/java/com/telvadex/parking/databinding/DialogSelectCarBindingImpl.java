@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the dialog_select_car layout: clickListener is kept for the code that reads it.
+ * Binding of the dialog_select_car layout: clickListener takes the clicks of its button.
  */
 public class DialogSelectCarBindingImpl extends DialogSelectCarBinding {
 
@@ -29,10 +29,12 @@ public class DialogSelectCarBindingImpl extends DialogSelectCarBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogSelectCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private DialogSelectCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class DialogSelectCarBindingImpl extends DialogSelectCarBinding {
                 , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,9 @@ public class DialogSelectCarBindingImpl extends DialogSelectCarBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView5.setOnClickListener(mClickListener);
         }
     }
 }

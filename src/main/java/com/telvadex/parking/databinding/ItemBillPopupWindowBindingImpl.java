@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_bill_popup_window layout.
+ * Binding of the item_bill_popup_window layout: text (BR.text) is shown in tv_text.
  */
 public class ItemBillPopupWindowBindingImpl extends ItemBillPopupWindowBinding {
 
@@ -20,21 +20,27 @@ public class ItemBillPopupWindowBindingImpl extends ItemBillPopupWindowBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.telvadex.parking.R.id.tv_text, 1);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView tvText;
+    @Nullable
+    private Object mText;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBillPopupWindowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemBillPopupWindowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvText = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +65,13 @@ public class ItemBillPopupWindowBindingImpl extends ItemBillPopupWindowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.telvadex.parking.BR.text != variableId) return false;
+        mText = variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -73,6 +85,9 @@ public class ItemBillPopupWindowBindingImpl extends ItemBillPopupWindowBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvText.setText(mText == null ? null : String.valueOf(mText));
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_car layout: carInfo is kept for the code that reads it.
+ * Binding of the item_car layout: the car's plate, type and authentication state (authState) are shown.
  */
 public class ItemCarBindingImpl extends ItemCarBinding {
 
@@ -21,24 +21,36 @@ public class ItemCarBindingImpl extends ItemCarBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.no_sense_switch, 1);
-        sViewsWithIds.put(R.id.unbind, 2);
+        sViewsWithIds.put(R.id.no_sense_switch, 4);
+        sViewsWithIds.put(R.id.unbind, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.CheckBox) bindings[1]
-                , (android.view.View) bindings[2]);
+                , (android.widget.CheckBox) bindings[4]
+                , (android.view.View) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +103,12 @@ public class ItemCarBindingImpl extends ItemCarBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telvadex.parking.model.cloud.result.CarInfo carInfo = mCarInfo;
+        if ((dirtyFlags & 0x1L) != 0 && carInfo != null) {
+            this.mboundView1.setText(carInfo.getPlateNumber());
+            this.mboundView2.setText(carInfo.getCarType());
+            com.telvadex.parking.adapter.CarViewHolder.setAuthStateStyle(this.mboundView3, carInfo.getState());
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_car_type layout: carTypeInfo is kept for the code that reads it; hidden is kept for the code that reads it.
+ * Binding of the item_car_type layout: the type's full name, and its maker unless hidden.
  */
 public class ItemCarTypeBindingImpl extends ItemCarTypeBinding {
 
@@ -25,16 +25,24 @@ public class ItemCarTypeBindingImpl extends ItemCarTypeBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCarTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemCarTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +99,13 @@ public class ItemCarTypeBindingImpl extends ItemCarTypeBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView1.setText(mCarTypeInfo == null ? null : mCarTypeInfo.getFullName());
+            this.mboundView2.setText(mCarTypeInfo == null ? null : mCarTypeInfo.getManufacturers());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setVisibility(mHidden ? View.GONE : View.VISIBLE);
         }
     }
 }

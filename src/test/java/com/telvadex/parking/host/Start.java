@@ -217,8 +217,11 @@ public class Start {
                 out.println("(asked the system to open " + next + ")");
                 continue;
             }
-            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
-            launch(next);
+            ActivityController<? extends Activity> covered = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (covered != null) covered.pause();
+            if (!toTask(next)) launch(next);
+            // A screen covered by a full-screen one is stopped, as on a device; a floating one leaves it started.
+            if (covered != null && stack.contains(covered) && !stack.get(stack.size() - 1).get().getWindow().isFloating()) covered.stop();
             changed = true;
         }
         while ((next = shadowOf(app).getNextStartedService()) != null) {
@@ -237,6 +240,23 @@ public class Start {
             }
         }
         return changed;
+    }
+
+    /** A singleTask screen already open comes back with the new intent; the screens over it close. */
+    private boolean toTask(Intent intent) {
+        try {
+            if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+                    != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+            for (int j = stack.size() - 1; j > i; j--) stack.remove(j).stop().destroy();
+            stack.get(i).newIntent(intent).restart().start().resume();
+            return true;
+        }
+        return false;
     }
 
     /** A started service runs as the system runs it (an IntentService handles the intent on its own worker thread). */
