@@ -97,6 +97,9 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                         }
                     }
                 });
+        // A recycled row still holds the listener of the car it showed before; without this, showing
+        // the new car's state would sign or terminate for that other car.
+        mItemViewDataBinding.noSenseSwitch.setOnCheckedChangeListener(null);
         mItemViewDataBinding.noSenseSwitch.setChecked(info.getDepositSignStatus());
         mItemViewDataBinding.noSenseSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -203,6 +203,20 @@ public class CarJobsTest extends ScreenWalk {
         return cars.get(0);
     }
 
+    @Test
+    public void aRowShowingAnotherCarSendsNoSignRequestForTheOldOne() {
+        FragmentActivity cars = carList();
+        tap(cars.findViewById(R.id.no_sense_switch));
+        tap(dialogView(cars, R.id.determine));
+        until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(cars.findViewById(R.id.unbind));
+        tap(dialogView(cars, R.id.btn_un_binding_car));
+        until(() -> text(cars.getWindow().getDecorView(), "粤B12345") == null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(!ShadowToast.showedToast("车辆不存在"));
+        assertTrue(!((CheckBox) cars.findViewById(R.id.no_sense_switch)).isChecked());
+    }
+
     private FragmentActivity carList() {
         FragmentActivity cars = open(() -> go().startActivity(CarActivity.class), R.id.recyclerView);
         until(() -> text(cars.getWindow().getDecorView(), "粤B12345") != null);
