@@ -2,7 +2,6 @@ package com.telvadex.parking.screens;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,6 +19,7 @@ import com.telvadex.parking.module.*;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,14 +94,15 @@ public class CarJobsTest extends ScreenWalk {
         FragmentActivity auth = open(() -> go().extra("key_car_platenumber", car.getPlateNumber()).extra("key_car_id", car.getID())
                 .startActivity(AuthenticationCarActivity.class), R.id.license_front_image);
         tap(auth.findViewById(R.id.license_front_image));
-        tapText(latestDialog(), "拍照");
-        android.content.Intent camera = shadowOf(auth).getNextStartedActivity();
-        try (java.io.OutputStream out = auth.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+        tapText(latestDialog(), "从相册选择");
+        ShadowActivity.IntentForResult gallery = shadowOf(auth).getNextStartedActivityForResult();
+        java.io.File picture = new java.io.File(app.getCacheDir(), "licence.jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        shadowOf(auth).receiveResult(camera, Activity.RESULT_OK, null);
+        shadowOf(auth).receiveResult(gallery.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
         until(() -> auth.findViewById(R.id.btn_upload).getVisibility() == View.VISIBLE);
         tap(auth.findViewById(R.id.btn_upload));
         until(() -> {
