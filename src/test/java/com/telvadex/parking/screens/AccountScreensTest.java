@@ -32,7 +32,7 @@ public class AccountScreensTest extends ScreenWalk {
     public void passwordsAndPhone() {
         open(() -> go().startActivity(FindPasswordBackActivity.class), R.id.btn_next);
         open(() -> go().extra("key_title", "找回密码").extra("key_phone_number", "13800000000").extra("key_verifycode", "123456")
-                .startActivity(SetPasswordActivity.class), R.id.submit_button);
+                .startActivity(SetPasswordActivity.class), R.id.btn_finish_setting);
         open(() -> caller.startActivity(new Intent(caller, LoginPasswordActivity.class).putExtra("resetType", "reset_account_password")), R.id.password_input);
         open(() -> caller.startActivity(new Intent(caller, PasswordSuccessActivity.class).putExtra("resetType", "reset_account_password")), R.id.button);
         open(() -> go().startActivity(BindingPhoneActivity.class), R.id.btn_binding);
