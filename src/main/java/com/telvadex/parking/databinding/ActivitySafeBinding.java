@@ -143,6 +143,8 @@ public abstract class ActivitySafeBinding extends ViewDataBinding {
 
     public void setAlipayBound(@Nullable boolean alipayBound) {
         this.mAlipayBound = alipayBound;
+        // Shown by the views that alipayBind (flagTwo) binds.
+        setFlagTwo(alipayBound);
     }
 
     @Nullable
@@ -152,6 +154,8 @@ public abstract class ActivitySafeBinding extends ViewDataBinding {
 
     public void setWechatBound(@Nullable boolean wechatBound) {
         this.mWechatBound = wechatBound;
+        // Shown by the views that wechatBind (flagOne) binds.
+        setFlagOne(wechatBound);
     }
 
     @Nullable
