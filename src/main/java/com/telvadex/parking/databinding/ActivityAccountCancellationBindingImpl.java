@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the activity_account_cancellation layout: phoneNumber is shown as text; verifyCode is shown as text; clickListener listens to the clicks of the views its handler switches on.
+ * Binding of the activity_account_cancellation layout: phoneNumber is shown as text; verifyCode is bound two-way to the code field; clickListener listens to the clicks of the views its handler switches on.
  */
 public class ActivityAccountCancellationBindingImpl extends ActivityAccountCancellationBinding {
 
@@ -23,32 +23,37 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_next, 3);
         sViewsWithIds.put(R.id.btn_verify_code, 4);
-        sViewsWithIds.put(R.id.et_verify_code, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    // Writes the text of etVerifyCode back into the bound verifyCode field
+    private android.databinding.InverseBindingListener etVerifyCodeandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mVerifyCode != null) {
+                mVerifyCode.set(android.databinding.adapters.TextViewBindingAdapter.getTextString(etVerifyCode));
+            }
+        }
+    };
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAccountCancellationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityAccountCancellationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.Button) bindings[3]
                 , (android.widget.Button) bindings[4]
-                , (com.lantaza.framework.ui.CleanableEditText) bindings[5]);
+                , (com.lantaza.framework.ui.CleanableEditText) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.etVerifyCode.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +61,7 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x7L;
+            mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
@@ -143,7 +148,10 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
         }
         if ((dirtyFlags & 0x2L) != 0) {
             updateRegistration(1, mVerifyCode);
-            this.mboundView2.setText(mVerifyCode == null ? null : String.valueOf(mVerifyCode.get()));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etVerifyCode, mVerifyCode == null ? null : mVerifyCode.get());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerifyCode, null, null, null, etVerifyCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnVerifyCode.setOnClickListener((View.OnClickListener) mClickListener);

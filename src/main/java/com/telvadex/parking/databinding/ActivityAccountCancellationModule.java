@@ -84,8 +84,9 @@ public class ActivityAccountCancellationModule extends BaseViewModule<AccountCan
 
     @Override
     public void onBundle(Bundle bundle) {
-        // resetType decides which screen opens once the code is verified.
-        resetType = bundle.getString("resetType");
+        // resetType decides which screen opens once the code is verified; the Safe screen passes
+        // none, which takes the default branch.
+        resetType = bundle.getString("resetType", "");
     }
 
     @Override

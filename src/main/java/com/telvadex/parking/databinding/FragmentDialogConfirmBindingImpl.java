@@ -22,22 +22,16 @@ public class FragmentDialogConfirmBindingImpl extends FragmentDialogConfirmBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.message_text, 1);
-        sViewsWithIds.put(R.id.negative_button, 2);
-        sViewsWithIds.put(R.id.positive_button, 3);
-        sViewsWithIds.put(R.id.btn_cancel, 4);
-        sViewsWithIds.put(R.id.btn_confirm, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    @NonNull
-    private final android.widget.Button mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentDialogConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentDialogConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,8 +41,6 @@ public class FragmentDialogConfirmBindingImpl extends FragmentDialogConfirmBindi
                 , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.Button) bindings[4];
-        this.mboundView5 = (android.widget.Button) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +90,8 @@ public class FragmentDialogConfirmBindingImpl extends FragmentDialogConfirmBindi
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.mboundView4.setOnClickListener((View.OnClickListener) mClickListener);
-            this.mboundView5.setOnClickListener((View.OnClickListener) mClickListener);
+            this.negativeButton.setOnClickListener((View.OnClickListener) mClickListener);
+            this.positiveButton.setOnClickListener((View.OnClickListener) mClickListener);
         }
     }
 }

@@ -70,7 +70,7 @@ public class DialogsTest extends ScreenWalk {
         routed(host, "/invoice/notice", null, android.R.id.content);
         ConfirmDialogFragment confirm = new ConfirmDialogFragment();
         confirm.setArguments(args("key_text", "t", "key_cancel_text", "c", "key_confirm_text", "o"));
-        show(host, confirm, R.id.positive_button);
+        show(host, confirm, R.id.btn_confirm);
         show(host, new DateSignInDialogFragment(), android.R.id.content);
         com.lantaza.framework.ui.ToastDialogFragment toast = new com.lantaza.framework.ui.ToastDialogFragment();
         toast.setArguments(args("key_text", "hello"));
