@@ -100,6 +100,8 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
 
     public void setClickListener(@Nullable com.telvadex.parking.databinding.ActivityHelpViewModule clickListener) {
         this.mClickListener = clickListener;
+        // The rows are wired from viewModule, the variable the binding reads.
+        setViewModule(clickListener);
     }
 
     @Nullable
