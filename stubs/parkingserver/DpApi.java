@@ -100,10 +100,7 @@ class DpApi {
             return J.page(out, r.i("page", 1), r.i("perPage", 10));
         });
         // ---- the dp user: identity, invitation, promotion, agency
-        s.post("dpUser/getIdentityInfo", r -> {
-            for (JSONObject i : st.mine("identities", r.user)) return i;
-            return null;
-        });
+        s.post("dpUser/getIdentityInfo", r -> st.mine("identities", r.user));
         s.post("dpUser/creatIdentityInfo", r -> {
             String name = r.need("Name", "请输入真实姓名"), id = r.need("IdNumber", "请输入身份证号").toUpperCase();
             if (!id.matches("\\d{17}[\\dX]")) throw new Fail("身份证号格式不正确");
