@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_message_notification layout: listener is kept for the code that reads it; message is kept for the code that reads it; lastItem is kept for the code that reads it.
+ * Binding of the item_message_notification layout: listener takes the clicks of the row; message title, content, time and an unread mark are shown; lastItem hides the divider of the last row.
  */
 public class ItemMessageNotificationBindingImpl extends ItemMessageNotificationBinding {
 
@@ -25,16 +25,36 @@ public class ItemMessageNotificationBindingImpl extends ItemMessageNotificationB
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMessageNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemMessageNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +130,19 @@ public class ItemMessageNotificationBindingImpl extends ItemMessageNotificationB
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setOnClickListener(mListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.telvadex.parking.model.cloud.result.Message message = mMessage;
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, message == null ? null : message.getTitle());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, message == null ? null : message.getContent());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, message == null ? null : message.getSentAt());
+            this.mboundView5.setVisibility(message != null && !message.isIsRead() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setVisibility(mLastItem ? View.GONE : View.VISIBLE);
         }
     }
 }
