@@ -211,7 +211,7 @@ class AccountApi {
             JSONObject m = st.mineOne("messages", r.user, r.i("id", 0), "消息不存在");
             m.put("IsRead", true);
             m.put("ReadAt", J.now());
-            return "已读";
+            return m;
         });
         s.post("announcement/userQuery", r -> J.filter(st.table("announcements").values(), a -> r.get("Type") == null || a.getIntValue("Type") == r.i("Type", 0)));
         // ---- small services

@@ -157,7 +157,7 @@ public class FragmentMessageViewModule extends BaseViewModule<MessageFragment, F
     public void markRead(final int notifyId) {
         mMessageService.read(notifyId, new CloudResultCallback<Message>(mContext) {
             @Override
-            public void onRequestSuccess() {
+            public void onReturnModel(Message read) {
                 // Stops at the first item with this notifyId. Only a match refreshes the list and
                 // posts the "message_count" event, so an unknown id changes nothing.
                 if (adapter.getItems().isEmpty()) return;
