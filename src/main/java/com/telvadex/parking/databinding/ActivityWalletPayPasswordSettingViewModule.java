@@ -160,7 +160,7 @@ public class ActivityWalletPayPasswordSettingViewModule extends BaseViewModule<W
     private void verifyOldPassword() {
         mUserService.verifyPayPassword(password.get(), new CloudResultCallback<ResponseModel>(mContext, true) {
             @Override
-            public void onSuccess(ResponseModel<ResponseModel> result) {
+            public void onRequestSuccess() {
                 // The buffer is cleared only here. If verification does not succeed, the six
                 // digits remain and the flag stays false.
                 oldPasswordVerified = true;
