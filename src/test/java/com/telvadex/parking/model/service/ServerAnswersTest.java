@@ -1,10 +1,15 @@
 package com.telvadex.parking.model.service;
 
+import android.content.Intent;
+import android.widget.ImageView;
+
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.telvadex.parking.AppOnServer;
+import com.telvadex.parking.R;
+import com.telvadex.parking.module.PostersActivity;
 import com.telvadex.parking.model.HomeBannerModel;
 import com.telvadex.parking.model.CountInfoModel;
 import com.telvadex.parking.model.CouponModel;
@@ -30,6 +35,7 @@ import com.telvadex.parking.utils.UserHelper;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
@@ -226,7 +232,10 @@ public class ServerAnswersTest extends AppOnServer {
     }
 
     @Test
-    public void posterQrIsAPictureOfTheInviteLink() throws Exception {
+    public void postersScreenShowsTheQrOfTheInviteLink() throws Exception {
+        PostersActivity posters = Robolectric.buildActivity(PostersActivity.class, new Intent().putExtra("invitationCode", "2B9R")).setup().get();
+        ImageView image = posters.findViewById(R.id.src);
+        await(() -> image.getDrawable() != null);
         Got<QrCodeModel> poster = new Got<QrCodeModel>() {};
         ((OilService) service("/api/new/oil")).posterQrCode(poster);
         String link = poster.done().model.getData();
