@@ -105,9 +105,12 @@ public class CarJobsTest extends ScreenWalk {
         shadowOf(auth).receiveResult(gallery.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
         until(() -> auth.findViewById(R.id.btn_upload).getVisibility() == View.VISIBLE);
         tap(auth.findViewById(R.id.btn_upload));
+        boolean[] success = {false};
         until(() -> {
-            android.content.Intent next = shadowOf(auth).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(AuthenticationCarSuccessActivity.class.getName());
+            android.content.Intent next = shadowOf(auth).getNextStartedActivity();
+            success[0] |= next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(AuthenticationCarSuccessActivity.class.getName());
+            return success[0];
         });
     }
 
