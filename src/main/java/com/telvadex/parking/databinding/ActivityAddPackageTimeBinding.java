@@ -266,7 +266,7 @@ public abstract class ActivityAddPackageTimeBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
     this.footerText = footerText;
     this.recyclerView = recyclerView;
-      this.dayCardText = _root.findViewById(com.telvadex.parking.R.id.day_card_text);
+      this.dayCardText = this.row2Text;
       this.itemRefundPercent = _root.findViewById(com.telvadex.parking.R.id.item_refund_percent);
       this.mainTitle = this.itemFour;
       this.tvAddTimeProAddProfitRoom = this.itemEight;

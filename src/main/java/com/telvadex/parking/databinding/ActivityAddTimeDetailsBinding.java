@@ -82,11 +82,11 @@ public abstract class ActivityAddTimeDetailsBinding extends ViewDataBinding {
     this.tvTimeItem = tvTimeItem;
     this.tvTitleItem = tvTitleItem;
       this.timeItem = this.tvTimeItem;
-      this.areaItem = _root.findViewById(com.telvadex.parking.R.id.area_item);
-      this.detailItem = _root.findViewById(com.telvadex.parking.R.id.detail_item);
-      this.nameItem = _root.findViewById(com.telvadex.parking.R.id.name_item);
-      this.phoneItem = _root.findViewById(com.telvadex.parking.R.id.phone_item);
-      this.tagItem = _root.findViewById(com.telvadex.parking.R.id.tag_item);
+      this.areaItem = this.tvSettingItem;
+      this.detailItem = this.tvTab;
+      this.nameItem = this.tvDefaultItem;
+      this.phoneItem = this.tvNewItem;
+      this.tagItem = this.tvTitleItem;
       this.titleText = this.tv1;
   }
 
