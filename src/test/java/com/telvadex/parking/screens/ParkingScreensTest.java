@@ -80,7 +80,7 @@ public class ParkingScreensTest extends ScreenWalk {
     @Test
     public void packageTime() {
         open(() -> go().startActivity(AddTimeActivity.class), R.id.tv_time);
-        open(() -> go().extra("id", 1).startActivity(AddTimeDetailsActivity.class), R.id.detail_item);
+        open(() -> go().extra("id", 1).startActivity(AddTimeDetailsActivity.class), R.id.record);
         open(() -> go().extra("type", 1).extra("id", 1).startActivity(AddPackageTimeActivity.class), R.id.week_view);
         open(() -> go().extra("key_bill_id", 1).extra("key_pack_time_type", 1).startActivity(AddPackTiemSuccessActivity.class), R.id.examine_button);
         open(() -> go().startActivity(NewPackageActivity.class), R.id.car_num);
