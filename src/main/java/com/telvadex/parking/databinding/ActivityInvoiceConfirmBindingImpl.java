@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the activity_invoice_confirm layout: adapter is kept for the code that reads it.
+ * Binding of the activity_invoice_confirm layout: the adapter goes to its list.
  */
 public class ActivityInvoiceConfirmBindingImpl extends ActivityInvoiceConfirmBinding {
 
@@ -25,16 +25,20 @@ public class ActivityInvoiceConfirmBindingImpl extends ActivityInvoiceConfirmBin
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lantaza.framework.ui.recyclerview.QuickRecyclerView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInvoiceConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityInvoiceConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lantaza.framework.ui.recyclerview.QuickRecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,9 @@ public class ActivityInvoiceConfirmBindingImpl extends ActivityInvoiceConfirmBin
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.lantaza.framework.ui.WidgetBindingAdapter.addRecyclerViewAdapter(this.mboundView1, mAdapter);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the activity_invoice_image layout: clickListener is kept for the code that reads it.
+ * Binding of the activity_invoice_image layout: clickListener goes to the back button.
  */
 public class ActivityInvoiceImageBindingImpl extends ActivityInvoiceImageBinding {
 
@@ -26,10 +26,12 @@ public class ActivityInvoiceImageBindingImpl extends ActivityInvoiceImageBinding
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInvoiceImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityInvoiceImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +39,8 @@ public class ActivityInvoiceImageBindingImpl extends ActivityInvoiceImageBinding
                 , (android.widget.ImageView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +88,9 @@ public class ActivityInvoiceImageBindingImpl extends ActivityInvoiceImageBinding
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView2.setOnClickListener(mClickListener);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the activity_invoice_record layout: adapter is kept for the code that reads it.
+ * Binding of the activity_invoice_record layout: the adapter goes to the record list.
  */
 public class ActivityInvoiceRecordBindingImpl extends ActivityInvoiceRecordBinding {
 
@@ -27,10 +27,12 @@ public class ActivityInvoiceRecordBindingImpl extends ActivityInvoiceRecordBindi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lantaza.framework.ui.recyclerview.QuickRecyclerView mboundView3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInvoiceRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityInvoiceRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +41,8 @@ public class ActivityInvoiceRecordBindingImpl extends ActivityInvoiceRecordBindi
                 , (com.telvadex.parking.ui.TitleBar) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.lantaza.framework.ui.recyclerview.QuickRecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +95,9 @@ public class ActivityInvoiceRecordBindingImpl extends ActivityInvoiceRecordBindi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.lantaza.framework.ui.WidgetBindingAdapter.addRecyclerViewAdapter(this.mboundView3, (android.support.v7.widget.RecyclerView.Adapter) mAdapter);
         }
     }
 }

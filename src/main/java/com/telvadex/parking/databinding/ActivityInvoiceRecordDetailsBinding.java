@@ -40,25 +40,25 @@ public abstract class ActivityInvoiceRecordDetailsBinding extends ViewDataBindin
     /** Not in the generated slots: found by id in the inflated layout. */
     @NonNull
     public final android.widget.LinearLayout bodyLayout;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The view of the generated slot state, under the name the view module reads. */
     @NonNull
     public final com.allen.library.SuperTextView bankItem;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The view of the generated slot title, under the name the view module reads. */
     @NonNull
     public final com.allen.library.SuperTextView remarkItem;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The view of the generated slot no, under the name the view module reads. */
     @NonNull
     public final com.allen.library.SuperTextView phoneItem;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The view of the generated slot time, under the name the view module reads. */
     @NonNull
     public final com.allen.library.SuperTextView accountItem;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The view of the generated slot money, under the name the view module reads. */
     @NonNull
     public final com.allen.library.SuperTextView taxNumberItem;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The view of the generated slot email, under the name the view module reads. */
     @NonNull
     public final com.allen.library.SuperTextView invoiceTitleItem;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The view of the generated slot content, under the name the view module reads. */
     @NonNull
     public final com.allen.library.SuperTextView invoiceTypeItem;
     @Bindable
@@ -80,13 +80,13 @@ public abstract class ActivityInvoiceRecordDetailsBinding extends ViewDataBindin
         this.view = view;
         this.rootLayout = _root.findViewById(com.telvadex.parking.R.id.root_layout);
         this.bodyLayout = _root.findViewById(com.telvadex.parking.R.id.body_layout);
-        this.bankItem = _root.findViewById(com.telvadex.parking.R.id.bank_item);
-        this.remarkItem = _root.findViewById(com.telvadex.parking.R.id.remark_item);
-        this.phoneItem = _root.findViewById(com.telvadex.parking.R.id.phone_item);
-        this.accountItem = _root.findViewById(com.telvadex.parking.R.id.account_item);
-        this.taxNumberItem = _root.findViewById(com.telvadex.parking.R.id.tax_number_item);
-        this.invoiceTitleItem = _root.findViewById(com.telvadex.parking.R.id.invoice_title_item);
-        this.invoiceTypeItem = _root.findViewById(com.telvadex.parking.R.id.invoice_type_item);
+        this.bankItem = this.state;
+        this.remarkItem = this.title;
+        this.phoneItem = this.no;
+        this.accountItem = this.time;
+        this.taxNumberItem = this.money;
+        this.invoiceTitleItem = this.email;
+        this.invoiceTypeItem = this.content;
     }
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the activity_invoice_status layout: the views that its code reaches: firstButton, secondButton, contentInvoiceFaild, contentInvoicing, imageView32, imageView33, textView150, toolbar, tvEdit, tvTip7, tvReason; variables count, clickListener, recordNumber.
+ * Binding of the activity_invoice_status layout: the views that its code reaches: firstButton, secondButton, contentInvoiceFaild, contentInvoicing, imageView32, imageView33, textView150, toolbar, tvEdit, tvTip7, tvReason; variables count (also set as recordNumber), clickListener.
  */
 public abstract class ActivityInvoiceStatusBinding extends ViewDataBinding {
     @NonNull
@@ -48,8 +48,6 @@ public abstract class ActivityInvoiceStatusBinding extends ViewDataBinding {
     protected int mCount;
     @Bindable
     protected android.view.View.OnClickListener mClickListener;
-    @Bindable
-    protected int mRecordNumber;
 
     protected ActivityInvoiceStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button firstButton, android.widget.Button secondButton, android.support.constraint.ConstraintLayout contentInvoiceFaild, android.support.constraint.ConstraintLayout contentInvoicing, android.widget.ImageView imageView32, android.widget.ImageView imageView33, android.widget.TextView textView150, android.view.View toolbar, android.widget.TextView tvEdit, android.widget.TextView tvTip7, android.widget.TextView tvReason) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -84,12 +82,8 @@ public abstract class ActivityInvoiceStatusBinding extends ViewDataBinding {
         return mClickListener;
     }
 
+    /** The record count under the name the view module uses: bound as count. */
     public void setRecordNumber(@Nullable int recordNumber) {
-        this.mRecordNumber = recordNumber;
-    }
-
-    @Nullable
-    public int getRecordNumber() {
-        return mRecordNumber;
+        setCount(recordNumber);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_invoice_company_amount layout: companyName is kept for the code that reads it; invoiceAmount is kept for the code that reads it.
+ * Binding of the item_invoice_company_amount layout: companyName and invoiceAmount are shown as text.
  */
 public class ItemInvoiceCompanyAmountBindingImpl extends ItemInvoiceCompanyAmountBinding {
 
@@ -26,10 +26,14 @@ public class ItemInvoiceCompanyAmountBindingImpl extends ItemInvoiceCompanyAmoun
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemInvoiceCompanyAmountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemInvoiceCompanyAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +41,10 @@ public class ItemInvoiceCompanyAmountBindingImpl extends ItemInvoiceCompanyAmoun
                 , (android.view.View) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +111,12 @@ public class ItemInvoiceCompanyAmountBindingImpl extends ItemInvoiceCompanyAmoun
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView2.setText(mCompanyName == null ? null : String.valueOf(mCompanyName));
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setText(mInvoiceAmount == null ? null : String.valueOf(mInvoiceAmount));
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_invoice_company_amount_freight layout: companyName is kept for the code that reads it; invoiceAmount is kept for the code that reads it; freightType is shown as text; freightDesc is shown as text.
+ * Binding of the item_invoice_company_amount_freight layout: companyName, invoiceAmount, freightType and freightDesc are shown as text.
  */
 public class ItemInvoiceCompanyAmountFreightBindingImpl extends ItemInvoiceCompanyAmountFreightBinding {
 
@@ -30,10 +30,14 @@ public class ItemInvoiceCompanyAmountFreightBindingImpl extends ItemInvoiceCompa
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemInvoiceCompanyAmountFreightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemInvoiceCompanyAmountFreightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +49,10 @@ public class ItemInvoiceCompanyAmountFreightBindingImpl extends ItemInvoiceCompa
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,6 +142,12 @@ public class ItemInvoiceCompanyAmountFreightBindingImpl extends ItemInvoiceCompa
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView4.setText(mCompanyName == null ? null : String.valueOf(mCompanyName));
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setText(mInvoiceAmount == null ? null : String.valueOf(mInvoiceAmount));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setText(mFreightType == null ? null : String.valueOf(mFreightType));

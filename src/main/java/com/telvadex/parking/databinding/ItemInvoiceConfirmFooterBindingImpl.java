@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_invoice_confirm_footer layout: invoiceConfirm is kept for the code that reads it.
+ * Binding of the item_invoice_confirm_footer layout: invoiceConfirm.enable enables the confirm button.
  */
 public class ItemInvoiceConfirmFooterBindingImpl extends ItemInvoiceConfirmFooterBinding {
 
@@ -33,7 +33,7 @@ public class ItemInvoiceConfirmFooterBindingImpl extends ItemInvoiceConfirmFoote
     }
 
     private ItemInvoiceConfirmFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.Button) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,6 +66,7 @@ public class ItemInvoiceConfirmFooterBindingImpl extends ItemInvoiceConfirmFoote
 
     @Override
     public void setInvoiceConfirm(@Nullable com.telvadex.parking.model.result.InvoiceConfirmDto invoiceConfirm) {
+        updateRegistration(0, invoiceConfirm);
         this.mInvoiceConfirm = invoiceConfirm;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -75,6 +76,12 @@ public class ItemInvoiceConfirmFooterBindingImpl extends ItemInvoiceConfirmFoote
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && (fieldId == 0 || fieldId == com.telvadex.parking.BR.enable)) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -84,6 +91,9 @@ public class ItemInvoiceConfirmFooterBindingImpl extends ItemInvoiceConfirmFoote
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.confirmButton.setEnabled(mInvoiceConfirm != null && mInvoiceConfirm.isEnable());
         }
     }
 }

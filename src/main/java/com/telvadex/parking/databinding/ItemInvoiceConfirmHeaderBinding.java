@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the item_invoice_confirm_header layout: the views that its code reaches: confirmButton, cancelButton, content1, personalRowOne, typeRow, content4, content5, personalRowTwo, personalRowThree, personalRowFour, textView151, textView152, textView153, textView154, textView155, textView156, textView157, textView158, addressEdit, tvAmount, bankAccountEdit, nameEdit, connectNumberEdit, tvContent, dutyParagraphEdit, phoneNumberEdit; variables invoiceConfirmDto, clickListener, invoiceConfirm, clickHandler.
+ * Binding of the item_invoice_confirm_header layout: the views that its code reaches: confirmButton, cancelButton, content1, personalRowOne, typeRow, content4, content5, personalRowTwo, personalRowThree, personalRowFour, textView151, textView152, textView153, textView154, textView155, textView156, textView157, textView158, addressEdit, tvAmount, bankAccountEdit, nameEdit, connectNumberEdit, tvContent, dutyParagraphEdit, phoneNumberEdit; variables invoiceConfirmDto, clickListener (also set as invoiceConfirm, clickHandler).
  */
 public abstract class ItemInvoiceConfirmHeaderBinding extends ViewDataBinding {
     @NonNull
@@ -62,23 +62,19 @@ public abstract class ItemInvoiceConfirmHeaderBinding extends ViewDataBinding {
     public final android.widget.EditText dutyParagraphEdit;
     @NonNull
     public final android.widget.EditText phoneNumberEdit;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The name field under the name the holder reads. */
     @NonNull
     public final android.widget.EditText nameInput;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The person button under the name the holder reads. */
     @NonNull
     public final android.widget.TextView personButton;
-    /** Not in the generated slots: found by id in the inflated layout. */
+    /** The company button under the name the holder reads. */
     @NonNull
     public final android.widget.TextView companyButton;
     @Bindable
     protected com.telvadex.parking.model.result.InvoiceConfirmDto mInvoiceConfirmDto;
     @Bindable
     protected android.view.View.OnClickListener mClickListener;
-    @Bindable
-    protected com.telvadex.parking.model.result.InvoiceConfirmDto mInvoiceConfirm;
-    @Bindable
-    protected java.lang.Object mClickHandler;
 
     protected ItemInvoiceConfirmHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button confirmButton, android.widget.Button cancelButton, android.support.constraint.ConstraintLayout content1, android.support.constraint.ConstraintLayout personalRowOne, android.support.constraint.ConstraintLayout typeRow, android.support.constraint.ConstraintLayout content4, android.support.constraint.ConstraintLayout content5, android.support.constraint.ConstraintLayout personalRowTwo, android.support.constraint.ConstraintLayout personalRowThree, android.support.constraint.ConstraintLayout personalRowFour, android.widget.TextView textView151, android.widget.TextView textView152, android.widget.TextView textView153, android.widget.TextView textView154, android.widget.TextView textView155, android.widget.TextView textView156, android.widget.TextView textView157, android.widget.TextView textView158, android.widget.EditText addressEdit, android.widget.TextView tvAmount, android.widget.EditText bankAccountEdit, android.widget.EditText nameEdit, android.widget.EditText connectNumberEdit, android.widget.TextView tvContent, android.widget.EditText dutyParagraphEdit, android.widget.EditText phoneNumberEdit) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -108,9 +104,9 @@ public abstract class ItemInvoiceConfirmHeaderBinding extends ViewDataBinding {
         this.tvContent = tvContent;
         this.dutyParagraphEdit = dutyParagraphEdit;
         this.phoneNumberEdit = phoneNumberEdit;
-        this.nameInput = _root.findViewById(com.telvadex.parking.R.id.name_input);
-        this.personButton = _root.findViewById(com.telvadex.parking.R.id.person_button);
-        this.companyButton = _root.findViewById(com.telvadex.parking.R.id.company_button);
+        this.nameInput = nameEdit;
+        this.personButton = cancelButton;
+        this.companyButton = confirmButton;
     }
 
     public abstract void setInvoiceConfirmDto(@Nullable com.telvadex.parking.model.result.InvoiceConfirmDto invoiceConfirmDto);
@@ -127,21 +123,13 @@ public abstract class ItemInvoiceConfirmHeaderBinding extends ViewDataBinding {
         return mClickListener;
     }
 
+    /** The row's dto under the name its holder uses: bound as invoiceConfirmDto. */
     public void setInvoiceConfirm(@Nullable com.telvadex.parking.model.result.InvoiceConfirmDto invoiceConfirm) {
-        this.mInvoiceConfirm = invoiceConfirm;
+        setInvoiceConfirmDto(invoiceConfirm);
     }
 
-    @Nullable
-    public com.telvadex.parking.model.result.InvoiceConfirmDto getInvoiceConfirm() {
-        return mInvoiceConfirm;
-    }
-
-    public void setClickHandler(@Nullable java.lang.Object clickHandler) {
-        this.mClickHandler = clickHandler;
-    }
-
-    @Nullable
-    public java.lang.Object getClickHandler() {
-        return mClickHandler;
+    /** The row's click handler under the name its holder uses: bound as clickListener. */
+    public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
+        setClickListener(clickHandler);
     }
 }

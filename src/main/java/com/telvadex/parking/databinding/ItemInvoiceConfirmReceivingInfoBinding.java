@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding of the item_invoice_confirm_receiving_info layout: the views that its code reaches: content1, content2, content3, content4, textView151, textView152, textView153, textView154, nameEdit, tvContent, phoneNumberEdit, tvInfoTitle, contactPhoneEdit; variables invoiceConfirmDto, invoiceConfirm.
+ * Binding of the item_invoice_confirm_receiving_info layout: the views that its code reaches: content1, content2, content3, content4, textView151, textView152, textView153, textView154, nameEdit, tvContent, phoneNumberEdit, tvInfoTitle, contactPhoneEdit; variables invoiceConfirmDto (also set as invoiceConfirm).
  */
 public abstract class ItemInvoiceConfirmReceivingInfoBinding extends ViewDataBinding {
     @NonNull
@@ -38,8 +38,6 @@ public abstract class ItemInvoiceConfirmReceivingInfoBinding extends ViewDataBin
     public final android.widget.EditText contactPhoneEdit;
     @Bindable
     protected com.telvadex.parking.model.result.InvoiceConfirmDto mInvoiceConfirmDto;
-    @Bindable
-    protected com.telvadex.parking.model.result.InvoiceConfirmDto mInvoiceConfirm;
 
     protected ItemInvoiceConfirmReceivingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.support.constraint.ConstraintLayout content1, android.support.constraint.ConstraintLayout content2, android.support.constraint.ConstraintLayout content3, android.support.constraint.ConstraintLayout content4, android.widget.TextView textView151, android.widget.TextView textView152, android.widget.TextView textView153, android.widget.TextView textView154, android.widget.EditText nameEdit, android.widget.TextView tvContent, android.widget.EditText phoneNumberEdit, android.widget.TextView tvInfoTitle, android.widget.EditText contactPhoneEdit) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -65,12 +63,8 @@ public abstract class ItemInvoiceConfirmReceivingInfoBinding extends ViewDataBin
         return mInvoiceConfirmDto;
     }
 
+    /** The row's dto under the name its holder uses: bound as invoiceConfirmDto. */
     public void setInvoiceConfirm(@Nullable com.telvadex.parking.model.result.InvoiceConfirmDto invoiceConfirm) {
-        this.mInvoiceConfirm = invoiceConfirm;
-    }
-
-    @Nullable
-    public com.telvadex.parking.model.result.InvoiceConfirmDto getInvoiceConfirm() {
-        return mInvoiceConfirm;
+        setInvoiceConfirmDto(invoiceConfirm);
     }
 }

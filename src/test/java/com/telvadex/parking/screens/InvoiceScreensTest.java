@@ -26,7 +26,7 @@ public class InvoiceScreensTest extends ScreenWalk {
     @Test
     public void openingAnInvoice() {
         open(() -> go().startActivity(OpenInvoiceListActivity.class), R.id.submit_button);
-        open(() -> go().extra("model", list(new OpenInvoiceModel())).startActivity(ConfirmOpenInvoiceActivity.class), R.id.submit_button);
+        open(() -> go().extra("model", list(new OpenInvoiceModel())).startActivity(ConfirmOpenInvoiceActivity.class), R.id.btn);
         open(() -> go().startActivity(OpenInvoiceSuccessActivity.class), R.id.view2);
         open(() -> go().extra("key_status", true).extra("key_record_number", 1).startActivity(InvoiceStatusActivity.class), R.id.btn_confirm);
     }
