@@ -62,6 +62,8 @@ public class ActivityConfirmOpenInvoiceBindingImpl extends ActivityConfirmOpenIn
         this.submitButton.setTag(null);
         this.textFirst.setTag(null);
         this.textSecond.setTag(null);
+        this.imageFirst.setTag(null);
+        this.imageSecond.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
