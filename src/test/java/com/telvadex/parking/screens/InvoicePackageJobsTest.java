@@ -63,6 +63,27 @@ public class InvoicePackageJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void reviewedLotAsksForPicturesOfAnUnverifiedCar() {
+        boolean[] bound = {false};
+        new com.telvadex.parking.model.service.CarService().bindingCar("粤B67890", 0, "", "", new CloudResultCallback<com.telvadex.parking.model.callback.ResponseModel>(app) {
+            @Override
+            public void onRequestSuccess() {
+                bound[0] = true;
+            }
+        });
+        until(() -> bound[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity form = open(() -> go().extra("currentTab", 0).extra("type", 0).startActivity(AddPackageTimeActivity.class), R.id.confirm);
+        sheetPick(form, R.id.tv_parking, "市民中心东停车场");
+        sheetPick(form, R.id.tv_car_no, "粤B67890");
+        sheetPick(form, R.id.tv_the_lenght, "1个月");
+        assertTrue("the picture row shows", form.findViewById(R.id.image1).isShown());
+        form.findViewById(R.id.image1).performClick();
+        idle();
+        assertNotNull("the photo sheet offers the album", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+    }
+
+    @Test
     public void detailsCancelGoesToTheRefund() {
         FragmentActivity details = open(() -> go().extra("type", 0).extra("id", 2301).startActivity(AddPackageTimeActivity.class), R.id.confirm);
         until(() -> "科技园南区停车场".equals(((SuperTextView) details.findViewById(R.id.tv_parking)).getRightString()));
