@@ -158,7 +158,7 @@ public class InvoicePackageJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void recordsListTheInvoiceAndItsDetails() {
+    public void recordsListTheInvoiceItsDetailsAndPicture() {
         List<OpenInvoiceModel> bills = canInvoice();
         List<Integer> ids = new ArrayList<>();
         ids.add(bills.get(0).getId());
@@ -174,7 +174,9 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         until(() -> records.findViewById(R.id.view) != null);
         FragmentActivity details = open(() -> records.findViewById(R.id.view).performClick(), R.id.state);
         until(() -> "深圳示例科技有限公司".equals(((SuperTextView) details.findViewById(R.id.title)).getRightString()));
-        assertEquals("开票中", ((SuperTextView) details.findViewById(R.id.state)).getRightString());
+        assertEquals("已开票", ((SuperTextView) details.findViewById(R.id.state)).getRightString());
+        View picture = (View) text(details.getWindow().getDecorView(), "查看发票").getParent();
+        open(picture::performClick, R.id.image);
     }
 
     @Test
