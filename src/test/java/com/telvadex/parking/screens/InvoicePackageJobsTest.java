@@ -176,7 +176,8 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         until(() -> "深圳示例科技有限公司".equals(((SuperTextView) details.findViewById(R.id.title)).getRightString()));
         assertEquals("已开票", ((SuperTextView) details.findViewById(R.id.state)).getRightString());
         View picture = (View) text(details.getWindow().getDecorView(), "查看发票").getParent();
-        open(picture::performClick, R.id.image);
+        FragmentActivity image = open(picture::performClick, R.id.image);
+        until(() -> ((android.widget.ImageView) image.findViewById(R.id.image)).getDrawable() != null);
     }
 
     @Test
