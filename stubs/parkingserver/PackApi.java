@@ -34,6 +34,10 @@ class PackApi {
                 v.putAll(p);
                 v.put("ParkSpotCount", count);
                 v.put("TotalPrice", J.round2(p.getDoubleValue("PackPrice") * count));
+                // the dates a pack bought today runs (as fund sets them)
+                Date begin = J.parse(J.day(new Date()));
+                v.put("BeginDate", J.day(begin));
+                v.put("EndDate", J.day(J.plusMinutes(J.plusMonths(begin, Math.max(1, p.getIntValue("PackSubUnitNum"))), -1440)));
                 out.add(v);
             }
             return out;
