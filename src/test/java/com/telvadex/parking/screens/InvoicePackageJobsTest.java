@@ -65,7 +65,7 @@ public class InvoicePackageJobsTest extends ScreenWalk {
     @Test
     public void reviewedLotAsksForPicturesOfAnUnverifiedCar() {
         boolean[] bound = {false};
-        new com.telvadex.parking.model.service.CarService().bindingCar("粤B67890", 0, "", "", new CloudResultCallback<com.telvadex.parking.model.callback.ResponseModel>(app) {
+        new com.telvadex.parking.model.service.CarService().bindingCar("粤B24680", 0, "", "", new CloudResultCallback<com.telvadex.parking.model.callback.ResponseModel>(app) {
             @Override
             public void onRequestSuccess() {
                 bound[0] = true;
@@ -75,7 +75,7 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         FragmentActivity form = open(() -> go().extra("currentTab", 0).extra("type", 0).startActivity(AddPackageTimeActivity.class), R.id.confirm);
         sheetPick(form, R.id.tv_parking, "市民中心东停车场");
-        sheetPick(form, R.id.tv_car_no, "粤B67890");
+        sheetPick(form, R.id.tv_car_no, "粤B24680");
         sheetPick(form, R.id.tv_the_lenght, "1个月");
         assertTrue("the picture row shows", form.findViewById(R.id.image1).isShown());
         form.findViewById(R.id.image1).performClick();
