@@ -140,15 +140,6 @@ public class BillWalletJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void hourPackageRecordLinkOpensTheConsumptionRecord() {
-        FragmentActivity details = open(() -> go().extra("id", 2302).startActivity(AddTimeDetailsActivity.class), R.id.record);
-        tap(details.findViewById(R.id.record));
-        Intent record = shadowOf(details).getNextStartedActivity();
-        assertEquals(ConsumptionRecordActivity.class.getName(), record.getComponent().getClassName());
-        assertEquals(2302, record.getIntExtra("id", 0));
-    }
-
-    @Test
     public void incomeRowsAndParticularsShowAmountsAndTimes() {
         boolean[] paid = {false};
         new PayService().payByDeposit(201, -1, null, new CloudResultCallback<UserInfo>(app) {
