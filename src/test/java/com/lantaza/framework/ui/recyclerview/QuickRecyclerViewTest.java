@@ -3,13 +3,13 @@ package com.lantaza.framework.ui.recyclerview;
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lantaza.framework.ui.LoadMoreAndRefreshLayout;
 import com.telvadex.parking.R;
 import com.telvadex.parking.adapter.InComeAdapter;
 import com.telvadex.parking.databinding.ActivityIncomeBinding;
+import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.model.cloud.result.Income;
 import com.telvadex.parking.ui.QuickLoadMoreFooter;
 
@@ -57,7 +57,7 @@ public class QuickRecyclerViewTest {
         ShadowLooper.idleMainLooper();
         QuickRecyclerView list = binding.recyclerView;
         assertTrue(list.getChildCount() > 0);
-        assertEquals("充值", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("充值", AppUnderTest.first(list.getChildAt(0), TextView.class).getText().toString());
         assertEquals(0, loads[0]);
 
         list.scrollBy(0, 100_000);
@@ -67,7 +67,7 @@ public class QuickRecyclerViewTest {
         list.scrollToPosition(14);
         ShadowLooper.idleMainLooper();
         View last = list.getLayoutManager().findViewByPosition(14);
-        assertEquals("充值", ((TextView) ((ViewGroup) last).getChildAt(0)).getText().toString());
+        assertEquals("充值", AppUnderTest.first(last, TextView.class).getText().toString());
     }
 
     private static List<Income> incomes(int count) {
