@@ -127,6 +127,7 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
 
     public void setCityName(@Nullable java.lang.String cityName) {
         this.mCityName = cityName;
+        setDescription(cityName);
     }
 
     @Nullable
@@ -136,6 +137,7 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
 
     public void setLoading(@Nullable android.databinding.ObservableBoolean loading) {
         this.mLoading = loading;
+        setExpanded(loading);
     }
 
     @Nullable
@@ -145,6 +147,7 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
 
     public void setTipText(@Nullable java.lang.String tipText) {
         this.mTipText = tipText;
+        setLabel(tipText);
     }
 
     @Nullable
@@ -154,6 +157,7 @@ public abstract class IncludeWeatherTrafficContentBinding extends ViewDataBindin
 
     public void setLimitList(@Nullable java.util.ArrayList<java.lang.String> limitList) {
         this.mLimitList = limitList;
+        setForecastList(limitList);
     }
 
     @Nullable

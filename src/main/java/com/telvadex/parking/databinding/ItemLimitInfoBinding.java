@@ -74,6 +74,8 @@ public abstract class ItemLimitInfoBinding extends ViewDataBinding {
 
     public void setPolicy(@Nullable com.telvadex.parking.model.TrafficRestrictionPolicy policy) {
         this.mPolicy = policy;
+        // Shown by the views that restrictionPolicy binds.
+        setRestrictionPolicy(policy);
     }
 
     @Nullable

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_traffic_control_city layout: city is kept for the code that reads it; hidden is kept for the code that reads it.
+ * Binding of the item_traffic_control_city layout: the city's name is shown; hidden is kept for the code that reads it.
  */
 public class ItemTrafficControlCityBindingImpl extends ItemTrafficControlCityBinding {
 
@@ -25,16 +25,20 @@ public class ItemTrafficControlCityBindingImpl extends ItemTrafficControlCityBin
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTrafficControlCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemTrafficControlCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,9 @@ public class ItemTrafficControlCityBindingImpl extends ItemTrafficControlCityBin
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView1.setText(mCity == null ? null : mCity.getCityname());
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_traffic_control_detail_info layout: bean is kept for the code that reads it; title is shown as text.
+ * Binding of the item_traffic_control_detail_info layout: the title, then the rule's time, area and summary.
  */
 public class ItemTrafficControlDetailInfoBindingImpl extends ItemTrafficControlDetailInfoBinding {
 
@@ -27,10 +27,16 @@ public class ItemTrafficControlDetailInfoBindingImpl extends ItemTrafficControlD
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTrafficControlDetailInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemTrafficControlDetailInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +45,12 @@ public class ItemTrafficControlDetailInfoBindingImpl extends ItemTrafficControlD
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +115,11 @@ public class ItemTrafficControlDetailInfoBindingImpl extends ItemTrafficControlD
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setText(mTitle == null ? null : String.valueOf(mTitle));
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView2.setText(mBean == null ? null : mBean.getTime());
+            this.mboundView3.setText(mBean == null ? null : mBean.getArea());
+            this.mboundView4.setText(mBean == null ? null : mBean.getSummary());
         }
     }
 }

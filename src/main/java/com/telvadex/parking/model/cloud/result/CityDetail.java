@@ -28,6 +28,33 @@ public class CityDetail implements Serializable {
 
     /** One restriction rule of the city. */
     public static class DesBean implements Serializable {
+        private String time;
+        private String area;
+        private String summary;
+
+        public String getTime() {
+            return time;
+        }
+
+        public void setTime(String time) {
+            this.time = time;
+        }
+
+        public String getArea() {
+            return area;
+        }
+
+        public void setArea(String area) {
+            this.area = area;
+        }
+
+        public String getSummary() {
+            return summary;
+        }
+
+        public void setSummary(String summary) {
+            this.summary = summary;
+        }
     }
 
 }
