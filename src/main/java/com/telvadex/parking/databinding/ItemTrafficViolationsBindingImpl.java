@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_traffic_violations layout: violation is kept for the code that reads it.
+ * Binding of the item_traffic_violations layout: the violation's time, place, reason, fine and points.
  */
 public class ItemTrafficViolationsBindingImpl extends ItemTrafficViolationsBinding {
 
@@ -25,16 +25,32 @@ public class ItemTrafficViolationsBindingImpl extends ItemTrafficViolationsBindi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTrafficViolationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemTrafficViolationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +103,13 @@ public class ItemTrafficViolationsBindingImpl extends ItemTrafficViolationsBindi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.telvadex.parking.model.TreatedViolation v = mViolation;
+            this.mboundView1.setText(v == null ? null : v.getTime());
+            this.mboundView2.setText(v == null ? null : v.getAddress());
+            this.mboundView3.setText(v == null ? null : v.getReason());
+            this.mboundView4.setText(v == null ? null : "罚款" + v.getFine() + "元  扣" + v.getPoints() + "分");
         }
     }
 }
