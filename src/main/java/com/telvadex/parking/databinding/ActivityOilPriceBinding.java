@@ -117,6 +117,8 @@ public abstract class ActivityOilPriceBinding extends ViewDataBinding {
 
     public void setShowList(@Nullable boolean showList) {
         this.mShowList = showList;
+        // The list and the empty hint follow whether there is data.
+        setHasData(showList);
     }
 
     @Nullable
@@ -126,6 +128,8 @@ public abstract class ActivityOilPriceBinding extends ViewDataBinding {
 
     public void setUpdateTime(@Nullable java.lang.Object updateTime) {
         this.mUpdateTime = updateTime;
+        // Shown in the update-time text, which a tap reloads.
+        tvRefresh.setText(updateTime == null ? null : "更新时间：" + updateTime);
     }
 
     @Nullable

@@ -163,6 +163,8 @@ public abstract class ActivityOilPriceDetailBinding extends ViewDataBinding {
 
     public void setEmpty(@Nullable android.databinding.ObservableBoolean empty) {
         this.mEmpty = empty;
+        // Bound as the layout's flag: no data shows the no-data panel in place of the prices.
+        setTrendVisible(empty);
     }
 
     @Nullable
@@ -172,6 +174,8 @@ public abstract class ActivityOilPriceDetailBinding extends ViewDataBinding {
 
     public void setChartEmpty(@Nullable android.databinding.ObservableBoolean chartEmpty) {
         this.mChartEmpty = chartEmpty;
+        // Bound as the layout's flag: no line shows the no-line panel in place of the chart.
+        setPanelVisible(chartEmpty);
     }
 
     @Nullable
@@ -181,6 +185,8 @@ public abstract class ActivityOilPriceDetailBinding extends ViewDataBinding {
 
     public void setRequestDone(@Nullable android.databinding.ObservableBoolean requestDone) {
         this.mRequestDone = requestDone;
+        // Bound as the layout's flag: the table mark and hint show once the request is done.
+        setTableVisible(requestDone);
     }
 
     @Nullable

@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_oil_price layout: oil is kept for the code that reads it.
+ * Binding of the item_oil_price layout: the city and its 92#, 95#, 98# and 0# prices.
  */
 public class ItemOilPriceBindingImpl extends ItemOilPriceBinding {
 
@@ -27,10 +27,18 @@ public class ItemOilPriceBindingImpl extends ItemOilPriceBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOilPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemOilPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +47,14 @@ public class ItemOilPriceBindingImpl extends ItemOilPriceBinding {
                 , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +102,14 @@ public class ItemOilPriceBindingImpl extends ItemOilPriceBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.telvadex.parking.model.cloud.result.OilList oil = mOil;
+            this.nameText.setText(oil == null ? null : oil.getCity());
+            this.mboundView3.setText(oil == null ? null : oil.get_92h());
+            this.mboundView4.setText(oil == null ? null : oil.get_95h());
+            this.mboundView5.setText(oil == null ? null : oil.get_98h());
+            this.mboundView6.setText(oil == null ? null : oil.get_0h());
         }
     }
 }

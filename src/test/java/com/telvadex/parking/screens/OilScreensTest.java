@@ -23,7 +23,7 @@ public class OilScreensTest extends ScreenWalk {
 
     @Test
     public void oilPricesAgentAndPhone() {
-        open(() -> ARouter.getInstance().build("/module/oil/list").navigation(caller), R.id.tv_search);
+        open(() -> ARouter.getInstance().build("/module/oil/list").navigation(caller), R.id.tv_src);
         open(() -> go().startActivity(OilAgentActivity.class), R.id.et_phone);
         open(() -> go().startActivity(PhoneTopActivity.class), R.id.belonging);
     }
