@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the popup_window_text layout: adapter is kept for the code that reads it.
+ * Binding of the popup_window_text layout: the adapter fills its list.
  */
 public class PopupWindowTextBindingImpl extends PopupWindowTextBinding {
 
@@ -25,16 +25,20 @@ public class PopupWindowTextBindingImpl extends PopupWindowTextBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lantaza.framework.ui.recyclerview.QuickRecyclerView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopupWindowTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private PopupWindowTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lantaza.framework.ui.recyclerview.QuickRecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,9 @@ public class PopupWindowTextBindingImpl extends PopupWindowTextBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView1.setAdapter(mAdapter);
         }
     }
 }
