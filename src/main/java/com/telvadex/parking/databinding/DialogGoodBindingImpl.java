@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the dialog_good layout: clickListener is kept for the code that reads it.
+ * Binding of the dialog_good layout: clickListener takes the confirm button's taps.
  */
 public class DialogGoodBindingImpl extends DialogGoodBinding {
 
@@ -29,10 +29,12 @@ public class DialogGoodBindingImpl extends DialogGoodBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private DialogGoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class DialogGoodBindingImpl extends DialogGoodBinding {
                 , (com.telvadex.parking.ui.TagFlowLayout) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,9 @@ public class DialogGoodBindingImpl extends DialogGoodBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView5.setOnClickListener(mClickListener);
         }
     }
 }
