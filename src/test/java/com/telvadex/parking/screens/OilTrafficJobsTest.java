@@ -1,0 +1,208 @@
+package com.telvadex.parking.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.github.mikephil.charting.charts.LineChart;
+import com.telvadex.parking.R;
+import com.telvadex.parking.host.AppUnderTest;
+import com.telvadex.parking.model.GoodsListModel;
+import com.telvadex.parking.model.cloud.result.ScanResult;
+import com.telvadex.parking.module.*;
+import com.telvadex.parking.module.dialog.GoodDialog;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Calendar;
+
+import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 26: the more page, traffic limits, oil cards and prices, the oil agent, merchants and the mall dialog, each job as a user does it. */
+public class OilTrafficJobsTest extends ScreenWalk {
+
+    @Test
+    public void moreRowsAreLabelledAndOpenTheirScreens() {
+        FragmentActivity more = open(() -> go().startActivity(MoreActivity.class), R.id.ll_park_rent);
+        View row = text(root(more), "限行查询");
+        assertTrue(row.getHeight() >= 48);
+        tap(row);
+        assertEquals(TrafficControlQueryActivity.class.getName(), next(more).getComponent().getClassName());
+    }
+
+    @Test
+    public void trafficLimitsListFilterAndShowACityDetail() {
+        FragmentActivity query = open(() -> go().startActivity(TrafficControlQueryActivity.class), R.id.search_input);
+        until(() -> shown(query, "北京市") && shown(query, "深圳市"));
+        ((EditText) query.findViewById(R.id.search_input)).setText("深圳");
+        until(() -> !shown(query, "北京市"));
+        View shenzhen = text(root(query), "深圳市");
+        assertTrue(shown(query, "深圳市"));
+
+        tap(shenzhen);
+        FragmentActivity detail = start(next(query));
+        until(() -> shown(detail, "深圳市限行政策") && shown(detail, "罗湖、福田、南山等区的限行道路"));
+        assertTrue(shown(detail, "无限行"));
+
+        FragmentActivity beijing = open(() -> go().extra("traffic_control_city_name", "北京").extra("traffic_control_city_show", "北京市")
+                .extra("traffic_control_city_adcode", "110100").startActivity(TrafficControlDetailActivity.class), R.id.tv_car_type);
+        until(() -> shown(beijing, "五环路以内(不含五环路)"));
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        if (day == Calendar.SATURDAY || day == Calendar.SUNDAY) assertTrue(shown(beijing, "无限行"));
+        else assertTrue(shown(beijing, String.valueOf(day - 1)) && shown(beijing, String.valueOf((day + 4) % 10)));
+    }
+
+    @Test
+    public void violationRowsShowTheRecord() {
+        FragmentActivity screen = open(() -> go().extra("key_car_id", 2).extra("key_car_platenumber", "粤B12345").startActivity(TrafficViolationsActivity.class), R.id.tab_layout);
+        until(() -> shown(screen, "违反禁止标线指示") && shown(screen, "罚款200元  扣3分"));
+    }
+
+    @Test
+    public void oilCardIsAddedAndListed() {
+        FragmentActivity cards = open(() -> go().startActivity(MyOilCardActivity.class), R.id.add_card);
+        until(() -> shown(cards, "暂无数据"));
+        tap(cards.findViewById(R.id.add_card));
+        FragmentActivity add = start(next(cards));
+        ((EditText) add.findViewById(R.id.cardCode)).setText("1000113200000123456");
+        ((EditText) add.findViewById(R.id.name)).setText("张三");
+        ((EditText) add.findViewById(R.id.mobile)).setText("13800000000");
+        tap(add.findViewById(R.id.add));
+        until(add::isFinishing);
+        until(() -> shown(cards, "1000113200000123456") && shown(cards, "中国石化"));
+    }
+
+    @Test
+    public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() throws Exception {
+        OilAgentActivity agent = (OilAgentActivity) open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
+        until(() -> shown(agent, "广东省 深圳市") && shown(agent, "添加"));
+        tap(agent.findViewById(R.id.commit));
+        assertEquals("您还未输入姓名", ShadowToast.getTextOfLatestToast());
+
+        tap(text(root(agent), "添加"));
+        assertEquals(AlbumActivity.class.getName(), next(agent).getComponent().getClassName());
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(agent).receiveResult(new Intent(agent, AlbumActivity.class), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selected", list(picture.getPath())));
+        ((EditText) agent.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) agent.findViewById(R.id.et_phone)).setText("13800000000");
+        tap(agent.findViewById(R.id.rb_agreed));
+        tap(agent.findViewById(R.id.commit));
+        until(agent::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        FragmentActivity sent = open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
+        until(() -> "张三".equals(((EditText) sent.findViewById(R.id.et_name)).getText().toString()));
+        assertTrue(!sent.findViewById(R.id.et_name).isEnabled());
+    }
+
+    @Test
+    public void oilPricesListTheCitiesAndACityShowsItsChart() {
+        FragmentActivity prices = open(() -> com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module/oil/list").navigation(caller), R.id.tv_src);
+        until(() -> shown(prices, "北京") && shown(prices, "7.51") && shown(prices, "四川"));
+        assertNull(shownOrNull(prices, "暂无数据"));
+        tap(text(root(prices), "北京"));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity detail = start(intent);
+        LineChart chart = detail.findViewById(R.id.chart);
+        until(() -> chart.getData() != null && shown(detail, "7.05"));
+        assertEquals(View.VISIBLE, chart.getVisibility());
+        assertEquals(6.96f, chart.getData().getYMin(), 0.001f);
+
+        tap(detail.findViewById(R.id.tv_select));
+        View popupRow = text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "92号汽油");
+        assertTrue(popupRow.getHeight() > 0);
+        tap(popupRow);
+        assertEquals("92号汽油", ((TextView) detail.findViewById(R.id.price_text)).getText().toString());
+        assertEquals(7.36f, chart.getData().getYMin(), 0.001f);
+    }
+
+    @Test
+    public void merchantRegistrationIsSubmitted() {
+        ScanResult.CouponTenantBean tenant = new ScanResult.CouponTenantBean();
+        tenant.setTenantId(1);
+        tenant.setTenantName("鹏城停车管理有限公司");
+        FragmentActivity form = open(() -> go().extra("bean", tenant).startActivity(BusinessRegistrationActivity.class), R.id.confirm);
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) form.findViewById(R.id.et_contact)).setText("李四");
+        ((EditText) form.findViewById(R.id.et_vendor_name)).setText("四海餐厅");
+        tap(form.findViewById(R.id.confirm));
+        until(form::isFinishing);
+        FragmentActivity merchants = start(next(form));
+        until(() -> shown(merchants, "四海餐厅"));
+    }
+
+    @Test
+    public void mallDialogConfirmsTheChosenSku() {
+        FragmentActivity host = open(() -> go().startActivity(MoreActivity.class), R.id.ll_mall);
+        GoodsListModel goods = JSON.parseObject("{\"Id\":1,\"Name\":\"g\",\"TenantId\":1,\"Skus\":[{\"Id\":7,\"SkuSpec\":\"a\",\"ActualPrice\":\"1.00\",\"OriginPrice\":\"2.00\",\"QuantityOfStock\":5}]}", GoodsListModel.class);
+        GoodDialog dialog = new GoodDialog(host, goods);
+        GoodsListModel.SkusBean[] chosen = {null};
+        dialog.setOnGoodDialogClickListener(sku -> chosen[0] = sku);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(text(dialog.getWindow().getDecorView(), "确定"));
+        assertEquals(7, chosen[0].getId());
+        assertTrue(!dialog.isShowing());
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** A view showing this text that is laid out with a size, or null. */
+    private static View shownOrNull(Activity a, String text) {
+        View v = text(root(a), text);
+        return v != null && v.isShown() && v.getHeight() > 0 ? v : null;
+    }
+
+    private static boolean shown(Activity a, String text) {
+        return shownOrNull(a, text) != null;
+    }
+
+    /** A user's tap on v or the row holding it: past the app's 500 ms click throttle, then the click and what it posts. */
+    private static void tap(View v) {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent next(Activity from) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", i);
+        return i;
+    }
+
+    /** Starts the screen from the intent the app sent, as the system would. */
+    private static FragmentActivity start(Intent intent) {
+        try {
+            FragmentActivity a = (FragmentActivity) org.robolectric.Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
