@@ -87,6 +87,18 @@ public class OilTrafficJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void phoneTopUpWithANumberAndAnAmountReachesPay() {
+        FragmentActivity phone = open(() -> go().startActivity(PhoneTopActivity.class), R.id.phone);
+        until(() -> shown(phone, "50.0元") && shown(phone, "广东省 深圳市 福田区"));
+        ((EditText) phone.findViewById(R.id.phone)).setText("139 0000 0000");
+        tap(text(root(phone), "50.0元"));
+        until(() -> shadowOf(phone).peekNextStartedActivity() != null);
+        Intent pay = next(phone);
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(49.5, pay.getDoubleExtra("key_amount", 0), 0.001);
+    }
+
+    @Test
     public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() throws Exception {
         OilAgentActivity agent = (OilAgentActivity) open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
         until(() -> shown(agent, "广东省 深圳市") && shown(agent, "添加"));
