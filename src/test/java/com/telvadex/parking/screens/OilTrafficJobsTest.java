@@ -48,6 +48,8 @@ public class OilTrafficJobsTest extends ScreenWalk {
     public void trafficLimitsListFilterAndShowACityDetail() {
         FragmentActivity query = open(() -> go().startActivity(TrafficControlQueryActivity.class), R.id.search_input);
         until(() -> shown(query, "北京市") && shown(query, "深圳市"));
+        long opened = System.currentTimeMillis();
+        until(() -> System.currentTimeMillis() - opened > 1600); // the box drops what is typed in its first 1.5 s
         ((EditText) query.findViewById(R.id.search_input)).setText("深圳");
         until(() -> !shown(query, "北京市"));
         View shenzhen = text(root(query), "深圳市");
