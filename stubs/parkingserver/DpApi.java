@@ -112,7 +112,8 @@ class DpApi {
         });
         s.post("dpUser/getDefaultArea", r -> {
             for (JSONObject a : st.mine("addresses", r.user))
-                if (a.getIntValue("isDefault") == 1) return J.o("areaCode", a.getString("code"), "areaAddress", a.getString("area"));
+                // an address saved without an area code (the oil screens send none) cannot place an order
+                if (a.getIntValue("isDefault") == 1 && a.getString("code") != null) return J.o("areaCode", a.getString("code"), "areaAddress", a.getString("area"));
             return J.pick(st.seed.getJSONObject("defaultArea"), "areaCode", "areaAddress");
         });
         s.post("dpUser/entryInvitationCode", r -> {
