@@ -142,7 +142,7 @@ class DpApi {
         s.post("order/agentCountInfoApp", r -> {
             String mine = AccountApi.invitationCode(r.user);
             JSONObject agency = application(r.user);
-            String area = agency == null || !"2".equals(agency.getString("CheckStatus")) ? null : agency.getString("Area").replace(" ", "");
+            String area = agency == null || !"3".equals(agency.getString("CheckStatus")) ? null : agency.getString("Area").replace(" ", "");
             boolean byArea = "area".equals(r.s("type"));
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject u : st.table("users").values()) {
@@ -156,7 +156,7 @@ class DpApi {
         });
         s.post("dpAgencyApplyInfo/createApplyInfo", r -> {
             JSONObject old = application(r.user);
-            if (old != null && !"3".equals(old.getString("CheckStatus"))) throw new Fail("已提交过代理申请");
+            if (old != null && !"4".equals(old.getString("CheckStatus"))) throw new Fail("已提交过代理申请");
             String area = r.need("Area", "请选择代理区域");
             JSONArray imgs = r.arr("Images");
             boolean named = !st.mine("identities", r.user).isEmpty();
@@ -165,7 +165,7 @@ class DpApi {
             // Approved at once for a user with a verified identity; refused otherwise.
             st.put("applications", J.o("Id", st.newId(), "UserId", r.uid(), "ApplyUserId", String.valueOf(r.uid()), "ApplyUserName", r.need("UserName", "请输入姓名"),
                     "ApplyUserMobile", r.need("Mobile", "请输入手机号"), "Area", area, "AgencyMoney", r.s("AgencyMoney"), "AgencyMoneyLevel", r.s("AgencyMoneyLevel"),
-                    "ImgList", imgList, "CheckStatus", named ? "2" : "3", "AuditRemark", named ? "审核通过" : "请先完成实名认证", "AuditTime", J.now(),
+                    "ImgList", imgList, "CheckStatus", named ? "3" : "4", "AuditRemark", named ? "审核通过" : "请先完成实名认证", "AuditTime", J.now(),
                     "InvitationCode", AccountApi.invitationCode(r.user), "ValidTime", J.day(new java.util.Date()),
                     "InvalidTime", J.day(J.plusMonths(new java.util.Date(), 12)), "PayType", "offline"));
             if (named) r.user.put("ProxyStatus", 1);

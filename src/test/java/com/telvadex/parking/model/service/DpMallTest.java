@@ -100,9 +100,9 @@ public class DpMallTest extends AppOnServer {
 
     @Test
     public void agencyIsRefusedWithoutIdentityAndGrantedWithIt() {
-        assertEquals("3", applyForAgency());
+        assertEquals("4", applyForAgency());
         assertNull(plain(cb -> oil.creatIdentityInfo("示例车主", "44030519900101123X", cb)));
-        assertEquals("2", applyForAgency());
+        assertEquals("3", applyForAgency());
     }
 
     @Test
