@@ -44,12 +44,16 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView36;
+    @NonNull
+    private final android.widget.Button mboundView37;
     // listeners
     private OnClickListenerImpl mClickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener;
 
     public FragmentTestBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 36 slots cover indices 0 to 35.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        // 38 slots cover indices 0 to 37.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentTestBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -101,6 +105,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (android.widget.Button) bindings[37];
+        this.mboundView37.setTag(null);
         this.textView9.setTag(null);
         this.textView13.setTag(null);
         this.textView2.setTag(null);
@@ -193,7 +201,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // All twenty views share one listener, so the handler has to tell them apart by view
+            // All twenty-two views share one listener, so the handler has to tell them apart by view
             // id.
             this.imageView19.setOnClickListener(clickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener);
             this.frameLayout1.setOnClickListener(clickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener);
@@ -215,6 +223,8 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
             this.view15.setOnClickListener(clickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener);
             this.textView10.setOnClickListener(clickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener);
             this.textView8.setOnClickListener(clickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            this.mboundView36.setOnClickListener(clickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener);
+            this.mboundView37.setOnClickListener(clickListenerOnClickAndroidViewViewAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
