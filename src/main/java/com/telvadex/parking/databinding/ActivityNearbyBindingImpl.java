@@ -52,13 +52,19 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding  {
     private final TextView addressTextView;
     @NonNull
     private final RelativeLayout rlContent;
+    @NonNull
+    private final TextView roadStateText;
+    @NonNull
+    private final TextView lookAllText;
+    @NonNull
+    private final RelativeLayout parkHeader;
     // variables
     private ActivityNearbyBindingImpl.OnClickListenerImpl clickListener;
 
     public ActivityNearbyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 30 is the size of the bindings array: slots 0-29, matching the highest slot index 29
-        // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        // 33 is the size of the bindings array: slots 0-29 above and the tagged park-row views
+        // in slots 30-32.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private ActivityNearbyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: slot 0 is loading and slot 1 is addressField, matching the cases in
@@ -104,6 +110,12 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding  {
         this.addressTextView.setTag(null);
         this.rlContent = (android.widget.RelativeLayout) bindings[4];
         this.rlContent.setTag(null);
+        this.roadStateText = (android.widget.TextView) bindings[30];
+        this.roadStateText.setTag(null);
+        this.lookAllText = (android.widget.TextView) bindings[31];
+        this.lookAllText.setTag(null);
+        this.parkHeader = (android.widget.RelativeLayout) bindings[32];
+        this.parkHeader.setTag(null);
         this.searchIcon.setTag(null);
         this.rlLocate.setTag(null);
         this.nearbyRecyclerView.setTag(null);
@@ -296,7 +308,7 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding  {
             addressFieldGet = addressField.get();
         }
 
-        // All eight views share one listener object, so one viewModule receives every click and
+        // All eleven views share one listener object, so one viewModule receives every click and
         // tells them apart by the View passed in.
         if ((dirtyFlags & 0x84L) != 0) {
             this.leftText.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
@@ -307,6 +319,9 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding  {
             this.rlLocate.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
             this.mapButton.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
             this.nearbyButtonText.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
+            this.roadStateText.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
+            this.lookAllText.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
+            this.parkHeader.setOnClickListener(viewModuleJavaLangObjectViewModuleNull);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.addressTextView, address);
