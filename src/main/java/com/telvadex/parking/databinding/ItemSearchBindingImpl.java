@@ -10,7 +10,7 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_search layout: searchRecord is kept for the code that reads it.
+ * Binding of the item_search layout: the row shows the record's name and address.
  */
 public class ItemSearchBindingImpl extends ItemSearchBinding {
 
@@ -25,16 +25,24 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +90,17 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telvadex.parking.model.SearchRecord searchRecord = mSearchRecord;
+        String searchName = null;
+        String concretenessName = null;
+        if ((dirtyFlags & 0x1L) != 0 && searchRecord != null) {
+            searchName = searchRecord.getSearchName();
+            concretenessName = searchRecord.getConcretenessName();
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, searchName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, concretenessName);
         }
     }
 }
