@@ -111,6 +111,7 @@ public abstract class ActivityReservationParkBinding extends ViewDataBinding {
 
     public void setCountText(@Nullable android.databinding.ObservableField<java.lang.String> countText) {
         this.mCountText = countText;
+        setText(countText);
     }
 
     @Nullable
@@ -120,6 +121,7 @@ public abstract class ActivityReservationParkBinding extends ViewDataBinding {
 
     public void setParkCount(@Nullable android.databinding.ObservableInt parkCount) {
         this.mParkCount = parkCount;
+        setCount(parkCount);
     }
 
     @Nullable

@@ -14,8 +14,8 @@ public class ActivityReservationParkBindingImpl extends ActivityReservationParkB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slots 8–15 hold views with ids only. Slots 0–7 are the root and the bound views, so
-        // mapBindings must be given 16.
+        // Slots 8–15 hold views with ids only. Slots 0–7 are the root and the bound views, and
+        // slot 16 the record button, so mapBindings must be given 17.
         sViewsWithIds.put(R.id.rl_search, 8);
         sViewsWithIds.put(R.id.imageView8, 9);
         sViewsWithIds.put(R.id.image_talk, 10);
@@ -30,6 +30,8 @@ public class ActivityReservationParkBindingImpl extends ActivityReservationParkB
     private final android.widget.LinearLayout rootLayout;
     @NonNull
     private final android.support.constraint.ConstraintLayout constraintLayout;
+    @NonNull
+    private final android.widget.TextView recordButton;
     // listeners
     private OnClickListenerImpl clickListener;
     /**
@@ -40,7 +42,7 @@ public class ActivityReservationParkBindingImpl extends ActivityReservationParkB
     private long mDirtyFlags = -1L;
 
     public ActivityReservationParkBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityReservationParkBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields: slot 0 for count and slot 1 for text. These must
@@ -69,6 +71,8 @@ public class ActivityReservationParkBindingImpl extends ActivityReservationParkB
         // slot 4 goes to the base class.
         this.constraintLayout = (android.support.constraint.ConstraintLayout) bindings[6];
         this.constraintLayout.setTag(null);
+        this.recordButton = (android.widget.TextView) bindings[16];
+        this.recordButton.setTag(null);
         this.parkList.setTag(null);
         this.talkButton.setTag(null);
         this.searchText.setTag(null);
@@ -246,7 +250,7 @@ public class ActivityReservationParkBindingImpl extends ActivityReservationParkB
             // read (("可预约停车场") + (Count.get())) + ("个")
             reservationCountText = (("可预约停车场") + (CountInt0)) + ("个");
         }
-        // One listener serves all four clickable views, so the view module's onClick must tell
+        // One listener serves all five clickable views, so the view module's onClick must tell
         // them apart by view id.
         if ((dirtyFlags & 0x14L) != 0) {
             // read viewModule == null ? null : (viewModuleOnClickAndroidViewViewOnClickListener == null ? (viewModuleOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()).setValue(viewModule) : viewModuleOnClickAndroidViewViewOnClickListener.setValue(viewModule))
@@ -264,6 +268,7 @@ public class ActivityReservationParkBindingImpl extends ActivityReservationParkB
             this.mapButton.setOnClickListener(viewModuleOnClickAndroidViewViewOnClickListener);
             this.talkButton.setOnClickListener(viewModuleOnClickAndroidViewViewOnClickListener);
             this.searchText.setOnClickListener(viewModuleOnClickAndroidViewViewOnClickListener);
+            this.recordButton.setOnClickListener(viewModuleOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.countBar.setVisibility(countBarVisibility);
@@ -285,7 +290,7 @@ public class ActivityReservationParkBindingImpl extends ActivityReservationParkB
         public OnClickListenerImpl setValue(com.telvadex.parking.databinding.ActivityReservationParkViewModule value) {
             this.value = value;
             // Returning null for a null module lets the caller pass the result straight to
-            // setOnClickListener, detaching all four views.
+            // setOnClickListener, detaching all five views.
             return value == null ? null : this;
         }
         @Override
