@@ -196,6 +196,7 @@ public abstract class ActivityReservationBinding extends ViewDataBinding {
 
     public void setAmount(@Nullable android.databinding.ObservableField<java.lang.String> amount) {
         this.mAmount = amount;
+        setParkName(amount);
     }
 
     @Nullable
@@ -205,6 +206,7 @@ public abstract class ActivityReservationBinding extends ViewDataBinding {
 
     public void setTimeText(@Nullable android.databinding.ObservableField<java.lang.String> timeText) {
         this.mTimeText = timeText;
+        setReservationTime(timeText);
     }
 
     @Nullable
@@ -214,6 +216,7 @@ public abstract class ActivityReservationBinding extends ViewDataBinding {
 
     public void setReserveSpot(@Nullable int reserveSpot) {
         this.mReserveSpot = reserveSpot;
+        setHours(reserveSpot);
     }
 
     @Nullable
@@ -223,6 +226,7 @@ public abstract class ActivityReservationBinding extends ViewDataBinding {
 
     public void setRefusedRefundTime(@Nullable int refusedRefundTime) {
         this.mRefusedRefundTime = refusedRefundTime;
+        setMinutesBefore(refusedRefundTime);
     }
 
     @Nullable
@@ -232,6 +236,7 @@ public abstract class ActivityReservationBinding extends ViewDataBinding {
 
     public void setFlexTime(@Nullable int flexTime) {
         this.mFlexTime = flexTime;
+        setMinutesAfter(flexTime);
     }
 
     @Nullable
