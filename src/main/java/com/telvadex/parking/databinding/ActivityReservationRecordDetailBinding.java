@@ -119,6 +119,7 @@ public abstract class ActivityReservationRecordDetailBinding extends ViewDataBin
 
     public void setRecordDetail(@Nullable com.telvadex.parking.model.ReservationRecordDetail recordDetail) {
         this.mRecordDetail = recordDetail;
+        setDetail(recordDetail);
     }
 
     @Nullable

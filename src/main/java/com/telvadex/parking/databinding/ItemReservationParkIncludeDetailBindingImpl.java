@@ -10,7 +10,8 @@ import android.view.View;
 import com.telvadex.parking.R;
 
 /**
- * Binding of the item_reservation_park_include_detail layout: reservationPark is kept for the code that reads it.
+ * Binding of the item_reservation_park_include_detail layout: the park's charge rule and its
+ * reservable spots in all.
  */
 public class ItemReservationParkIncludeDetailBindingImpl extends ItemReservationParkIncludeDetailBinding {
 
@@ -25,16 +26,24 @@ public class ItemReservationParkIncludeDetailBindingImpl extends ItemReservation
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemReservationParkIncludeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemReservationParkIncludeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +91,17 @@ public class ItemReservationParkIncludeDetailBindingImpl extends ItemReservation
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telvadex.parking.model.ReservationPark reservationPark = mReservationPark;
+        String chargeRule = null;
+        int lotAppointmentTotal = 0;
+        if ((dirtyFlags & 0x1L) != 0 && reservationPark != null) {
+            chargeRule = reservationPark.getChargeRule();
+            lotAppointmentTotal = reservationPark.getLotAppointmentTotal();
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, chargeRule);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, lotAppointmentTotal + " 个");
         }
     }
 }
