@@ -1,0 +1,226 @@
+package com.telvadex.parking.screens;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocationClient;
+import com.telvadex.parking.R;
+import com.telvadex.parking.model.ReservationRecord;
+import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
+import com.telvadex.parking.model.cloud.request.ReservationRequestDto;
+import com.telvadex.parking.model.cloud.result.ReservationInfo;
+import com.telvadex.parking.model.result.ParkSpotRecord;
+import com.telvadex.parking.model.service.ParkSpotService;
+import com.telvadex.parking.model.service.ReservationService;
+import com.telvadex.parking.module.*;
+import com.telvadex.parking.service.InitService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import static com.telvadex.parking.host.AppUnderTest.first;
+import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 27: home, nearby lots, search, reservations and remembered spots, as a user goes through them. */
+public class FindAndReserveTest extends ScreenWalk {
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    @Before
+    public void inFutian() {
+        shadowOf(app).grantPermissions(LOCATION);
+        AMapLocationClient.setSimulatedLocation(22.5431, 114.0579, 20f, "广东省", "深圳市", "福田区", "440304", "广东省深圳市福田区");
+    }
+
+    @After
+    public void clearLocation() {
+        AMapLocationClient.clearSimulatedLocation();
+    }
+
+    private static String shown(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static View decor(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The screen the activity asked for next, once it has. */
+    private static Intent started(Activity from) {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** A person's pause between taps: the screens drop taps closer than half a second apart (by the real clock). */
+    private static void pause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private MainActivity home() {
+        ARouter.getInstance().build("/module/home").navigation(caller);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void openLocationOnHomeShowsPlaceWeatherLimitAndParkCount() {
+        shadowOf(app).denyPermissions(LOCATION);
+        MainActivity home = home();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("no location yet", "", shown(home, R.id.tv_location));
+        shadowOf(app).grantPermissions(LOCATION);
+        home.findViewById(R.id.btn_open).performClick();
+        until(() -> shown(home, R.id.tv_park_count).equals("4") && shown(home, R.id.tv_temperature).equals("21℃")
+                && !shown(home, R.id.tv_limit).isEmpty());
+        assertEquals("深圳市民中心", shown(home, R.id.tv_location));
+        assertEquals("深圳 has no rule", "无限行", shown(home, R.id.tv_limit));
+    }
+
+    @Test
+    public void homeInALimitedCityShowsTodaysTails() {
+        AMapLocationClient.setSimulatedLocation(39.9087, 116.3975, 20f, "北京市", "北京市", "东城区", "110101", "北京市东城区");
+        MainActivity home = home();
+        until(() -> !shown(home, R.id.tv_limit).isEmpty());
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        boolean weekend = day == Calendar.SATURDAY || day == Calendar.SUNDAY;
+        assertEquals(weekend ? "无限行" : new String[]{"1/6", "2/7", "3/8", "4/9", "5/0"}[day - 2], shown(home, R.id.tv_limit));
+        assertEquals("北京市", shown(home, R.id.tv_location));
+    }
+
+    @Test
+    public void nearbyListsTheLotsAndLookAllOpensTheLotList() {
+        FragmentActivity nearby = open(() -> go().startActivity(NearbyActivity.class), R.id.ll_parks);
+        nearby.findViewById(R.id.myLocation).performClick();
+        RecyclerView list = first(nearby.findViewById(R.id.ll_parks), RecyclerView.class);
+        until(() -> list.getChildCount() > 1 && text(list, "福田中心区地下停车场") != null);
+        pause();
+        nearby.findViewById(R.id.lookCar).performClick();
+        Intent lots = started(nearby);
+        assertEquals(ParkingLotActivity.class.getName(), lots.getComponent().getClassName());
+        assertEquals(22.5431, lots.getDoubleExtra("latitude", 0), 1e-6);
+    }
+
+    @Test
+    public void aLotRowOpensItsDetailWithNameAddressAndSpaces() {
+        FragmentActivity lots = open(() -> go().extra("latitude", 22.5431).extra("longitude", 114.0579).startActivity(ParkingLotActivity.class), R.id.recyclerView);
+        RecyclerView list = lots.findViewById(R.id.recyclerView);
+        until(() -> list.getChildCount() > 1);
+        list.getChildAt(0).findViewById(R.id.view).performClick();
+        Activity detail = Robolectric.buildActivity(ParkDetailActivity.class, started(lots)).setup().get();
+        until(() -> text(decor(detail), "福田中心区地下停车场") != null);
+        assertNotNull(text(decor(detail), "位置 : 深圳市福田区福华三路88号"));
+        assertNotNull("spaces free", text(decor(detail), "118"));
+    }
+
+    @Test
+    public void searchRowsShowNameAndAddress() {
+        Robolectric.buildIntentService(InitService.class).create().handleIntent();
+        FragmentActivity search = open(() -> go().extra("key_from", 1).startActivity(SearchActivity.class), R.id.search_input);
+        ((EditText) search.findViewById(R.id.search_input)).setText("福田");
+        RecyclerView list = first(decor(search), RecyclerView.class);
+        until(() -> list.getChildCount() == 3);
+        assertEquals("福田中心区地下停车场", ((TextView) list.getChildAt(0).findViewById(R.id.tv_search_name)).getText().toString());
+        assertEquals("深圳市福田区福华三路88号", ((TextView) list.getChildAt(0).findViewById(R.id.tv_search_address)).getText().toString());
+    }
+
+    @Test
+    public void reservationCountsAndListsTheLotsAndOpensTheRecords() {
+        FragmentActivity lots = open(() -> go().startActivity(ReservationParkActivity.class), R.id.rv_parks);
+        RecyclerView list = lots.findViewById(R.id.rv_parks);
+        until(() -> text(decor(lots), "可预约停车场3个") != null && list.getChildCount() > 1);
+        pause();
+        lots.findViewById(R.id.tv_record).performClick();
+        assertEquals(ReservationRecordActivity.class.getName(), started(lots).getComponent().getClassName());
+    }
+
+    @Test
+    public void reservationShowsAmountSpotsMinutesAndTheChosenTime() {
+        FragmentActivity reserve = open(() -> go().extra("key_park_id", 11).startActivity(ReservationActivity.class), R.id.btn_confirm_reservation);
+        until(() -> shown(reserve, R.id.parkName).equals("5.00"));
+        assertEquals("20个", shown(reserve, R.id.tv_time));
+        assertNotNull(text(decor(reserve), "预约时间点之前60分钟开始预留车位且收取服务费，预约时间点之后30分钟取消预留车位"));
+        pause();
+        reserve.findViewById(R.id.content_time).performClick();
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        TextView chosen = (TextView) ((ViewGroup) reserve.findViewById(R.id.content_time)).getChildAt(2);
+        until(() -> chosen.getText().toString().matches("\\d+月\\d+日 .+ \\d+:\\d+"));
+    }
+
+    @Test
+    public void cancelOnARecordCancelsTheReservation() {
+        // an unpaid reservation, as 确认预约 leaves it
+        ReservationRequestDto dto = new ReservationRequestDto();
+        dto.setPlateNum("粤B12345");
+        dto.setAmount(5);
+        dto.setExpectParkLength(2);
+        dto.setParkLotId(11);
+        dto.setParkName("福田中心区地下停车场");
+        dto.setPhoneNumber("13800000000");
+        dto.setReservationTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 3_600_000)));
+        ReservationInfo[] made = {null};
+        new ReservationService().reservation(dto, new CloudResultCallback<ReservationInfo>(app) {
+            @Override
+            public void onReturnModel(ReservationInfo model) {
+                made[0] = model;
+            }
+        });
+        until(() -> made[0] != null);
+
+        FragmentActivity records = open(() -> go().startActivity(ReservationRecordActivity.class), R.id.recyclerView);
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        until(() -> list.getChildCount() > 1);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.btn_cancel).getVisibility());
+        list.getChildAt(0).findViewById(R.id.btn_cancel).performClick();
+        assertEquals(ReservationCancelActivity.class.getName(), started(records).getComponent().getClassName());
+        int[] status = {-1};
+        new ReservationService().reservationRecordList(1, 10, new CloudResultCallback<ReservationRecord>(app) {
+            @Override
+            public void onReturnArray(java.util.List<ReservationRecord> list) {
+                status[0] = list.get(0).getStatus();
+            }
+        });
+        until(() -> status[0] != -1);
+        assertEquals("pay closed", 2, status[0]);
+    }
+
+    @Test
+    public void deleteOnARememberedSpotRemovesIt() {
+        boolean[] saved = {false};
+        new ParkSpotService().addRecord(22.5431, 114.0579, "B2层", "https://img.parking.example/p.jpg", "深圳市民中心",
+                new CloudResultCallback<ParkSpotRecord>(app) {
+                    @Override
+                    public void onSuccess(ResponseModel<ParkSpotRecord> result) {
+                        saved[0] = true;
+                    }
+                });
+        until(() -> saved[0]);
+        FragmentActivity spots = open(() -> go().startActivity(RememberListActivity.class), R.id.recyclerView);
+        RecyclerView list = spots.findViewById(R.id.recyclerView);
+        until(() -> list.getChildCount() == 1);
+        assertEquals("深圳市民中心", ((TextView) list.getChildAt(0).findViewById(R.id.tv_location)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.delete).performClick();
+        until(() -> spots.findViewById(R.id.content_none).getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 0);
+    }
+}
