@@ -334,6 +334,7 @@ public class Start {
                 continue;
             }
             if (caller != null) pause(caller);
+            if (toTask(intent)) continue;
             ActivityController<? extends Activity> started = launch(intent);
             if (caller == null) continue;
             if (started == null) {
@@ -373,6 +374,25 @@ public class Start {
         changed |= !finished.isEmpty();
         surfaces();
         return changed;
+    }
+
+    /** A singleTask screen already open comes back with the new intent; the screens over it close. */
+    private boolean toTask(Intent intent) {
+        try {
+            if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+                    != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> task = stack.get(i);
+            if (!task.get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+            while (stack.size() > i + 1) end(stack.remove(stack.size() - 1));
+            task.newIntent(intent);
+            resume(task, null);
+            return true;
+        }
+        return false;
     }
 
     /** A started service runs as the system runs it (an IntentService handles the intent on its own worker thread). */
