@@ -16,9 +16,10 @@ public final class FreshProcess {
     private FreshProcess() {
     }
 
-    /** ARouter not yet initialised, no routes loaded (initServices binds them to this test's application), no screens. */
+    /** ARouter not yet initialised, no routes loaded (initServices binds them to this test's application), no screens, no event subscribers. */
     public static void reset() {
         set(ARouter.class, null, "hasInit", false);
+        set(org.greenrobot.eventbus.EventBus.class, null, "defaultInstance", null);
         LogisticsCenter.suspend();
         ((List<?>) get(ActivityStackManager.class, ActivityStackManager.getInstance(), "mStack")).clear();
         clickThrottles();
