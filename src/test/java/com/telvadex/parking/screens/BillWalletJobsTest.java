@@ -46,7 +46,7 @@ public class BillWalletJobsTest extends ScreenWalk {
     @Test
     public void billListShowsBillsSearchesAndGoesBack() {
         FragmentActivity bills = open(() -> go().startActivity(BillActivity.class), R.id.tab_layout);
-        RecyclerView list = bills.findViewById(R.id.recyclerView);
+        RecyclerView list = bills.findViewById(R.id.rv_bill);
         until(() -> text(list, "福田中心区地下停车场") != null && text(list, "市民中心东停车场") != null);
         assertNotNull("a left and paid bill", text(list, "已完成"));
 

@@ -216,8 +216,8 @@ public class FindAndReserveTest extends ScreenWalk {
                     }
                 });
         until(() -> saved[0]);
-        FragmentActivity spots = open(() -> go().startActivity(RememberListActivity.class), R.id.recyclerView);
-        RecyclerView list = spots.findViewById(R.id.recyclerView);
+        FragmentActivity spots = open(() -> go().startActivity(RememberListActivity.class), R.id.list_remember);
+        RecyclerView list = spots.findViewById(R.id.list_remember);
         until(() -> list.getChildCount() == 1);
         assertEquals("深圳市民中心", ((TextView) list.getChildAt(0).findViewById(R.id.tv_location)).getText().toString());
         list.getChildAt(0).findViewById(R.id.delete).performClick();
