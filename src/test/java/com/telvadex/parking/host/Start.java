@@ -29,6 +29,7 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -719,7 +720,7 @@ public class Start {
 
     private void dump(View v, int depth, StringBuilder sb) {
         if (!shown(v)) return;
-        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : v instanceof NumberPicker ? wheelText((NumberPicker) v) : "";
         String hint = v instanceof TextView && ((TextView) v).getHint() != null ? ((TextView) v).getHint().toString() : "";
         String url = v instanceof WebView && ((WebView) v).getUrl() != null ? ((WebView) v).getUrl() : "";
         boolean named = v.getId() != View.NO_ID && v.getResources() != null && entry(v) != null;
@@ -732,10 +733,16 @@ public class Start {
             if (!v.isEnabled()) sb.append(" [disabled]");
             sb.append('\n');
         }
-        if (v instanceof ViewGroup) {
+        if (v instanceof ViewGroup && !(v instanceof NumberPicker)) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
         }
+    }
+
+    /** The choice a wheel shows in its middle row (the device draws it; the wheel's own edit field only serves typing). */
+    private static String wheelText(NumberPicker wheel) {
+        String[] values = wheel.getDisplayedValues();
+        return values != null ? values[wheel.getValue() - wheel.getMinValue()] : String.valueOf(wheel.getValue());
     }
 
     /**
@@ -797,6 +804,9 @@ public class Start {
         if (!shown(v)) return;
         if (!byText) {
             if (v.getId() != View.NO_ID && wanted.equals(entry(v))) hits.add(new Hit(v, null));
+        } else if (v instanceof NumberPicker) {
+            if (wheelText((NumberPicker) v).equals(wanted)) hits.add(new Hit(v, null));
+            return;
         } else if (v instanceof TextView) {
             TextView t = (TextView) v;
             CharSequence text = t.getText();
