@@ -172,8 +172,8 @@ class AccountApi {
             String url = ParkingServer.storeFile(r, "photo");
             // No recognition service here: the licence fields come back empty for the user to fill in.
             // The app reads the stored photo's address from father.photoUrl.
-            return new ParkingServer.WithFather(J.o("plate_num", "", "vehicle_type", "", "owner", "", "vin", "", "engine_num", "", "register_date", "", "url", url),
-                    J.o("photoUrl", url));
+            return new ParkingServer.WithTop(J.o("plate_num", "", "vehicle_type", "", "owner", "", "vin", "", "engine_num", "", "register_date", "", "url", url),
+                    J.o("father", J.o("photoUrl", url)));
         });
         // ---- uploads
         s.post("app/uploadImage", r -> J.o("data", ParkingServer.storeFile(r, "photo")));

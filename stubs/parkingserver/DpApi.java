@@ -30,7 +30,7 @@ class DpApi {
                 if (have == null || have.getString("priceDate").compareTo(p.getString("priceDate")) < 0) last.put(p.getString("city"), p);
             }
             // No city is sent, so the list keeps its own order (CityOrderedFirstByRequest false).
-            return new ParkingServer.WithFather(new ArrayList<>(last.values()), J.o("CityOrderedFirstByRequest", false));
+            return new ParkingServer.WithTop(new ArrayList<>(last.values()), J.o("father", J.o("CityOrderedFirstByRequest", false)));
         });
         s.postOpen("cityOilPrice/listMonthlyPriceByCity", r -> {
             String city = r.need("city", "请选择城市");

@@ -34,18 +34,7 @@ public class ParkingServer {
         Object handle(Req r);
     }
 
-    /** A result with values the app reads beside data or items (ResponseModel.father). */
-    static class WithFather {
-        final Object result;
-        final JSONObject father;
-
-        WithFather(Object result, JSONObject father) {
-            this.result = result;
-            this.father = father;
-        }
-    }
-
-    /** A result with values the app reads at the top of the answer, beside state and data (ResponseModel.isIdentityInfo). */
+    /** A result with values the app reads at the top of the answer, beside state and data or items (ResponseModel.father, isIdentityInfo). */
     static class WithTop {
         final Object result;
         final JSONObject top;
@@ -225,11 +214,6 @@ public class ParkingServer {
         if (result instanceof WithTop) {
             JSONObject o = success(((WithTop) result).result);
             o.putAll(((WithTop) result).top);
-            return o;
-        }
-        if (result instanceof WithFather) {
-            JSONObject o = success(((WithFather) result).result);
-            o.put("father", ((WithFather) result).father);
             return o;
         }
         JSONObject o = J.o("state", "success", "status", "0", "message", "操作成功");
