@@ -171,11 +171,7 @@ public class ParkingServer {
                     store.save();
                 }
                 if (result instanceof Page) {
-                    ex.getResponseHeaders().set("Content-Type", ((Page) result).type);
-                    ex.sendResponseHeaders(200, ((Page) result).body.length);
-                    try (OutputStream os = ex.getResponseBody()) {
-                        os.write(((Page) result).body);
-                    }
+                    send(ex, 200, ((Page) result).type, ((Page) result).body);
                     return;
                 }
                 out = success(result);
@@ -187,8 +183,11 @@ public class ParkingServer {
             code = 500;
             out = fail("服务器错误: " + e);
         }
-        byte[] body = JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        send(ex, code, "application/json;charset=utf-8", JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
