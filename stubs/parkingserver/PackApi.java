@@ -37,7 +37,7 @@ class PackApi {
                 // the dates a pack bought today runs (as fund sets them)
                 Date begin = J.parse(J.day(new Date()));
                 v.put("BeginDate", J.day(begin));
-                v.put("EndDate", J.day(J.plusMinutes(J.plusMonths(begin, Math.max(1, p.getIntValue("PackSubUnitNum"))), -1440)));
+                v.put("EndDate", J.day(lastDay(p, begin)));
                 out.add(v);
             }
             return out;
@@ -214,7 +214,7 @@ class PackApi {
 
     private JSONObject fundFrom(JSONObject user, String kind, JSONObject bp, JSONObject lot, JSONArray plates, int spots, String mobile, Date begin, int renewFrom) {
         int months = Math.max(1, bp.getIntValue("PackSubUnitNum"));
-        Date end = J.plusMinutes(J.plusMonths(begin, months), -1440);
+        Date end = lastDay(bp, begin);
         double money = J.round2(bp.getDoubleValue("PackPrice") * spots);
         JSONObject p = st.put("monthPacks", J.o("Id", st.newId(), "UserId", user.getIntValue("ID"), "Kind", kind, "ParkLotId", Store.id(lot), "ParkLotName", lot.getString("Name"),
                 "BillPackId", Store.id(bp), "PackType", bp.getString("PackType"), "TimeSpanKind", bp.getString("TimeSpanKind"), "PlateNumbers", plates, "PlateNumber", plates.getString(0),
@@ -225,6 +225,11 @@ class PackApi {
         return J.o("OrderId", Store.id(p), "CashReasonId", Store.MONTH_PACK, "PlateNumber", String.join(",", plates.toJavaList(String.class)), "PlateLotName", lot.getString("Name"),
                 "BillPackBeginDate", p.getString("BeginDate"), "PackSubUnit", p.getString("PackSubUnit"), "PackSubUnitNum", months, "BillPackMoney", money,
                 "MoneyToPay", money, "CarOwnerMobile", mobile, "CarOwnerName", user.getString("Nickname"));
+    }
+
+    /** The last day of a pack bought from begin: its months on, less a day. */
+    private static Date lastDay(JSONObject bp, Date begin) {
+        return J.plusMinutes(J.plusMonths(begin, Math.max(1, bp.getIntValue("PackSubUnitNum"))), -1440);
     }
 
     private JSONObject renew(Req r, String kind) {
