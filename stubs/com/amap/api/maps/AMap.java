@@ -1,8 +1,8 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api:3dmap; its renderer is native code that can't load here): the map of a
 // MapView. It draws nothing but keeps the map's state for real: markers (each shown by the MapView as a plain view),
-// circles, shown info windows, the listeners, and the camera. moveCamera sets the camera at once, animateCamera when
-// its time is up (a newer move cancels it); each change is told to the camera-change listener. The map reports itself
-// loaded once its view is laid out. The camera starts over Beijing at zoom 10 until the app moves it.
+// circles (their radius), shown info windows, the listeners, and the camera. moveCamera sets the camera at once,
+// animateCamera when its time is up (a newer move cancels it); each change is told to the camera-change listener. The
+// map reports itself loaded once its view is laid out. The camera starts over Beijing at zoom 10 until the app moves it.
 package com.amap.api.maps;
 
 import android.graphics.Point;
@@ -67,10 +67,7 @@ public class AMap {
     final List<Marker> markers = new ArrayList<>();
     final Map<Marker, View> markerViews = new HashMap<>();
     final Map<Marker, View> infoWindows = new HashMap<>();
-    private final List<Circle> circles = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(39.9042, 116.4074), 10);
-    private MyLocationStyle myLocationStyle;
-    private boolean myLocationEnabled;
     private OnMarkerClickListener markerClickListener;
     private OnCameraChangeListener cameraChangeListener;
     private OnMapLoadedListener mapLoadedListener;
@@ -134,13 +131,11 @@ public class AMap {
         return projection;
     }
 
-    /** The map's own location dot is not drawn (the app draws its own marker); the style is kept. */
+    /** The map's own location dot is not drawn (the app draws its own marker), so its style and switch change nothing. */
     public void setMyLocationStyle(MyLocationStyle style) {
-        this.myLocationStyle = style;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        this.myLocationEnabled = enabled;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
@@ -180,9 +175,7 @@ public class AMap {
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(circles, options);
-        circles.add(circle);
-        return circle;
+        return new Circle(options);
     }
 
     /** Meters per pixel at the camera target. */
@@ -267,7 +260,6 @@ public class AMap {
         markers.clear();
         markerViews.clear();
         infoWindows.clear();
-        circles.clear();
         view.removeAllViews();
         markerClickListener = null;
         cameraChangeListener = null;

@@ -2,15 +2,11 @@
 // the map (not drawn), its radius in meters; the app changes the radius from a timer thread.
 package com.amap.api.maps.model;
 
-import java.util.List;
-
 public class Circle {
-    private final List<Circle> circles;
     private volatile double radius;
 
-    /** Made by AMap.addCircle, which keeps it in circles until it is removed. */
-    public Circle(List<Circle> circles, CircleOptions options) {
-        this.circles = circles;
+    /** Made by AMap.addCircle. */
+    public Circle(CircleOptions options) {
         this.radius = options.radius;
     }
 
@@ -22,7 +18,7 @@ public class Circle {
         this.radius = radius;
     }
 
+    /** Nothing is drawn, so nothing is taken off the map. */
     public void remove() {
-        circles.remove(this);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api:3dmap; its renderer is native code that can't load here): what a new
-// marker is made of.
+// marker is made of: its point and title (the icon is not drawn; a marker shows as its title).
 package com.amap.api.maps.model;
 
 public class MarkerOptions {
     LatLng position;
     String title;
-    BitmapDescriptor icon = BitmapDescriptorFactory.defaultMarker();
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -18,7 +17,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 }

@@ -6,10 +6,8 @@ public class MyLocationStyle {
     /** Locate once and move the camera there; the app also passes other kinds by number. */
     public static final int LOCATION_TYPE_LOCATE = 1;
 
-    private int myLocationType = LOCATION_TYPE_LOCATE;
-
+    /** The dot is not drawn, so its kind changes nothing. */
     public MyLocationStyle myLocationType(int type) {
-        this.myLocationType = type;
         return this;
     }
 }

@@ -3,11 +3,10 @@
 package com.amap.api.maps.model;
 
 public class Poi {
-    private final String name;
     private final LatLng coordinate;
 
+    /** Only the coordinate is used: the navigation stand-in records where the route ends. */
     public Poi(String name, LatLng coordinate, String poiId) {
-        this.name = name;
         this.coordinate = coordinate;
     }
 
