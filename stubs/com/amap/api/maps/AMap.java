@@ -19,9 +19,8 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AMap {
@@ -64,8 +63,8 @@ public class AMap {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection(this);
-    final List<Marker> markers = new ArrayList<>();
-    final Map<Marker, View> markerViews = new HashMap<>();
+    /** The markers on the map, in the order added, each with its view. */
+    final Map<Marker, View> markerViews = new LinkedHashMap<>();
     final Map<Marker, View> infoWindows = new HashMap<>();
     private CameraPosition camera = new CameraPosition(new LatLng(39.9042, 116.4074), 10);
     private OnMarkerClickListener markerClickListener;
@@ -95,7 +94,7 @@ public class AMap {
 
         @Override
         public void showInfoWindow(Marker marker) {
-            if (!markers.contains(marker) || infoWindowAdapter == null) return;
+            if (!markerViews.containsKey(marker) || infoWindowAdapter == null) return;
             View window = infoWindowAdapter.getInfoWindow(marker);
             if (window == null) window = infoWindowAdapter.getInfoContents(marker);
             if (window == null) return;
@@ -115,7 +114,6 @@ public class AMap {
             hideInfoWindow(marker);
             View markerView = markerViews.remove(marker);
             if (markerView != null) view.removeView(markerView);
-            markers.remove(marker);
         }
     };
 
@@ -168,7 +166,6 @@ public class AMap {
                 if (markerClickListener != null) markerClickListener.onMarkerClick(marker);
             }
         });
-        markers.add(marker);
         markerViews.put(marker, markerView);
         view.addView(markerView);
         return marker;
@@ -257,7 +254,6 @@ public class AMap {
         if (animation != null) handler.removeCallbacks(animation);
         animation = null;
         animationCallback = null;
-        markers.clear();
         markerViews.clear();
         infoWindows.clear();
         view.removeAllViews();

@@ -68,7 +68,7 @@ public class MapView extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        for (Marker marker : map.markers) {
+        for (Marker marker : map.markerViews.keySet()) {
             View markerView = map.markerViews.get(marker);
             Point point = map.getProjection().toScreenLocation(marker.getPosition());
             place(markerView, point.x, point.y);
