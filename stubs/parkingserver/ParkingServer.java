@@ -34,18 +34,7 @@ public class ParkingServer {
         Object handle(Req r);
     }
 
-    /** A result with values the app reads beside data or items (ResponseModel.father). */
-    static class WithFather {
-        final Object result;
-        final JSONObject father;
-
-        WithFather(Object result, JSONObject father) {
-            this.result = result;
-            this.father = father;
-        }
-    }
-
-    /** A result with values the app reads at the top of the answer, beside state and data (ResponseModel.isIdentityInfo). */
+    /** A result with values the app reads at the top of the answer, beside state and data or items (ResponseModel.father, isIdentityInfo). */
     static class WithTop {
         final Object result;
         final JSONObject top;
@@ -182,11 +171,7 @@ public class ParkingServer {
                     store.save();
                 }
                 if (result instanceof Page) {
-                    ex.getResponseHeaders().set("Content-Type", ((Page) result).type);
-                    ex.sendResponseHeaders(200, ((Page) result).body.length);
-                    try (OutputStream os = ex.getResponseBody()) {
-                        os.write(((Page) result).body);
-                    }
+                    send(ex, 200, ((Page) result).type, ((Page) result).body);
                     return;
                 }
                 out = success(result);
@@ -198,8 +183,11 @@ public class ParkingServer {
             code = 500;
             out = fail("服务器错误: " + e);
         }
-        byte[] body = JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        send(ex, code, "application/json;charset=utf-8", JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
@@ -225,11 +213,6 @@ public class ParkingServer {
         if (result instanceof WithTop) {
             JSONObject o = success(((WithTop) result).result);
             o.putAll(((WithTop) result).top);
-            return o;
-        }
-        if (result instanceof WithFather) {
-            JSONObject o = success(((WithFather) result).result);
-            o.put("father", ((WithFather) result).father);
             return o;
         }
         JSONObject o = J.o("state", "success", "status", "0", "message", "操作成功");

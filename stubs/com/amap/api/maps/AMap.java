@@ -1,8 +1,8 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api:3dmap; its renderer is native code that can't load here): the map of a
 // MapView. It draws nothing but keeps the map's state for real: markers (each shown by the MapView as a plain view),
-// circles, shown info windows, the listeners, and the camera. moveCamera sets the camera at once, animateCamera when
-// its time is up (a newer move cancels it); each change is told to the camera-change listener. The map reports itself
-// loaded once its view is laid out. The camera starts over Beijing at zoom 10 until the app moves it.
+// circles (their radius), shown info windows, the listeners, and the camera. moveCamera sets the camera at once,
+// animateCamera when its time is up (a newer move cancels it); each change is told to the camera-change listener. The
+// map reports itself loaded once its view is laid out. The camera starts over Beijing at zoom 10 until the app moves it.
 package com.amap.api.maps;
 
 import android.graphics.Point;
@@ -19,9 +19,8 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AMap {
@@ -64,13 +63,10 @@ public class AMap {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection(this);
-    final List<Marker> markers = new ArrayList<>();
-    final Map<Marker, View> markerViews = new HashMap<>();
+    /** The markers on the map, in the order added, each with its view. */
+    final Map<Marker, View> markerViews = new LinkedHashMap<>();
     final Map<Marker, View> infoWindows = new HashMap<>();
-    private final List<Circle> circles = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(39.9042, 116.4074), 10);
-    private MyLocationStyle myLocationStyle;
-    private boolean myLocationEnabled;
     private OnMarkerClickListener markerClickListener;
     private OnCameraChangeListener cameraChangeListener;
     private OnMapLoadedListener mapLoadedListener;
@@ -98,7 +94,7 @@ public class AMap {
 
         @Override
         public void showInfoWindow(Marker marker) {
-            if (!markers.contains(marker) || infoWindowAdapter == null) return;
+            if (!markerViews.containsKey(marker) || infoWindowAdapter == null) return;
             View window = infoWindowAdapter.getInfoWindow(marker);
             if (window == null) window = infoWindowAdapter.getInfoContents(marker);
             if (window == null) return;
@@ -118,7 +114,6 @@ public class AMap {
             hideInfoWindow(marker);
             View markerView = markerViews.remove(marker);
             if (markerView != null) view.removeView(markerView);
-            markers.remove(marker);
         }
     };
 
@@ -134,13 +129,11 @@ public class AMap {
         return projection;
     }
 
-    /** The map's own location dot is not drawn (the app draws its own marker); the style is kept. */
+    /** The map's own location dot is not drawn (the app draws its own marker), so its style and switch change nothing. */
     public void setMyLocationStyle(MyLocationStyle style) {
-        this.myLocationStyle = style;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        this.myLocationEnabled = enabled;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
@@ -173,16 +166,13 @@ public class AMap {
                 if (markerClickListener != null) markerClickListener.onMarkerClick(marker);
             }
         });
-        markers.add(marker);
         markerViews.put(marker, markerView);
         view.addView(markerView);
         return marker;
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(circles, options);
-        circles.add(circle);
-        return circle;
+        return new Circle(options);
     }
 
     /** Meters per pixel at the camera target. */
@@ -264,10 +254,8 @@ public class AMap {
         if (animation != null) handler.removeCallbacks(animation);
         animation = null;
         animationCallback = null;
-        markers.clear();
         markerViews.clear();
         infoWindows.clear();
-        circles.clear();
         view.removeAllViews();
         markerClickListener = null;
         cameraChangeListener = null;
