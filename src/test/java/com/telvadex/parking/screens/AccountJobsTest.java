@@ -29,6 +29,7 @@ import parkingserver.ParkingServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,7 @@ public class AccountJobsTest extends ScreenWalk {
         FragmentActivity pin = follow(modify, () -> tap(modify, R.id.btn_remember_password), WalletPayPasswordSettingActivity.class);
         keys(pin, "987654");
         AppUnderTest.until(() -> "支付密码错误".equals(toast()));
+        assertNotNull("the verify tip stays", AppUnderTest.text(pin.getWindow().getDecorView(), "输入支付密码,完成身份验证"));
         keys(pin, "⌫⌫⌫⌫⌫⌫");
         keys(pin, "123456");
         AppUnderTest.until(() -> AppUnderTest.text(pin.getWindow().getDecorView(), "输入6位数字将用于钱包支付") != null);

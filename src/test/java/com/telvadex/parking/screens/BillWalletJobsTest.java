@@ -165,17 +165,6 @@ public class BillWalletJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void aWrongOldPayPasswordIsRefused() {
-        FragmentActivity setting = open(() -> go().extra("resetType", "reset_remember_wallet_password")
-                .startActivity(WalletPayPasswordSettingActivity.class), R.id.keyboard);
-        keys(setting, "654321");
-        until(() -> toast() != null);
-        assertNotNull("the verify tip stays", text(setting.getWindow().getDecorView(), "输入支付密码,完成身份验证"));
-        keys(setting, "⌫⌫⌫⌫⌫⌫123456");
-        until(() -> text(setting.getWindow().getDecorView(), "输入6位数字将用于钱包支付") != null);
-    }
-
-    @Test
     public void aGiftToTheFriendSucceedsAndToAnUnknownPlateFailsOnce() {
         FragmentActivity give = open(() -> go().startActivity(GiveFriendsActivity.class), R.id.textView);
         giveFirstCouponTo(give, "粤Z99999");

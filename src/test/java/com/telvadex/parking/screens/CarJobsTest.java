@@ -114,6 +114,7 @@ public class CarJobsTest extends ScreenWalk {
         });
     }
 
+    /** Then the car is unbound: the row that shows another car sends no sign request for the old one. */
     @Test
     public void noFeelingDialogOpensSignsAndCloses() {
         FragmentActivity cars = carList();
@@ -123,6 +124,12 @@ public class CarJobsTest extends ScreenWalk {
         assertTrue(((CheckBox) cars.findViewById(R.id.no_sense_switch)).isChecked());
         assertTrue(cars.getSupportFragmentManager().findFragmentByTag("dialog") == null
                 || !((android.support.v4.app.DialogFragment) cars.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog().isShowing());
+        tap(cars.findViewById(R.id.unbind));
+        tap(dialogView(cars, R.id.btn_un_binding_car));
+        until(() -> text(cars.getWindow().getDecorView(), "粤B12345") == null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(!ShadowToast.showedToast("车辆不存在"));
+        assertTrue(!((CheckBox) cars.findViewById(R.id.no_sense_switch)).isChecked());
     }
 
     @Test
@@ -205,20 +212,6 @@ public class CarJobsTest extends ScreenWalk {
         });
         until(() -> !cars.isEmpty());
         return cars.get(0);
-    }
-
-    @Test
-    public void aRowShowingAnotherCarSendsNoSignRequestForTheOldOne() {
-        FragmentActivity cars = carList();
-        tap(cars.findViewById(R.id.no_sense_switch));
-        tap(dialogView(cars, R.id.determine));
-        until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
-        tap(cars.findViewById(R.id.unbind));
-        tap(dialogView(cars, R.id.btn_un_binding_car));
-        until(() -> text(cars.getWindow().getDecorView(), "粤B12345") == null);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        assertTrue(!ShadowToast.showedToast("车辆不存在"));
-        assertTrue(!((CheckBox) cars.findViewById(R.id.no_sense_switch)).isChecked());
     }
 
     private FragmentActivity carList() {

@@ -158,7 +158,7 @@ public class InvoicePackageJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void recordsListTheInvoiceItsDetailsAndPicture() {
+    public void recordsListTheInvoiceItsDetailsAndPictureWhichClosesOnBack() {
         List<OpenInvoiceModel> bills = canInvoice();
         List<Integer> ids = new ArrayList<>();
         ids.add(bills.get(0).getId());
@@ -178,11 +178,6 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         View picture = (View) text(details.getWindow().getDecorView(), "查看发票").getParent();
         FragmentActivity image = open(picture::performClick, R.id.image);
         until(() -> ((android.widget.ImageView) image.findViewById(R.id.image)).getDrawable() != null);
-    }
-
-    @Test
-    public void invoicePictureClosesOnBack() {
-        FragmentActivity image = open(() -> go().extra("imageUrl", "http://127.0.0.1/a.png").startActivity(InvoiceImageActivity.class), R.id.image);
         text(image.getWindow().getDecorView(), "返回").performClick();
         assertTrue(image.isFinishing());
     }
