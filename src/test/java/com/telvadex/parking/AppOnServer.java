@@ -1,8 +1,5 @@
 package com.telvadex.parking;
 
-import android.widget.TextView;
-import android.widget.Toast;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.host.ShadowDexFile;
@@ -16,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -56,11 +52,7 @@ public abstract class AppOnServer {
 
     /** The text of the latest toast, plain (ToastUtils) or in the app's own toast view (Toasty). */
     protected static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        TextView v = t.getView() instanceof TextView ? (TextView) t.getView() : t.getView().findViewById(R.id.toast_text);
-        return v.getText().toString();
+        return AppUnderTest.toast();
     }
 
     /** The app's callback with what reached it recorded; done() runs the looper until onFinish. */

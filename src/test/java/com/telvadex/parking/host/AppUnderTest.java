@@ -4,15 +4,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.telvadex.parking.FreshProcess;
 import com.telvadex.parking.MainApplication;
+import com.telvadex.parking.R;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.cloud.result.LoginInfo;
 import com.telvadex.parking.model.service.UserService;
 import com.telvadex.parking.utils.UserHelper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -82,6 +85,15 @@ public final class AppUnderTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The text of the latest toast, plain (ToastUtils) or in the app's own toast view (Toasty). */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        TextView v = t.getView() instanceof TextView ? (TextView) t.getView() : t.getView().findViewById(R.id.toast_text);
+        return v.getText().toString();
     }
 
     /** Runs the main looper, letting the server's answers arrive, until done holds (20 s at most). */

@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.telvadex.parking.FreshProcess;
 import com.telvadex.parking.R;
@@ -20,13 +19,13 @@ import com.telvadex.parking.module.dialog.DateSignInDialogFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import parkingserver.ParkingServer;
 
+import static com.telvadex.parking.host.AppUnderTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -203,13 +202,5 @@ public class AccountJobsTest extends ScreenWalk {
     /** Taps the pay-password keyboard's keys. */
     private static void keys(Activity screen, String digits) {
         for (char c : digits.toCharArray()) AppUnderTest.text(screen.findViewById(R.id.keyboard), String.valueOf(c)).performClick();
-    }
-
-    /** The latest toast's text, plain or in the app's own toast view. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) t.getView().findViewById(R.id.toast_text)).getText().toString();
     }
 }

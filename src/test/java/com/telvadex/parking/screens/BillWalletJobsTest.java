@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.callback.CloudResultCallback;
@@ -24,7 +23,6 @@ import com.telvadex.parking.utils.BusinessHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,6 +30,7 @@ import java.util.List;
 
 import static com.telvadex.parking.host.AppUnderTest.first;
 import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.toast;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -280,13 +279,5 @@ public class BillWalletJobsTest extends ScreenWalk {
         for (Fragment f : host.getSupportFragmentManager().getFragments())
             if (f instanceof GiveFriendsPromptDialog) shown.add((GiveFriendsPromptDialog) f);
         return shown;
-    }
-
-    /** The text of the latest toast, plain or in the app's own toast view. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) t.getView().findViewById(R.id.toast_text)).getText().toString();
     }
 }

@@ -22,13 +22,13 @@ import com.telvadex.parking.module.invoice.InvoiceConfirmActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static com.telvadex.parking.host.AppUnderTest.first;
 import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.toast;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -253,12 +253,6 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         });
         until(() -> done[0]);
         return got;
-    }
-
-    private static String toast() {
-        idle();
-        TextView t = ShadowToast.getLatestToast().getView() == null ? null : first(ShadowToast.getLatestToast().getView(), TextView.class);
-        return t != null ? t.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private static void idle() {
