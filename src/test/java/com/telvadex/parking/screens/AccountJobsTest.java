@@ -8,7 +8,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.telvadex.parking.FreshProcess;
 import com.telvadex.parking.R;
 import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.model.callback.CloudResultCallback;
@@ -42,35 +41,35 @@ public class AccountJobsTest extends ScreenWalk {
     public void findPasswordSetsANewOneThatLogsIn() {
         FragmentActivity find = open(() -> go().startActivity(FindPasswordBackActivity.class), R.id.btn_next);
         type(find, R.id.et_phone, PHONE);
-        tap(find, R.id.btn_verify_code);
+        tap(find.findViewById(R.id.btn_verify_code));
         AppUnderTest.until(() -> SENT.equals(toast()));
         type(find, R.id.et_verify_code, ParkingServer.lastCode(PHONE));
-        FragmentActivity set = follow(find, () -> tap(find, R.id.btn_next), SetPasswordActivity.class);
+        FragmentActivity set = follow(find, () -> tap(find.findViewById(R.id.btn_next)), SetPasswordActivity.class);
         type(set, R.id.confirm_input, "abc12345");
         type(set, R.id.password_input, "abc12345");
-        assertEquals(MainActivity.class.getName(), started(set, () -> tap(set, R.id.btn_finish_setting)).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started(set, () -> tap(set.findViewById(R.id.btn_finish_setting))).getComponent().getClassName());
         AppUnderTest.login(app, PHONE, "abc12345");
     }
 
     @Test
     public void safePasswordRowChangesThePasswordRefusingAWrongOldOne() {
         FragmentActivity safe = open(() -> go().startActivity(SafeActivity.class), R.id.rl_recycler_password);
-        FragmentActivity modify = follow(safe, () -> tap(safe, R.id.rl_recycler_password), ModifyPasswordActivity.class);
-        FragmentActivity change = follow(modify, () -> tap(modify, R.id.btn_remember_password), LoginPasswordActivity.class);
+        FragmentActivity modify = follow(safe, () -> tap(safe.findViewById(R.id.rl_recycler_password)), ModifyPasswordActivity.class);
+        FragmentActivity change = follow(modify, () -> tap(modify.findViewById(R.id.btn_remember_password)), LoginPasswordActivity.class);
         type(change, R.id.confirm_input, "999999");
         type(change, R.id.password_input, "abc12345");
-        tap(change, R.id.btn_sure);
+        tap(change.findViewById(R.id.btn_sure));
         AppUnderTest.until(() -> "原密码错误".equals(toast()));
         type(change, R.id.confirm_input, "123456");
-        assertEquals(PasswordSuccessActivity.class.getName(), started(change, () -> tap(change, R.id.btn_sure)).getComponent().getClassName());
+        assertEquals(PasswordSuccessActivity.class.getName(), started(change, () -> tap(change.findViewById(R.id.btn_sure))).getComponent().getClassName());
         AppUnderTest.login(app, PHONE, "abc12345");
     }
 
     @Test
     public void safeWalletRowChangesThePayPasswordRefusingAWrongOldOne() {
         FragmentActivity safe = open(() -> go().startActivity(SafeActivity.class), R.id.rl_set_wallet_password);
-        FragmentActivity modify = follow(safe, () -> tap(safe, R.id.rl_set_wallet_password), ModifyPasswordActivity.class);
-        FragmentActivity pin = follow(modify, () -> tap(modify, R.id.btn_remember_password), WalletPayPasswordSettingActivity.class);
+        FragmentActivity modify = follow(safe, () -> tap(safe.findViewById(R.id.rl_set_wallet_password)), ModifyPasswordActivity.class);
+        FragmentActivity pin = follow(modify, () -> tap(modify.findViewById(R.id.btn_remember_password)), WalletPayPasswordSettingActivity.class);
         keys(pin, "987654");
         AppUnderTest.until(() -> "支付密码错误".equals(toast()));
         assertNotNull("the verify tip stays", AppUnderTest.text(pin.getWindow().getDecorView(), "输入支付密码,完成身份验证"));
@@ -80,7 +79,7 @@ public class AccountJobsTest extends ScreenWalk {
         keys(pin, "654321");
         AppUnderTest.until(() -> AppUnderTest.text(pin.getWindow().getDecorView(), "请再次输入已确认") != null);
         keys(pin, "654321");
-        assertEquals(PasswordSuccessActivity.class.getName(), started(pin, () -> tap(pin, R.id.btn_complete)).getComponent().getClassName());
+        assertEquals(PasswordSuccessActivity.class.getName(), started(pin, () -> tap(pin.findViewById(R.id.btn_complete))).getComponent().getClassName());
         String[] refused = {"pending"};
         new UserService().verifyPayPassword("654321", new CloudResultCallback<ResponseModel>(app, true) {
             @Override
@@ -100,16 +99,16 @@ public class AccountJobsTest extends ScreenWalk {
     @Test
     public void accountCancellationSendsTheTypedCodeAndGoesOn() {
         FragmentActivity safe = open(() -> go().startActivity(SafeActivity.class), R.id.rl_cancellation);
-        tap(safe, R.id.rl_cancellation);
+        tap(safe.findViewById(R.id.rl_cancellation));
         DialogFragment warning = (DialogFragment) safe.getSupportFragmentManager().findFragmentByTag("dialog");
         TextView goOn = warning.getDialog().findViewById(R.id.btn_confirm);
         assertEquals("继续注销", goOn.getText().toString());
         assertEquals("返回", ((TextView) warning.getDialog().findViewById(R.id.btn_cancel)).getText().toString());
         FragmentActivity cancel = follow(safe, goOn::performClick, AccountCancellationActivity.class);
-        tap(cancel, R.id.btn_verify_code);
+        tap(cancel.findViewById(R.id.btn_verify_code));
         AppUnderTest.until(() -> SENT.equals(toast()));
         type(cancel, R.id.et_verify_code, ParkingServer.lastCode(PHONE));
-        Intent next = started(cancel, () -> tap(cancel, R.id.btn_next));
+        Intent next = started(cancel, () -> tap(cancel.findViewById(R.id.btn_next)));
         assertEquals(WalletPayPasswordSettingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ParkingServer.lastCode(PHONE), next.getStringExtra("verifyCode"));
     }
@@ -118,7 +117,7 @@ public class AccountJobsTest extends ScreenWalk {
     public void helpTopicsOpenTheirPagesAndFeedbackIsSent() throws Exception {
         FragmentActivity help = open(() -> go().startActivity(HelpActivity.class), R.id.help_reg);
         for (int row : new int[]{R.id.help_pay, R.id.help_recharge, R.id.help_reg, R.id.help_find, R.id.help_auth, R.id.help_binding, R.id.help_record}) {
-            tap(help, row);
+            tap(help.findViewById(row));
             Intent topic = shadowOf(app).getNextStartedActivity();
             try (InputStream page = app.getAssets().open(topic.getStringExtra("key_html") + ".html")) {
                 assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains(topic.getStringExtra("key_title")));
@@ -128,12 +127,12 @@ public class AccountJobsTest extends ScreenWalk {
                 assertEquals("file:///android_asset/parking_pay.html", shadowOf((WebView) question.findViewById(R.id.web)).getLastLoadedUrl());
             }
         }
-        tap(help, R.id.feedback);
+        tap(help.findViewById(R.id.feedback));
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        tap(feedback, R.id.textView);
+        tap(feedback.findViewById(R.id.textView));
         assertEquals("您还未输入反馈内容", toast());
         type(feedback, R.id.et_feedback, "扫码出场时要等几秒");
-        tap(feedback, R.id.textView);
+        tap(feedback.findViewById(R.id.textView));
         AppUnderTest.until(feedback::isFinishing);
         assertEquals("提交成功", toast());
     }
@@ -143,7 +142,7 @@ public class AccountJobsTest extends ScreenWalk {
         FragmentActivity entry = open(() -> go().extra("isIdentityInfo", 0).startActivity(InfoActivity.class), R.id.confirm);
         type(entry, R.id.name, "张三");
         type(entry, R.id.id_card, "44030519900101123X");
-        tap(entry, R.id.confirm);
+        tap(entry.findViewById(R.id.confirm));
         AppUnderTest.until(entry::isFinishing);
         assertEquals("认证成功", toast());
         FragmentActivity saved = open(() -> go().extra("isIdentityInfo", 1).startActivity(InfoActivity.class), R.id.name);
@@ -179,7 +178,7 @@ public class AccountJobsTest extends ScreenWalk {
     private FragmentActivity follow(Activity from, Runnable action, Class<? extends FragmentActivity> type) {
         Intent intent = started(from, action);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(intent);
     }
 
     /** Runs action on from and waits for the intent of the screen it starts. */
@@ -189,18 +188,7 @@ public class AccountJobsTest extends ScreenWalk {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    private static void tap(Activity screen, int id) {
-        FreshProcess.clickThrottles();
-        screen.findViewById(id).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
     private static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    /** Taps the pay-password keyboard's keys. */
-    private static void keys(Activity screen, String digits) {
-        for (char c : digits.toCharArray()) AppUnderTest.text(screen.findViewById(R.id.keyboard), String.valueOf(c)).performClick();
     }
 }

@@ -28,7 +28,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.telvadex.parking.host.AppUnderTest.first;
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.toast;
 import static com.telvadex.parking.host.AppUnderTest.until;
@@ -241,33 +240,10 @@ public class BillWalletJobsTest extends ScreenWalk {
         assertFalse(tickets.getDialog() != null && tickets.getDialog().isShowing());
     }
 
-    /** A tap as a user makes it: after the screens' 500 ms double-tap guard, then what it starts runs. */
-    private static void tap(View v) {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertTrue(v.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The tappable row around a text of a list row. */
     private static View row(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         return v;
-    }
-
-    /** Keys of the pay-password keyboard, as typed. */
-    private static void keys(Activity screen, String typed) {
-        ViewGroup keys = screen.findViewById(R.id.keyboard);
-        for (char c : typed.toCharArray())
-            for (int i = 0; i < keys.getChildCount(); i++)
-                if (((TextView) keys.getChildAt(i)).getText().toString().equals(String.valueOf(c))) {
-                    keys.getChildAt(i).performClick();
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
     }
 
     private static android.app.Dialog dialog(FragmentActivity host) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.telvadex.parking.FreshProcess;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.cloud.result.CarInfo;
@@ -18,7 +17,6 @@ import com.telvadex.parking.model.CarTypeInfo;
 import com.telvadex.parking.module.*;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -138,9 +136,9 @@ public class CarJobsTest extends ScreenWalk {
         View page = page(packages, R.id.vp, 2, PackageCarTimeFragment.class, R.id.recyclerView).getView();
         until(() -> text(page, "剩余时长： 17小时") != null);
         tap(page.findViewById(R.id.ll_background));
-        FragmentActivity details = startedFrom(packages);
+        FragmentActivity details = start(next(packages));
         tapText(details.getWindow().getDecorView(), "车牌变更");
-        FragmentActivity plates = startedFrom(details);
+        FragmentActivity plates = start(next(details));
         until(() -> text(plates.getWindow().getDecorView(), "粤B12345") != null);
     }
 
@@ -150,10 +148,10 @@ public class CarJobsTest extends ScreenWalk {
         View page = tab(packages, PackageCarNoFragment.class, R.id.recyclerView).getView();
         until(() -> text(page, "600.0元") != null);
         tapText(page, "600.0元");
-        FragmentActivity pack = startedFrom(packages);
+        FragmentActivity pack = start(next(packages));
         until(() -> text(pack.getWindow().getDecorView(), "变更车牌") != null);
         tapText(pack.getWindow().getDecorView(), "变更车牌");
-        FragmentActivity change = startedFrom(pack);
+        FragmentActivity change = start(next(pack));
         until(() -> text(change.getWindow().getDecorView(), "粤B67890") != null);
         tap(((View) text(change.getWindow().getDecorView(), "粤B67890").getParent()).findViewById(R.id.checkbox));
         tap(change.findViewById(R.id.confirm));
@@ -170,26 +168,14 @@ public class CarJobsTest extends ScreenWalk {
         tapText(latestDialog(), "A");
     }
 
-    /** The screen that from started last, opened as the system would. */
-    private static FragmentActivity startedFrom(Activity from) {
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        try {
-            return (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static View latestDialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** Taps the view showing this text, or its nearest clickable parent, as a finger on the text does. */
-    static void tapText(View root, String text) {
+    private static void tapText(View root, String text) {
         View v = text(root, text);
         assertNotNull("no view shows " + text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         tap(v);
     }
 
@@ -220,16 +206,8 @@ public class CarJobsTest extends ScreenWalk {
         return cars;
     }
 
-    /** A tap as a person makes it, after a pause (the rows' click streams drop taps within a second), with what it starts run to the end. */
-    static void tap(View v) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        FreshProcess.clickThrottles();
-        v.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
     /** The view with this id in the dialog fragment shown over host. */
-    static View dialogView(FragmentActivity host, int id) {
+    private static View dialogView(FragmentActivity host, int id) {
         for (android.support.v4.app.Fragment f : host.getSupportFragmentManager().getFragments())
             if (f instanceof android.support.v4.app.DialogFragment && ((android.support.v4.app.DialogFragment) f).getDialog() != null
                     && ((android.support.v4.app.DialogFragment) f).getDialog().isShowing()) {

@@ -70,15 +70,6 @@ public class FindAndReserveTest extends ScreenWalk {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** A person's pause between taps: the screens drop taps closer than half a second apart (by the real clock). */
-    private static void pause() {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private MainActivity home() {
         ARouter.getInstance().build("/module/home").navigation(caller);
         return Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
@@ -115,8 +106,7 @@ public class FindAndReserveTest extends ScreenWalk {
         nearby.findViewById(R.id.myLocation).performClick();
         RecyclerView list = first(nearby.findViewById(R.id.ll_parks), RecyclerView.class);
         until(() -> list.getChildCount() > 1 && text(list, "福田中心区地下停车场") != null);
-        pause();
-        nearby.findViewById(R.id.lookCar).performClick();
+        tap(nearby.findViewById(R.id.lookCar));
         Intent lots = started(nearby);
         assertEquals(ParkingLotActivity.class.getName(), lots.getComponent().getClassName());
         assertEquals(22.5431, lots.getDoubleExtra("latitude", 0), 1e-6);
@@ -150,8 +140,7 @@ public class FindAndReserveTest extends ScreenWalk {
         FragmentActivity lots = open(() -> go().startActivity(ReservationParkActivity.class), R.id.rv_parks);
         RecyclerView list = lots.findViewById(R.id.rv_parks);
         until(() -> text(decor(lots), "可预约停车场3个") != null && list.getChildCount() > 1);
-        pause();
-        lots.findViewById(R.id.tv_record).performClick();
+        tap(lots.findViewById(R.id.tv_record));
         assertEquals(ReservationRecordActivity.class.getName(), started(lots).getComponent().getClassName());
     }
 
@@ -161,8 +150,7 @@ public class FindAndReserveTest extends ScreenWalk {
         until(() -> shown(reserve, R.id.parkName).equals("5.00"));
         assertEquals("20个", shown(reserve, R.id.tv_time));
         assertNotNull(text(decor(reserve), "预约时间点之前60分钟开始预留车位且收取服务费，预约时间点之后30分钟取消预留车位"));
-        pause();
-        reserve.findViewById(R.id.content_time).performClick();
+        tap(reserve.findViewById(R.id.content_time));
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         TextView chosen = (TextView) ((ViewGroup) reserve.findViewById(R.id.content_time)).getChildAt(2);
         until(() -> chosen.getText().toString().matches("\\d+月\\d+日 .+ \\d+:\\d+"));

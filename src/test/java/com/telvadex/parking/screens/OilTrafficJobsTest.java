@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.github.mikephil.charting.charts.LineChart;
 import com.telvadex.parking.R;
-import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.model.GoodsListModel;
 import com.telvadex.parking.model.cloud.result.ScanResult;
 import com.telvadex.parking.module.*;
@@ -27,7 +26,6 @@ import java.util.Calendar;
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,35 +186,5 @@ public class OilTrafficJobsTest extends ScreenWalk {
 
     private static boolean shown(Activity a, String text) {
         return shownOrNull(a, text) != null;
-    }
-
-    /** A user's tap on v or the row holding it: past the app's 500 ms click throttle, then the click and what it posts. */
-    private static void tap(View v) {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", i);
-        return i;
-    }
-
-    /** Starts the screen from the intent the app sent, as the system would. */
-    private static FragmentActivity start(Intent intent) {
-        try {
-            FragmentActivity a = (FragmentActivity) org.robolectric.Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -10,10 +10,14 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.Checkable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantaza.framework.tools.StartHelper;
+import com.telvadex.parking.FreshProcess;
 import com.telvadex.parking.MainApplication;
+import com.telvadex.parking.R;
 import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.host.ShadowDexFile;
 import com.telvadex.parking.model.callback.CloudResultCallback;
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -75,16 +80,48 @@ public abstract class ScreenWalk {
     /** Runs the app's opener, starts the screen from the intent it sent, as the system would, and checks its main view. */
     protected FragmentActivity open(Runnable opener, int mainView) {
         opener.run();
-        Intent intent = shadowOf(caller).getNextStartedActivity();
+        FragmentActivity a = start(next(caller));
+        assertEquals(a.getClass().getSimpleName(), Lifecycle.State.RESUMED, a.getLifecycle().getCurrentState());
+        assertNotNull(a.getClass().getSimpleName(), a.findViewById(mainView));
+        return a;
+    }
+
+    /** The screen that from started last, which there must be. */
+    protected static Intent next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started", intent);
+        return intent;
+    }
+
+    /** Starts the screen from the intent the app sent, as the system would. */
+    protected static FragmentActivity start(Intent intent) {
         try {
             Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(a.getClass().getSimpleName(), Lifecycle.State.RESUMED, ((FragmentActivity) a).getLifecycle().getCurrentState());
-            assertNotNull(a.getClass().getSimpleName(), a.findViewById(mainView));
             return (FragmentActivity) a;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A user's tap on v or the row holding it, after a person's pause (the rows' click streams let taps
+     * through a second apart, and the click throttles as after that pause), with what it starts run. A
+     * view other than a check box must take it.
+     */
+    protected static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        FreshProcess.clickThrottles();
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        assertTrue("nothing takes a tap on " + v, v.performClick() || v instanceof Checkable);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the pay-password keyboard's keys, as typed. */
+    protected static void keys(Activity screen, String typed) {
+        for (char c : typed.toCharArray()) {
+            AppUnderTest.text(screen.findViewById(R.id.keyboard), String.valueOf(c)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
