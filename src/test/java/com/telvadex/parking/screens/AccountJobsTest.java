@@ -47,7 +47,8 @@ public class AccountJobsTest extends ScreenWalk {
         FragmentActivity set = follow(find, () -> tap(find.findViewById(R.id.btn_next)), SetPasswordActivity.class);
         type(set, R.id.confirm_input, "abc12345");
         type(set, R.id.password_input, "abc12345");
-        assertEquals(MainActivity.class.getName(), started(set, () -> tap(set.findViewById(R.id.btn_finish_setting))).getComponent().getClassName());
+        tap(set.findViewById(R.id.btn_finish_setting));
+        assertEquals(MainActivity.class.getName(), next(set).getComponent().getClassName());
         AppUnderTest.login(app, PHONE, "abc12345");
     }
 
@@ -61,7 +62,8 @@ public class AccountJobsTest extends ScreenWalk {
         tap(change.findViewById(R.id.btn_sure));
         AppUnderTest.until(() -> "原密码错误".equals(toast()));
         type(change, R.id.confirm_input, "123456");
-        assertEquals(PasswordSuccessActivity.class.getName(), started(change, () -> tap(change.findViewById(R.id.btn_sure))).getComponent().getClassName());
+        tap(change.findViewById(R.id.btn_sure));
+        assertEquals(PasswordSuccessActivity.class.getName(), next(change).getComponent().getClassName());
         AppUnderTest.login(app, PHONE, "abc12345");
     }
 
@@ -79,7 +81,8 @@ public class AccountJobsTest extends ScreenWalk {
         keys(pin, "654321");
         AppUnderTest.until(() -> AppUnderTest.text(pin.getWindow().getDecorView(), "请再次输入已确认") != null);
         keys(pin, "654321");
-        assertEquals(PasswordSuccessActivity.class.getName(), started(pin, () -> tap(pin.findViewById(R.id.btn_complete))).getComponent().getClassName());
+        tap(pin.findViewById(R.id.btn_complete));
+        assertEquals(PasswordSuccessActivity.class.getName(), next(pin).getComponent().getClassName());
         String[] refused = {"pending"};
         new UserService().verifyPayPassword("654321", new CloudResultCallback<ResponseModel>(app, true) {
             @Override
@@ -108,7 +111,8 @@ public class AccountJobsTest extends ScreenWalk {
         tap(cancel.findViewById(R.id.btn_verify_code));
         AppUnderTest.until(() -> SENT.equals(toast()));
         type(cancel, R.id.et_verify_code, ParkingServer.lastCode(PHONE));
-        Intent next = started(cancel, () -> tap(cancel.findViewById(R.id.btn_next)));
+        tap(cancel.findViewById(R.id.btn_next));
+        Intent next = next(cancel);
         assertEquals(WalletPayPasswordSettingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ParkingServer.lastCode(PHONE), next.getStringExtra("verifyCode"));
     }
@@ -176,16 +180,10 @@ public class AccountJobsTest extends ScreenWalk {
 
     /** Runs action on from, waits for the screen it starts, checks its class and starts it as the system would. */
     private FragmentActivity follow(Activity from, Runnable action, Class<? extends FragmentActivity> type) {
-        Intent intent = started(from, action);
+        action.run();
+        Intent intent = next(from);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return start(intent);
-    }
-
-    /** Runs action on from and waits for the intent of the screen it starts. */
-    private static Intent started(Activity from, Runnable action) {
-        action.run();
-        AppUnderTest.until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
     }
 
     private static void type(Activity screen, int id, String text) {

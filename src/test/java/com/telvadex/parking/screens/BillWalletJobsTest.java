@@ -102,9 +102,8 @@ public class BillWalletJobsTest extends ScreenWalk {
         until(() -> toast() != null);
         assertNull("no success screen after a wrong password", shadowOf(pin).getNextStartedActivity());
         keys(pin, "⌫⌫⌫⌫⌫⌫123456");
-        until(() -> shadowOf(pin).peekNextStartedActivity() != null);
 
-        FragmentActivity success = open(() -> caller.startActivity(shadowOf(pin).getNextStartedActivity()), R.id.btn_examine);
+        FragmentActivity success = open(() -> caller.startActivity(next(pin)), R.id.btn_examine);
         tap(success.findViewById(R.id.btn_examine));
         Intent order = shadowOf(success).getNextStartedActivity();
         assertEquals(BillDetailActivity.class.getName(), order.getComponent().getClassName());

@@ -64,12 +64,6 @@ public class FindAndReserveTest extends ScreenWalk {
         return a.getWindow().getDecorView();
     }
 
-    /** The screen the activity asked for next, once it has. */
-    private static Intent started(Activity from) {
-        until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
     private MainActivity home() {
         ARouter.getInstance().build("/module/home").navigation(caller);
         return Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
@@ -107,7 +101,7 @@ public class FindAndReserveTest extends ScreenWalk {
         RecyclerView list = first(nearby.findViewById(R.id.ll_parks), RecyclerView.class);
         until(() -> list.getChildCount() > 1 && text(list, "福田中心区地下停车场") != null);
         tap(nearby.findViewById(R.id.lookCar));
-        Intent lots = started(nearby);
+        Intent lots = next(nearby);
         assertEquals(ParkingLotActivity.class.getName(), lots.getComponent().getClassName());
         assertEquals(22.5431, lots.getDoubleExtra("latitude", 0), 1e-6);
     }
@@ -118,7 +112,7 @@ public class FindAndReserveTest extends ScreenWalk {
         RecyclerView list = lots.findViewById(R.id.recyclerView);
         until(() -> list.getChildCount() > 1);
         list.getChildAt(0).findViewById(R.id.view).performClick();
-        Activity detail = Robolectric.buildActivity(ParkDetailActivity.class, started(lots)).setup().get();
+        Activity detail = Robolectric.buildActivity(ParkDetailActivity.class, next(lots)).setup().get();
         until(() -> text(decor(detail), "福田中心区地下停车场") != null);
         assertNotNull(text(decor(detail), "位置 : 深圳市福田区福华三路88号"));
         assertNotNull("spaces free", text(decor(detail), "118"));
@@ -141,7 +135,7 @@ public class FindAndReserveTest extends ScreenWalk {
         RecyclerView list = lots.findViewById(R.id.rv_parks);
         until(() -> text(decor(lots), "可预约停车场3个") != null && list.getChildCount() > 1);
         tap(lots.findViewById(R.id.tv_record));
-        assertEquals(ReservationRecordActivity.class.getName(), started(lots).getComponent().getClassName());
+        assertEquals(ReservationRecordActivity.class.getName(), next(lots).getComponent().getClassName());
     }
 
     @Test
@@ -181,7 +175,7 @@ public class FindAndReserveTest extends ScreenWalk {
         until(() -> list.getChildCount() > 1);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.btn_cancel).getVisibility());
         list.getChildAt(0).findViewById(R.id.btn_cancel).performClick();
-        assertEquals(ReservationCancelActivity.class.getName(), started(records).getComponent().getClassName());
+        assertEquals(ReservationCancelActivity.class.getName(), next(records).getComponent().getClassName());
         int[] status = {-1};
         new ReservationService().reservationRecordList(1, 10, new CloudResultCallback<ReservationRecord>(app) {
             @Override

@@ -92,7 +92,6 @@ public class OilTrafficJobsTest extends ScreenWalk {
         until(() -> shown(phone, "50.0元") && shown(phone, "广东省 深圳市 福田区"));
         ((EditText) phone.findViewById(R.id.phone)).setText("139 0000 0000");
         tap(text(root(phone), "50.0元"));
-        until(() -> shadowOf(phone).peekNextStartedActivity() != null);
         Intent pay = next(phone);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(49.5, pay.getDoubleExtra("key_amount", 0), 0.001);

@@ -86,11 +86,10 @@ public abstract class ScreenWalk {
         return a;
     }
 
-    /** The screen that from started last, which there must be. */
+    /** The screen that from asked for next, once it has (a server's answer may come first). */
     protected static Intent next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        return intent;
+        AppUnderTest.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
     }
 
     /** Starts the screen from the intent the app sent, as the system would. */
