@@ -1,7 +1,6 @@
 package com.telvadex.parking.screens;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.CheckBox;
@@ -94,13 +93,7 @@ public class CarJobsTest extends ScreenWalk {
         tap(auth.findViewById(R.id.license_front_image));
         tapText(latestDialog(), "从相册选择");
         ShadowActivity.IntentForResult gallery = shadowOf(auth).getNextStartedActivityForResult();
-        java.io.File picture = new java.io.File(app.getCacheDir(), "licence.jpg");
-        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(auth).receiveResult(gallery.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        shadowOf(auth).receiveResult(gallery.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture())));
         until(() -> auth.findViewById(R.id.btn_upload).getVisibility() == View.VISIBLE);
         tap(auth.findViewById(R.id.btn_upload));
         boolean[] success = {false};

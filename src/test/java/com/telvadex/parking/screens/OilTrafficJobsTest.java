@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Calendar;
 
 import static com.telvadex.parking.host.AppUnderTest.text;
@@ -98,7 +97,7 @@ public class OilTrafficJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() throws Exception {
+    public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() {
         OilAgentActivity agent = (OilAgentActivity) open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
         until(() -> shown(agent, "广东省 深圳市") && shown(agent, "添加"));
         tap(agent.findViewById(R.id.commit));
@@ -106,12 +105,8 @@ public class OilTrafficJobsTest extends ScreenWalk {
 
         tap(text(root(agent), "添加"));
         assertEquals(AlbumActivity.class.getName(), next(agent).getComponent().getClassName());
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
         shadowOf(agent).receiveResult(new Intent(agent, AlbumActivity.class), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("selected", list(picture.getPath())));
+                new Intent().putStringArrayListExtra("selected", list(picture().getPath())));
         ((EditText) agent.findViewById(R.id.et_name)).setText("张三");
         ((EditText) agent.findViewById(R.id.et_phone)).setText("13800000000");
         tap(agent.findViewById(R.id.rb_agreed));
