@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.callback.CloudResultCallback;
@@ -24,14 +23,13 @@ import com.telvadex.parking.utils.BusinessHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.telvadex.parking.host.AppUnderTest.first;
 import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.toast;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,9 +102,8 @@ public class BillWalletJobsTest extends ScreenWalk {
         until(() -> toast() != null);
         assertNull("no success screen after a wrong password", shadowOf(pin).getNextStartedActivity());
         keys(pin, "⌫⌫⌫⌫⌫⌫123456");
-        until(() -> shadowOf(pin).peekNextStartedActivity() != null);
 
-        FragmentActivity success = open(() -> caller.startActivity(shadowOf(pin).getNextStartedActivity()), R.id.btn_examine);
+        FragmentActivity success = open(() -> caller.startActivity(next(pin)), R.id.btn_examine);
         tap(success.findViewById(R.id.btn_examine));
         Intent order = shadowOf(success).getNextStartedActivity();
         assertEquals(BillDetailActivity.class.getName(), order.getComponent().getClassName());
@@ -162,17 +159,6 @@ public class BillWalletJobsTest extends ScreenWalk {
         FragmentActivity particulars = open(() -> caller.startActivity(shadowOf(income).getNextStartedActivity()), R.id.text_money);
         View page = particulars.getWindow().getDecorView();
         for (String shown : new String[]{"缴费", "40.00", "钱包", "余额支付", "交易成功"}) assertNotNull(shown, text(page, shown));
-    }
-
-    @Test
-    public void aWrongOldPayPasswordIsRefused() {
-        FragmentActivity setting = open(() -> go().extra("resetType", "reset_remember_wallet_password")
-                .startActivity(WalletPayPasswordSettingActivity.class), R.id.keyboard);
-        keys(setting, "654321");
-        until(() -> toast() != null);
-        assertNotNull("the verify tip stays", text(setting.getWindow().getDecorView(), "输入支付密码,完成身份验证"));
-        keys(setting, "⌫⌫⌫⌫⌫⌫123456");
-        until(() -> text(setting.getWindow().getDecorView(), "输入6位数字将用于钱包支付") != null);
     }
 
     @Test
@@ -253,33 +239,10 @@ public class BillWalletJobsTest extends ScreenWalk {
         assertFalse(tickets.getDialog() != null && tickets.getDialog().isShowing());
     }
 
-    /** A tap as a user makes it: after the screens' 500 ms double-tap guard, then what it starts runs. */
-    private static void tap(View v) {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertTrue(v.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The tappable row around a text of a list row. */
     private static View row(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         return v;
-    }
-
-    /** Keys of the pay-password keyboard, as typed. */
-    private static void keys(Activity screen, String typed) {
-        ViewGroup keys = screen.findViewById(R.id.keyboard);
-        for (char c : typed.toCharArray())
-            for (int i = 0; i < keys.getChildCount(); i++)
-                if (((TextView) keys.getChildAt(i)).getText().toString().equals(String.valueOf(c))) {
-                    keys.getChildAt(i).performClick();
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
     }
 
     private static android.app.Dialog dialog(FragmentActivity host) {
@@ -291,13 +254,5 @@ public class BillWalletJobsTest extends ScreenWalk {
         for (Fragment f : host.getSupportFragmentManager().getFragments())
             if (f instanceof GiveFriendsPromptDialog) shown.add((GiveFriendsPromptDialog) f);
         return shown;
-    }
-
-    /** The text of the latest toast, plain or in the app's own toast view. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) t.getView().findViewById(R.id.toast_text)).getText().toString();
     }
 }

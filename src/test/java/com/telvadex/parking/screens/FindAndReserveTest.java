@@ -64,21 +64,6 @@ public class FindAndReserveTest extends ScreenWalk {
         return a.getWindow().getDecorView();
     }
 
-    /** The screen the activity asked for next, once it has. */
-    private static Intent started(Activity from) {
-        until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
-    /** A person's pause between taps: the screens drop taps closer than half a second apart (by the real clock). */
-    private static void pause() {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private MainActivity home() {
         ARouter.getInstance().build("/module/home").navigation(caller);
         return Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
@@ -115,9 +100,8 @@ public class FindAndReserveTest extends ScreenWalk {
         nearby.findViewById(R.id.myLocation).performClick();
         RecyclerView list = first(nearby.findViewById(R.id.ll_parks), RecyclerView.class);
         until(() -> list.getChildCount() > 1 && text(list, "福田中心区地下停车场") != null);
-        pause();
-        nearby.findViewById(R.id.lookCar).performClick();
-        Intent lots = started(nearby);
+        tap(nearby.findViewById(R.id.lookCar));
+        Intent lots = next(nearby);
         assertEquals(ParkingLotActivity.class.getName(), lots.getComponent().getClassName());
         assertEquals(22.5431, lots.getDoubleExtra("latitude", 0), 1e-6);
     }
@@ -128,7 +112,7 @@ public class FindAndReserveTest extends ScreenWalk {
         RecyclerView list = lots.findViewById(R.id.recyclerView);
         until(() -> list.getChildCount() > 1);
         list.getChildAt(0).findViewById(R.id.view).performClick();
-        Activity detail = Robolectric.buildActivity(ParkDetailActivity.class, started(lots)).setup().get();
+        Activity detail = Robolectric.buildActivity(ParkDetailActivity.class, next(lots)).setup().get();
         until(() -> text(decor(detail), "福田中心区地下停车场") != null);
         assertNotNull(text(decor(detail), "位置 : 深圳市福田区福华三路88号"));
         assertNotNull("spaces free", text(decor(detail), "118"));
@@ -150,9 +134,8 @@ public class FindAndReserveTest extends ScreenWalk {
         FragmentActivity lots = open(() -> go().startActivity(ReservationParkActivity.class), R.id.rv_parks);
         RecyclerView list = lots.findViewById(R.id.rv_parks);
         until(() -> text(decor(lots), "可预约停车场3个") != null && list.getChildCount() > 1);
-        pause();
-        lots.findViewById(R.id.tv_record).performClick();
-        assertEquals(ReservationRecordActivity.class.getName(), started(lots).getComponent().getClassName());
+        tap(lots.findViewById(R.id.tv_record));
+        assertEquals(ReservationRecordActivity.class.getName(), next(lots).getComponent().getClassName());
     }
 
     @Test
@@ -161,8 +144,7 @@ public class FindAndReserveTest extends ScreenWalk {
         until(() -> shown(reserve, R.id.parkName).equals("5.00"));
         assertEquals("20个", shown(reserve, R.id.tv_time));
         assertNotNull(text(decor(reserve), "预约时间点之前60分钟开始预留车位且收取服务费，预约时间点之后30分钟取消预留车位"));
-        pause();
-        reserve.findViewById(R.id.content_time).performClick();
+        tap(reserve.findViewById(R.id.content_time));
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         TextView chosen = (TextView) ((ViewGroup) reserve.findViewById(R.id.content_time)).getChildAt(2);
         until(() -> chosen.getText().toString().matches("\\d+月\\d+日 .+ \\d+:\\d+"));
@@ -193,7 +175,7 @@ public class FindAndReserveTest extends ScreenWalk {
         until(() -> list.getChildCount() > 1);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.btn_cancel).getVisibility());
         list.getChildAt(0).findViewById(R.id.btn_cancel).performClick();
-        assertEquals(ReservationCancelActivity.class.getName(), started(records).getComponent().getClassName());
+        assertEquals(ReservationCancelActivity.class.getName(), next(records).getComponent().getClassName());
         int[] status = {-1};
         new ReservationService().reservationRecordList(1, 10, new CloudResultCallback<ReservationRecord>(app) {
             @Override

@@ -22,13 +22,13 @@ import com.telvadex.parking.module.invoice.InvoiceConfirmActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static com.telvadex.parking.host.AppUnderTest.first;
 import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.toast;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -158,7 +158,7 @@ public class InvoicePackageJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void recordsListTheInvoiceItsDetailsAndPicture() {
+    public void recordsListTheInvoiceItsDetailsAndPictureWhichClosesOnBack() {
         List<OpenInvoiceModel> bills = canInvoice();
         List<Integer> ids = new ArrayList<>();
         ids.add(bills.get(0).getId());
@@ -178,11 +178,6 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         View picture = (View) text(details.getWindow().getDecorView(), "查看发票").getParent();
         FragmentActivity image = open(picture::performClick, R.id.image);
         until(() -> ((android.widget.ImageView) image.findViewById(R.id.image)).getDrawable() != null);
-    }
-
-    @Test
-    public void invoicePictureClosesOnBack() {
-        FragmentActivity image = open(() -> go().extra("imageUrl", "http://127.0.0.1/a.png").startActivity(InvoiceImageActivity.class), R.id.image);
         text(image.getWindow().getDecorView(), "返回").performClick();
         assertTrue(image.isFinishing());
     }
@@ -258,12 +253,6 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         });
         until(() -> done[0]);
         return got;
-    }
-
-    private static String toast() {
-        idle();
-        TextView t = ShadowToast.getLatestToast().getView() == null ? null : first(ShadowToast.getLatestToast().getView(), TextView.class);
-        return t != null ? t.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private static void idle() {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.github.mikephil.charting.charts.LineChart;
 import com.telvadex.parking.R;
-import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.model.GoodsListModel;
 import com.telvadex.parking.model.cloud.result.ScanResult;
 import com.telvadex.parking.module.*;
@@ -21,13 +20,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Calendar;
 
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,14 +91,13 @@ public class OilTrafficJobsTest extends ScreenWalk {
         until(() -> shown(phone, "50.0元") && shown(phone, "广东省 深圳市 福田区"));
         ((EditText) phone.findViewById(R.id.phone)).setText("139 0000 0000");
         tap(text(root(phone), "50.0元"));
-        until(() -> shadowOf(phone).peekNextStartedActivity() != null);
         Intent pay = next(phone);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(49.5, pay.getDoubleExtra("key_amount", 0), 0.001);
     }
 
     @Test
-    public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() throws Exception {
+    public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() {
         OilAgentActivity agent = (OilAgentActivity) open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
         until(() -> shown(agent, "广东省 深圳市") && shown(agent, "添加"));
         tap(agent.findViewById(R.id.commit));
@@ -109,12 +105,8 @@ public class OilTrafficJobsTest extends ScreenWalk {
 
         tap(text(root(agent), "添加"));
         assertEquals(AlbumActivity.class.getName(), next(agent).getComponent().getClassName());
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
         shadowOf(agent).receiveResult(new Intent(agent, AlbumActivity.class), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("selected", list(picture.getPath())));
+                new Intent().putStringArrayListExtra("selected", list(picture().getPath())));
         ((EditText) agent.findViewById(R.id.et_name)).setText("张三");
         ((EditText) agent.findViewById(R.id.et_phone)).setText("13800000000");
         tap(agent.findViewById(R.id.rb_agreed));
@@ -188,35 +180,5 @@ public class OilTrafficJobsTest extends ScreenWalk {
 
     private static boolean shown(Activity a, String text) {
         return shownOrNull(a, text) != null;
-    }
-
-    /** A user's tap on v or the row holding it: past the app's 500 ms click throttle, then the click and what it posts. */
-    private static void tap(View v) {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", i);
-        return i;
-    }
-
-    /** Starts the screen from the intent the app sent, as the system would. */
-    private static FragmentActivity start(Intent intent) {
-        try {
-            FragmentActivity a = (FragmentActivity) org.robolectric.Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }
