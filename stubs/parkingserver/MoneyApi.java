@@ -36,7 +36,7 @@ class MoneyApi {
             // the pay screen prices a reservation by its id too
             JSONObject x = st.table("orders").containsKey(r.i("id", 0)) ? null : st.table("reservations").get(r.i("id", 0));
             if (x == null || x.getIntValue("UserId") != r.uid()) return detailView(r.user, mineOrder(r.user, r.i("id", 0)), r.arr("couponId"));
-            boolean paid = x.getIntValue("Status") != 1;
+            boolean paid = x.getString("PaidAt") != null;
             return J.o("id", Store.id(x), "name", x.getString("ParkName"), "parkLotId", x.getIntValue("ParkLotId"), "plateNumber", x.getString("PlateNum"),
                     "payableAmount", J.money(x.getDoubleValue("Amount")), "moneyValuePaid", J.money(paid ? x.getDoubleValue("Amount") : 0),
                     "moneyValueToPay", J.money(paid ? 0 : x.getDoubleValue("Amount")), "couponId", new JSONArray(), "couponMoney", 0, "couponDesc", "预约不可用优惠券",
