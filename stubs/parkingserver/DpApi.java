@@ -1,4 +1,4 @@
-// Parking server stand-in: the dp root (oil prices and cards, phone top-up, agency, regions) and
+// Parking server stand-in: the dp root (oil prices and cards, phone top-up and its carrier lookup, agency, regions) and
 // the shipping addresses shared with the mall.
 package parkingserver;
 
@@ -36,7 +36,7 @@ class DpApi {
             String city = r.need("city", "请选择城市");
             List<JSONObject> l = J.filter(st.table("oilPrices").values(), p -> city.startsWith(p.getString("city")) || p.getString("city").startsWith(city));
             if (l.isEmpty()) throw new Fail("暂无该城市油价");
-            return J.sorted(l, Comparator.comparing(p -> p.getString("priceDate")));
+            return J.sorted(l, Comparator.comparing((JSONObject p) -> p.getString("priceDate")).reversed());
         });
         // ---- oil cards
         // isIdentityInfo (1 once the user's identity is recorded) opens top-up, phone bill and card purchase
@@ -68,6 +68,16 @@ class DpApi {
         s.post("chargeProduct/getRechargeItem", r -> J.list(st.table("rechargeItems").values()));
         s.post("chargeProduct/getBuyCardItem", r -> J.list(st.table("buyCardItems").values()));
         s.post("chargeProduct/getTelChargeItem", r -> J.list(st.table("telItems").values()));
+        // the phone top-up's carrier line asks a number-segment lookup (tcc.taobao.com, routed here by the host):
+        // the carrier of the number's prefix, in the script form the app splits and parses
+        s.on("POST", "cc/json/mobile_tel_segment.htm", false, r -> {
+            String tel = String.valueOf(r.s("tel"));
+            String carrier = tel.matches("1(34[0-8]|3[5-9]|4[78]|5[0-27-9]|65|7[28]|8[2-47-8]|9[578])\\d*") ? "中国移动"
+                    : tel.matches("1(3[0-2]|4[56]|5[56]|6[67]|7[156]|8[56]|96)\\d*") ? "中国联通"
+                    : tel.matches("1(33|349|49|53|62|7[347]|8[019]|9[0139])\\d*") ? "中国电信" : "";
+            return new ParkingServer.Page("text/javascript;charset=utf-8", ("__GetZoneResult_ = {telString:'" + tel + "',carrier:'" + carrier + "'}")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         s.post("chargeProduct/getRechargeLimit", r -> J.o("data", st.seed.getString("rechargeLimit")));
         s.post("pay/submitOrder", this::submit);
         s.post("pay/getUserPoints", r -> J.o("remainPoints", r.user.getIntValue("points")));
@@ -114,7 +124,7 @@ class DpApi {
             for (JSONObject a : st.mine("addresses", r.user))
                 // an address saved without an area code (the oil screens send none) cannot place an order
                 if (a.getIntValue("isDefault") == 1 && a.getString("code") != null) return J.o("areaCode", a.getString("code"), "areaAddress", a.getString("area"));
-            return J.pick(st.seed.getJSONObject("defaultArea"), "areaCode", "areaAddress");
+            return J.o();
         });
         s.post("dpUser/entryInvitationCode", r -> {
             String code = r.need("invitationCode", "请输入邀请码").toUpperCase();
@@ -247,7 +257,7 @@ class DpApi {
             JSONObject v = new JSONObject(true);
             v.putAll(o);
             v.putAll(J.o("orderId", Store.id(o), "money", o.getDoubleValue("MoneyValue"), "status", "paid".equals(o.getString("State")) ? "已支付" : "待支付",
-                    "createAt", o.getString("CreatedAt"), "RequestAt", o.getString("CreatedAt"), "cashChannelRemark", o.getString("CashChannelRemark"),
+                    "TradeNumber", String.valueOf(Store.id(o)), "createAt", o.getString("CreatedAt"), "RequestAt", o.getString("CreatedAt"), "cashChannelRemark", o.getString("CashChannelRemark"),
                     "RechargeStatusRemark", "paid".equals(o.getString("State")) ? "充值成功" : "待支付", "UserID", o.getIntValue("UserId")));
             out.add(0, v);
         }

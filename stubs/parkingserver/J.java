@@ -94,9 +94,12 @@ final class J {
         return new Date(d.getTime() + minutes * 60000L);
     }
 
-    /** Months are taken as 30 days. */
+    /** Calendar months on, the same day of the month (or the month's last day). */
     static Date plusMonths(Date d, int months) {
-        return plusMinutes(d, months * 30L * 24 * 60);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(d);
+        c.add(java.util.Calendar.MONTH, months);
+        return c.getTime();
     }
 
     /** "2小时15分钟" from minutes. */

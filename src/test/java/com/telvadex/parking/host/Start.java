@@ -142,17 +142,17 @@ public class Start {
                 + "    <string name=\"BASE_URL\">" + api + "</string>\n"
                 + "    <string name=\"OTHER_URL\">" + api + "</string>\n</map>\n");
         out.println("server stand-in on " + api);
-        // The mall, ad and agreement roots are fixed addresses in the app with no setting: requests to
-        // *.parking.example and api.parking-app.example go to the stand-in as to a web proxy (it routes by
-        // path); https ones through a tunnel that ends TLS with a certificate this host trusts.
+        // The mall, ad and agreement roots and the carrier lookup are fixed addresses in the app with no setting:
+        // requests to *.parking.example, api.parking-app.example and tcc.taobao.com go to the stand-in as to a web
+        // proxy (it routes by path); https ones through a tunnel that ends TLS with a certificate this host trusts.
         final Proxy toServer = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.port()));
         final Proxy toTunnel = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1",
-                new TlsTunnel(server.port(), saved, "ad.api.parking.example", "api.parking-app.example").port()));
+                new TlsTunnel(server.port(), saved, "ad.api.parking.example", "api.parking-app.example", "tcc.taobao.com").port()));
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
                 String host = uri.getHost() == null ? "" : uri.getHost();
-                boolean ours = host.endsWith(".parking.example") || host.equals("api.parking-app.example");
+                boolean ours = host.endsWith(".parking.example") || host.equals("api.parking-app.example") || host.equals("tcc.taobao.com");
                 return Collections.singletonList(!ours ? Proxy.NO_PROXY : "http".equals(uri.getScheme()) ? toServer : toTunnel);
             }
 

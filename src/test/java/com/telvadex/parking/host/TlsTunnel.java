@@ -17,7 +17,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
 /**
- * The host's part for the https roots that the app names with no setting (the ad and agreement roots): a
+ * The host's part for the https roots that the app names with no setting (the ad and agreement roots, the carrier lookup): a
  * web proxy on loopback that answers CONNECT, ends TLS with a certificate made for those host names (by the
  * JDK's keytool; the host trusts it through javax.net.ssl.trustStore), and hands the plain request to the
  * server stand-in.

@@ -1,14 +1,18 @@
 package com.telvadex.parking.screens;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.text.Html;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.amap.api.location.AMapLocationClient;
 import com.github.mikephil.charting.charts.LineChart;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.GoodsListModel;
@@ -20,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 import static com.telvadex.parking.host.AppUnderTest.text;
@@ -86,9 +92,21 @@ public class OilTrafficJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void buyingTwoCardsOfOneKindTotalsThoseTwo() {
+        FragmentActivity buy = open(() -> go().startActivity(BuyOilCardActivity.class), R.id.recyclerView);
+        until(() -> shown(buy, "200元") && shown(buy, "500元"));
+        RecyclerView rows = buy.findViewById(R.id.recyclerView);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.num)).setText("2");
+        assertTrue(shown(buy, Html.fromHtml("&yen") + "390"));
+    }
+
+    @Test
     public void phoneTopUpWithANumberAndAnAmountReachesPay() {
+        // the user has no address with an area code: the area comes from the location
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AMapLocationClient.setSimulatedLocation(22.5431, 114.0579, 20f, "广东省", "深圳市", "福田区", "440304", "广东省深圳市福田区");
         FragmentActivity phone = open(() -> go().startActivity(PhoneTopActivity.class), R.id.phone);
-        until(() -> shown(phone, "50.0元") && shown(phone, "广东省 深圳市 福田区"));
+        until(() -> shown(phone, "50.0元") && shown(phone, "广东省深圳市福田区"));
         ((EditText) phone.findViewById(R.id.phone)).setText("139 0000 0000");
         tap(text(root(phone), "50.0元"));
         Intent pay = next(phone);
@@ -119,15 +137,20 @@ public class OilTrafficJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void oilPricesListTheCitiesAndACityShowsItsChart() {
+    public void oilPricesListTheCitiesAndACityShowsItsChart() throws Exception {
         FragmentActivity prices = open(() -> com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module/oil/list").navigation(caller), R.id.tv_src);
         until(() -> shown(prices, "北京") && shown(prices, "7.51") && shown(prices, "四川"));
         assertNull(shownOrNull(prices, "暂无数据"));
+        tap(prices.findViewById(R.id.tv_src));
+        Intent source = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (InputStream page = app.getAssets().open(source.getStringExtra("key_html") + ".html")) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains(source.getStringExtra("key_title")));
+        }
         tap(text(root(prices), "北京"));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FragmentActivity detail = start(intent);
         LineChart chart = detail.findViewById(R.id.chart);
-        until(() -> chart.getData() != null && shown(detail, "7.05"));
+        until(() -> chart.getData() != null && shown(detail, "7.51"));
         assertEquals(View.VISIBLE, chart.getVisibility());
         assertEquals(6.96f, chart.getData().getYMin(), 0.001f);
 

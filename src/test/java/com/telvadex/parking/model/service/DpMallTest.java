@@ -9,6 +9,7 @@ import com.telvadex.parking.model.MallOrderModel;
 import com.telvadex.parking.model.MyAddressModel;
 import com.telvadex.parking.model.OilCardModel;
 import com.telvadex.parking.model.OilOrderModel;
+import com.telvadex.parking.model.OilPriceModel;
 import com.telvadex.parking.model.PhoneTopModel;
 import com.telvadex.parking.model.ProductsModel;
 import com.telvadex.parking.model.TopRecordModel;
@@ -21,9 +22,12 @@ import com.telvadex.parking.utils.UserHelper;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -49,8 +53,8 @@ public class DpMallTest extends AppOnServer {
         oil.getOilDetail("北京", history);
         List<OilList> h = history.done().list;
         assertTrue(h.size() > 1);
-        assertEquals(day, h.get(h.size() - 1).getPriceDate());
-        assertTrue(h.get(0).getPriceDate().compareTo(day) < 0);
+        assertEquals(day, h.get(0).getPriceDate());
+        assertTrue(h.get(h.size() - 1).getPriceDate().compareTo(day) < 0);
         Got<OilList> none = new Got<OilList>() {};
         oil.getOilDetail("拉萨", none);
         assertEquals("暂无该城市油价", none.done().failed);
@@ -76,6 +80,20 @@ public class DpMallTest extends AppOnServer {
     }
 
     @Test
+    public void oilCardTopUpIsListedWithItsOrderNumber() {
+        Got<OilPriceModel> items = new Got<OilPriceModel>() {};
+        oil.getRechargeItem(items);
+        ProductsModel line = new ProductsModel();
+        line.setProdectId(items.done().list.get(0).getId());
+        line.setSum(1);
+        Got<OilOrderModel> order = new Got<OilOrderModel>() {};
+        oil.submitRechargeOrder(items.list.get(0).getDiscountPrice(), new ArrayList<>(Collections.singletonList(line)), 440304, "1000113200000123456", order);
+        Got<TopRecordModel> records = new Got<TopRecordModel>() {};
+        oil.queryDpOrders(0, 1, 10, records);
+        assertEquals(String.valueOf(order.done().model.getId()), records.done().list.get(0).getTradeNumber());
+    }
+
+    @Test
     public void phoneTopUpOrderIsListedUnderMobileCharges() {
         Got<PhoneTopModel> items = new Got<PhoneTopModel>() {};
         oil.getTelChargeItem(items);
@@ -91,18 +109,22 @@ public class DpMallTest extends AppOnServer {
         assertEquals("13900001111", records.done().list.get(0).getMobile());
     }
 
-    private String applyForAgency() {
+    private OilApplyStatus applyForAgency() {
         assertNull(plain(cb -> oil.applyOilCardProxy("示例车主", "13800000000", "广东省深圳市", "10000", "1", new ArrayList<>(), cb)));
         Got<OilApplyStatus> status = new Got<OilApplyStatus>() {};
         oil.getApplyStatus(status);
-        return status.done().model.getCheckStatus();
+        return status.done().model;
     }
 
     @Test
-    public void agencyIsRefusedWithoutIdentityAndGrantedWithIt() {
-        assertEquals("4", applyForAgency());
+    public void agencyIsRefusedWithoutIdentityAndGrantedWithItForAYear() {
+        assertEquals("4", applyForAgency().getCheckStatus());
         assertNull(plain(cb -> oil.creatIdentityInfo("示例车主", "44030519900101123X", cb)));
-        assertEquals("3", applyForAgency());
+        OilApplyStatus granted = applyForAgency();
+        assertEquals("3", granted.getCheckStatus());
+        Calendar yearOn = Calendar.getInstance();
+        yearOn.add(Calendar.YEAR, 1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(yearOn.getTime()), granted.getInvalidTime());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.telvadex.parking.model.service;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -15,6 +16,7 @@ import com.telvadex.parking.model.CountInfoModel;
 import com.telvadex.parking.model.CouponModel;
 import com.telvadex.parking.model.FundDetailsModel;
 import com.telvadex.parking.model.IdentityInfoModel;
+import com.telvadex.parking.model.MobileModel;
 import com.telvadex.parking.model.MyInvoicedModel;
 import com.telvadex.parking.model.OilCardModel;
 import com.telvadex.parking.model.ParkLotPlateModel;
@@ -240,6 +242,17 @@ public class ServerAnswersTest extends AppOnServer {
         ((OilService) service("/api/new/oil")).posterQrCode(poster);
         String link = poster.done().model.getData();
         assertEquals(link, qr(link));
+    }
+
+    @Test
+    public void carrierLookupNamesTheCarrierOfTheNumbersSegment() throws Exception {
+        // the phone top-up posts the number to this path (its host is routed to the stand-in) and parses the script's object
+        for (String[] tel : new String[][]{{"13800000000", "中国移动"}, {"13300000000", "中国电信"}, {"13000000000", "中国联通"}}) {
+            okhttp3.Request post = new okhttp3.Request.Builder().url("http://127.0.0.1:" + server.port() + "/cc/json/mobile_tel_segment.htm")
+                    .post(new okhttp3.FormBody.Builder().add("tel", tel[0]).build()).build();
+            String data = new okhttp3.OkHttpClient().newCall(post).execute().body().string();
+            assertEquals(tel[1], new Gson().fromJson(data.split("__GetZoneResult_ = ")[1], MobileModel.class).getCarrier());
+        }
     }
 
     /** The text of the QR picture at this address, as a phone reading it would get. */
