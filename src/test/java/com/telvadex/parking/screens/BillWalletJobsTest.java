@@ -12,11 +12,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telvadex.parking.R;
+import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.cloud.result.ScanResult;
 import com.telvadex.parking.model.cloud.result.UserInfo;
 import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.service.OilService;
 import com.telvadex.parking.model.service.PayService;
+import com.telvadex.parking.model.service.ScanService;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.module.dialog.GiveFriendsPromptDialog;
 import com.telvadex.parking.utils.BusinessHelper;
@@ -108,6 +111,46 @@ public class BillWalletJobsTest extends ScreenWalk {
         Intent order = shadowOf(success).getNextStartedActivity();
         assertEquals(BillDetailActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(201, order.getIntExtra("key_orderNo", 0));
+    }
+
+    @Test
+    public void walletPayWithoutAPayPasswordOffersToSetOne() {
+        AppUnderTest.login(app, "13900000000", "123456");
+        FragmentActivity pay = open(() -> go().extra("key_bill_id", 201).extra("key_amount", 40.0).extra("key_pay_type", 1)
+                .startActivity(PayActivity.class), R.id.btn_pay);
+        tap(pay.findViewById(R.id.btn_pay));
+        until(() -> pay.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View goSet = dialog(pay).findViewById(R.id.btn_go_set);
+        assertTrue("去设置 has room to be tapped", goSet.getWidth() > 0 && goSet.isShown());
+        assertNotNull(text(dialog(pay).getWindow().getDecorView(), "您还未设置支付密码"));
+        tap(goSet);
+        Intent set = shadowOf(pay).getNextStartedActivity();
+        assertEquals(SafeVerifyActivity.class.getName(), set.getComponent().getClassName());
+        assertEquals("paying_wallet_password", set.getStringExtra("resetType"));
+    }
+
+    @Test
+    public void scannedCouponIsClaimedAndListedUnderCoupons() {
+        ScanResult[] scanned = {null};
+        new ScanService().scan("busCouponId=401&type=6", new CloudResultCallback<ScanResult>(app) {
+            @Override
+            public void onReturnModel(ScanResult model) {
+                scanned[0] = model;
+            }
+        });
+        until(() -> scanned[0] != null);
+        FragmentActivity claim = open(() -> go().extra("bean", scanned[0].getCouponTenant().get(0)).extra("jsonStr", "busCouponId=401")
+                .startActivity(CouponRedemptionActivity.class), R.id.tv_valid_time);
+        tap(text(claim.getWindow().getDecorView(), "领取"));
+        until(claim::isFinishing);
+        assertEquals("领取成功", toast());
+        FragmentActivity coupons = open(() -> go().startActivity(CouponsActivity.class), R.id.recyclerView);
+        RecyclerView list = coupons.findViewById(R.id.recyclerView);
+        until(() -> list.getAdapter().getItemCount() == 4);
+        list.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(text(list, "2027-12-31 23:59:59 到期"));
     }
 
     @Test

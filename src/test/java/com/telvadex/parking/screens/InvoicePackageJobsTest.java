@@ -63,6 +63,23 @@ public class InvoicePackageJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void hourPackageLotFoundBySearchThenDurationGoesToPay() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity form = open(() -> go().startActivity(AddTimeActivity.class), R.id.tv_parking);
+        FragmentActivity search = open(() -> form.findViewById(R.id.tv_parking).performClick(), R.id.park_search_input);
+        ((EditText) search.findViewById(R.id.park_search_input)).setText("天河");
+        until(() -> text(search.getWindow().getDecorView(), "天河城停车场") != null);
+        tap(text(search.getWindow().getDecorView(), "天河城停车场"));
+        assertTrue(search.isFinishing());
+        assertEquals("天河城停车场", ((SuperTextView) form.findViewById(R.id.tv_parking)).getRightString());
+        sheetPick(form, R.id.tv_time, "10小时");
+        assertEquals("100.0元", ((SuperTextView) ((View) text(form.getWindow().getDecorView(), "价格").getParent().getParent())).getRightString());
+        tap(form.findViewById(R.id.rb_agreed));
+        FragmentActivity pay = openAfter(() -> tap(form.findViewById(R.id.confirm)), R.id.btn_pay);
+        assertEquals(100.0, pay.getIntent().getDoubleExtra("key_amount", 0), 0.001);
+    }
+
+    @Test
     public void reviewedLotAsksForPicturesOfAnUnverifiedCar() {
         boolean[] bound = {false};
         new com.telvadex.parking.model.service.CarService().bindingCar("粤B24680", 0, "", "", new CloudResultCallback<com.telvadex.parking.model.callback.ResponseModel>(app) {
