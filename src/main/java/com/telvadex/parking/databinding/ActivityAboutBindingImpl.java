@@ -21,8 +21,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.agreement, 2);
-        sViewsWithIds.put(R.id.btn_update, 3);
+        sViewsWithIds.put(R.id.btn_update, 2);
     }
 
     @NonNull
@@ -30,13 +29,11 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
+    private final android.widget.Button mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,8 +42,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView2 = (android.widget.Button) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +105,6 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView2.setOnClickListener((View.OnClickListener) mClickListener);
-            this.mboundView3.setOnClickListener((View.OnClickListener) mClickListener);
         }
     }
 }

@@ -7,12 +7,11 @@ import com.lantaza.framework.tools.AppUtils;
 import com.lantaza.framework.tools.StartHelper;
 import com.telvadex.parking.R;
 import com.telvadex.parking.module.AboutActivity;
-import com.telvadex.parking.module.AgreementActivity;
 import com.telvadex.parking.module.CheckUpdateActivity;
 import com.telvadex.parking.utils.EventHelper;
 
 /**
- * 关于我们：显示当前版本，可查看用户协议、检查更新。
+ * 关于我们：显示当前版本，可检查更新。
  */
 public class ActivityAboutViewModule extends BaseViewModule<AboutActivity, ActivityAboutBinding> implements View.OnClickListener {
 
@@ -29,9 +28,7 @@ public class ActivityAboutViewModule extends BaseViewModule<AboutActivity, Activ
     @Override
     public void onClick(View v) {
         if (!EventHelper.create().checkInterval(500)) return;
-        if (v.getId() == R.id.agreement) {
-            StartHelper.with(mContext).startActivity(AgreementActivity.class);
-        } else if (v.getId() == R.id.btn_update) {
+        if (v.getId() == R.id.btn_update) {
             StartHelper.with(mContext).startActivity(CheckUpdateActivity.class);
         }
     }

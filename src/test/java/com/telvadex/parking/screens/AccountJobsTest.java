@@ -158,13 +158,13 @@ public class AccountJobsTest extends ScreenWalk {
     @Test
     public void messageTabsShowTheSeededMessagesAndATapReadsOne() {
         FragmentActivity messages = open(() -> go().startActivity(MessageActivity.class), R.id.tab_layout);
-        View notices = tab(messages, MessageFragment.class, R.id.recyclerView).getView();
+        View notices = tab(messages, MessageFragment.class, R.id.rv_message).getView();
         AppUnderTest.until(() -> AppUnderTest.text(notices, "包月即将到期") != null);
         View row = (View) AppUnderTest.text(notices, "包月即将到期").getParent();
         assertEquals(View.VISIBLE, AppUnderTest.text(row, "未读").getVisibility());
         row.performClick();
         AppUnderTest.until(() -> AppUnderTest.text((View) AppUnderTest.text(notices, "包月即将到期").getParent(), "未读").getVisibility() == View.GONE);
-        page(messages, R.id.view_pager, 3, MessageFragment.class, R.id.recyclerView);
+        page(messages, R.id.view_pager, 3, MessageFragment.class, R.id.rv_message);
         AppUnderTest.until(() -> AppUnderTest.text(messages.findViewById(R.id.view_pager), "反馈已回复") != null);
     }
 

@@ -2,12 +2,18 @@ package com.telvadex.parking.screens;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.NoticeModel;
 import com.telvadex.parking.module.*;
 
 import org.junit.Test;
+
+import static com.telvadex.parking.host.AppUnderTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /** Account, settings, help and message screens open from their callers and show their main views. */
 public class AccountScreensTest extends ScreenWalk {
@@ -19,6 +25,17 @@ public class AccountScreensTest extends ScreenWalk {
         open(() -> go().startActivity(CheckUpdateActivity.class), R.id.btn_update);
         open(() -> go().startActivity(SetMessageActivity.class), R.id.sb_notification);
         open(() -> go().startActivity(GYTActivity.class), R.id.agreement);
+    }
+
+    /** About shows the version and 检查更新, which opens the update check, and no other row. */
+    @Test
+    public void aboutShowsTheVersionAndCheckUpdateOnly() {
+        FragmentActivity about = open(() -> go().startActivity(AboutActivity.class), R.id.btn_update);
+        View page = about.findViewById(android.R.id.content);
+        assertNotNull(text(page, "V1.0.0"));
+        assertNull(text(page, "用户协议"));
+        tap(text(page, "检查更新"));
+        assertEquals(CheckUpdateActivity.class.getName(), next(about).getComponent().getClassName());
     }
 
     @Test
@@ -56,7 +73,7 @@ public class AccountScreensTest extends ScreenWalk {
         open(() -> go().startActivity(HelpActivity.class), R.id.help_reg);
         open(() -> com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/park/feedback").navigation(caller), R.id.et_feedback);
         FragmentActivity messages = open(() -> go().startActivity(MessageActivity.class), R.id.tab_layout);
-        tab(messages, MessageFragment.class, R.id.recyclerView);
+        tab(messages, MessageFragment.class, R.id.rv_message);
         NoticeModel notice = com.alibaba.fastjson.JSON.parseObject("{\"Id\":1,\"Title\":\"t\",\"Content\":\"c\"}", NoticeModel.class);
         open(() -> go().extra("noticeModel", notice).startActivity(NoticeActivity.class), R.id.content);
     }

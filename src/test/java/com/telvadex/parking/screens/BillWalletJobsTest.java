@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.cloud.result.ShakeResult;
 import com.telvadex.parking.model.cloud.result.UserInfo;
 import com.telvadex.parking.model.callback.ResponseModel;
+import com.telvadex.parking.model.service.BillService;
 import com.telvadex.parking.model.service.OilService;
 import com.telvadex.parking.model.service.PayService;
 import com.telvadex.parking.module.*;
@@ -136,6 +138,37 @@ public class BillWalletJobsTest extends ScreenWalk {
         assertEquals(List.of(R.id.btn_cancel, R.id.btn_confirm), tapped);
     }
 
+    /** A pull on the message and income lists asks the server again: what it added since shows. */
+    @Test
+    public void messageAndIncomePullsShowWhatTheServerAddedSince() {
+        FragmentActivity messages = open(() -> go().startActivity(MessageActivity.class), R.id.tab_layout);
+        View notices = tab(messages, MessageFragment.class, R.id.rv_message).getView();
+        until(() -> text(notices, "包月即将到期") != null);
+        int[] done = {0};
+        new PayService().payByDeposit(201, -1, null, new CloudResultCallback<UserInfo>(app) {
+            @Override
+            public void onReturnModel(UserInfo model) {
+                done[0]++;
+            }
+        });
+        until(() -> done[0] == 1);
+        pull(notices.findViewById(R.id.lr_content));
+        until(() -> text(notices, "粤B12345 停车费 40.00 元已支付") != null);
+
+        FragmentActivity income = open(() -> go().startActivity(InComeActivity.class), R.id.recye_income);
+        View list = income.findViewById(R.id.recye_income);
+        until(() -> text(list, "40.00") != null);
+        new BillService().redEnvelopeRecharge(201, new CloudResultCallback<ShakeResult>(app) {
+            @Override
+            public void onReturnModel(ShakeResult model) {
+                done[0]++;
+            }
+        });
+        until(() -> done[0] == 2);
+        pull(income.findViewById(R.id.lr_content));
+        until(() -> text(list, "2.00") != null);
+    }
+
     @Test
     public void incomeRowsAndParticularsShowAmountsAndTimes() {
         boolean[] paid = {false};
@@ -146,8 +179,8 @@ public class BillWalletJobsTest extends ScreenWalk {
             }
         });
         until(() -> paid[0]);
-        FragmentActivity income = open(() -> go().startActivity(InComeActivity.class), R.id.recyclerView);
-        RecyclerView list = income.findViewById(R.id.recyclerView);
+        FragmentActivity income = open(() -> go().startActivity(InComeActivity.class), R.id.recye_income);
+        RecyclerView list = income.findViewById(R.id.recye_income);
         until(() -> text(list, "40.00") != null);
         View row = list.getChildAt(0).findViewById(R.id.container);
         assertNotNull(text(row, "支付"));

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -29,6 +30,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -38,7 +40,10 @@ import static com.telvadex.parking.host.AppUnderTest.first;
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 27: home, nearby lots, search, reservations and remembered spots, as a user goes through them. */
@@ -81,6 +86,24 @@ public class FindAndReserveTest extends ScreenWalk {
                 && !shown(home, R.id.tv_limit).isEmpty());
         assertEquals("深圳市民中心", shown(home, R.id.tv_location));
         assertEquals("深圳 has no rule", "无限行", shown(home, R.id.tv_limit));
+    }
+
+    /** On a phone-sized screen: a pull reloads the home from the server; with location allowed 开启定位 hides; under the place pop-up 附近停车场 opens the nearby lots. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void homePullsAndLookingOpensNearbyUnderThePlacePopUp() {
+        MainActivity home = home();
+        until(() -> shown(home, R.id.tv_recharge).equals("任意充"));
+        ((TextView) home.findViewById(R.id.tv_recharge)).setText("");
+        pull(home.findViewById(R.id.refresh_layout));
+        until(() -> shown(home, R.id.tv_recharge).equals("任意充"));
+        assertFalse(home.findViewById(R.id.btn_open).isShown());
+        tap(home.findViewById(R.id.tv_location));
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        assertNull("the pop-up holds only its own text", pop.getContentView().findViewById(R.id.looking));
+        tap(home.findViewById(R.id.looking));
+        assertEquals(NearbyActivity.class.getName(), next(home).getComponent().getClassName());
     }
 
     @Test

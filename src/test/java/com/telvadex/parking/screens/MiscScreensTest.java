@@ -4,15 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telvadex.parking.R;
+import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.module.*;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** The home screen's tabs, the pages no screen hosts, the web page and the pay/share entry screens. */
@@ -21,7 +24,9 @@ public class MiscScreensTest extends ScreenWalk {
     public void homeTabs() {
         FragmentActivity home = open(() -> ARouter.getInstance().build("/module/home").navigation(caller), R.id.navigation_bar);
         tab(home, TestFragment.class, R.id.findCar);
-        page(home, R.id.view_pager, 1, MineFragment.class, R.id.iv_set);
+        View mine = page(home, R.id.view_pager, 1, MineFragment.class, R.id.iv_set).getView();
+        tap(AppUnderTest.text(mine, "我的钱包"));
+        assertEquals(WalletActivity.class.getName(), next(home).getComponent().getClassName());
     }
 
     /** Pages no screen of the first commit hosts: added to the home screen as its pager adds its tabs. */

@@ -28,7 +28,7 @@ public class PayBillScreensTest extends ScreenWalk {
     public void walletAndIncome() {
         open(() -> go().startActivity(WalletActivity.class), R.id.btn_charge);
         open(() -> go().startActivity(WalletChargeActivity.class), R.id.amount_edit);
-        open(() -> go().startActivity(InComeActivity.class), R.id.recyclerView);
+        open(() -> go().startActivity(InComeActivity.class), R.id.recye_income);
         open(() -> go().extra("income_value", new Income()).startActivity(IncomeParticularsActivity.class), R.id.text_money);
     }
 }

@@ -5,12 +5,15 @@ import android.app.Dialog;
 import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Checkable;
 
@@ -119,6 +122,19 @@ public abstract class ScreenWalk {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         assertTrue("nothing takes a tap on " + v, v.performClick() || v instanceof Checkable);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger on the view's top edge pulls it down by half its window and lets go, through the window as a touch screen delivers it. */
+    protected static void pull(View v) {
+        Rect r = new Rect();
+        assertTrue("no shown area to drag on", v.getGlobalVisibleRect(r) && r.height() > 1);
+        View root = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, action, r.centerX(), r.top + 1 + root.getHeight() / 2f * Math.min(i, 10) / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** A small JPEG picture in the app's cache, as the gallery hands one back. */
