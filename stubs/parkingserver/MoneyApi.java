@@ -84,6 +84,7 @@ class MoneyApi {
                 o.put("CouponMoney", J.round2(o.getDoubleValue("CouponMoney") + off));
                 o.put("PayStatus", 1);
                 o.put("PaidAt", J.now());
+                o.put("PaidBy", user.getIntValue("ID"));
                 JSONArray rec = o.getJSONArray("payRecord") == null ? new JSONArray() : o.getJSONArray("payRecord");
                 rec.add(J.o("createdAt", J.now(), "moneyValue", J.money(amount), "pay", "wallet".equals(channel) ? "余额支付" : "wx".equals(channel) ? "微信支付" : "支付宝支付"));
                 if (off > 0) rec.add(J.o("createdAt", J.now(), "moneyValue", J.money(off), "pay", "优惠券抵扣"));
@@ -236,9 +237,10 @@ class MoneyApi {
         return J.filter(st.table("orders").values(), o -> plates.contains(o.getString("PlateNumber")) || o.getIntValue("UserId") == user.getIntValue("ID"));
     }
 
+    /** A bill of the user's, or one a lot's query point serves whoever pays: still owed (as the plate query finds it) or paid by this user. */
     private JSONObject mineOrder(JSONObject user, int id) {
         JSONObject o = st.get("orders", id, "账单不存在");
-        if (!userOrders(st, user).contains(o)) throw new Fail("账单不存在");
+        if (!userOrders(st, user).contains(o) && !ParkApi.owing(st, o) && o.getIntValue("PaidBy") != user.getIntValue("ID")) throw new Fail("账单不存在");
         return o;
     }
 

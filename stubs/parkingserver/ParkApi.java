@@ -135,7 +135,7 @@ class ParkApi {
             if (type == 2) {
                 JSONObject bill = null;
                 for (JSONObject o : MoneyApi.userOrders(st, r.user))
-                    if (o.getIntValue("ParkLotId") == Store.id(lot) && owing(o)) bill = o;
+                    if (o.getIntValue("ParkLotId") == Store.id(lot) && owing(st, o)) bill = o;
                 if (bill == null) throw new Fail("您在该停车场没有待缴的账单");
                 return J.o("Code", 2, "PlateNumber", bill.getString("PlateNumber"), "OrderId", Store.id(bill));
             }
@@ -159,7 +159,7 @@ class ParkApi {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject o : st.table("orders").values())
                 if (plate.equals(o.getString("PlateNumber")) && (color == 0 || o.getIntValue("PlateColor") == 0 || o.getIntValue("PlateColor") == color)
-                        && owing(o)) out.add(0, MoneyApi.billView(st, o));
+                        && owing(st, o)) out.add(0, MoneyApi.billView(st, o));
             return out;
         });
         // ---- where I parked
@@ -253,7 +253,7 @@ class ParkApi {
         v.put("AppointmentSpotResidue", residue(l));
         v.put("Meters", lat == 0 && lng == 0 ? 0 : J.meters(lat, lng, l.getDoubleValue("Latitude"), l.getDoubleValue("Longitude")));
         v.put("ParkLotId", Store.id(l));
-        v.put("TopPriceDailyStr", J.money(l.getDoubleValue("TopPriceDaily")) + "元/天");
+        v.put("TopPriceDailyStr", J.money(l.getDoubleValue("TopPriceDaily")));
         String rule = MoneyApi.rule(l);
         v.put("chargeRule", rule);
         v.put("BillRules", rule);
@@ -346,7 +346,7 @@ class ParkApi {
     }
 
     /** A parking still in the lot, or left with a fee unpaid. */
-    private boolean owing(JSONObject o) {
+    static boolean owing(Store st, JSONObject o) {
         return o.getString("LeftAt") == null || o.getIntValue("PayStatus") == 0 && MoneyApi.due(st, o, null) > 0;
     }
 

@@ -342,9 +342,10 @@ public class ParkingServer {
         return bo.toByteArray();
     }
 
-    /** Where uploaded files go; each is kept under a fresh name and served back under /api/files/. */
+    /** Where uploaded files go: beside the state file (server-files), else in the temp folder; each is kept under a fresh name and served back under /api/files/. */
     static File uploadDir() {
-        File d = new File(System.getProperty("java.io.tmpdir"), "parkingserver-uploads");
+        String state = System.getProperty("parkingserver.state", "");
+        File d = state.isEmpty() ? new File(System.getProperty("java.io.tmpdir"), "parkingserver-uploads") : new File(new File(state).getAbsoluteFile().getParentFile(), "server-files");
         d.mkdirs();
         return d;
     }
@@ -365,6 +366,9 @@ public class ParkingServer {
         }
     }
 
+    /** The fixed address of stored files, valid in a later run on another port (the start routes *.parking.example here). */
+    static final String FILES = "http://files.parking.example/api/files/";
+
     static String storeFile(Req r, String field) {
         byte[] data = r.files.get(field);
         if (data == null || data.length == 0) throw new Fail("请选择要上传的文件");
@@ -376,6 +380,6 @@ public class ParkingServer {
         } catch (IOException e) {
             throw new Fail("文件保存失败");
         }
-        return r.base + "files/" + stored;
+        return FILES + stored;
     }
 }

@@ -116,6 +116,7 @@ public class FindAndReserveTest extends ScreenWalk {
         until(() -> text(decor(detail), "福田中心区地下停车场") != null);
         assertNotNull(text(decor(detail), "位置 : 深圳市福田区福华三路88号"));
         assertNotNull("spaces free", text(decor(detail), "118"));
+        assertNotNull("daily cap", text(decor(detail), "60.00元"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.telvadex.parking.AppOnServer;
 import com.telvadex.parking.R;
+import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.module.PostersActivity;
 import com.telvadex.parking.model.HomeBannerModel;
 import com.telvadex.parking.model.CountInfoModel;
@@ -23,6 +24,7 @@ import com.telvadex.parking.model.cloud.request.ReservationRequestDto;
 import com.telvadex.parking.model.cloud.result.Bill;
 import com.telvadex.parking.model.cloud.result.BillDetail;
 import com.telvadex.parking.model.cloud.result.CityDetail;
+import com.telvadex.parking.model.cloud.result.DataResult;
 import com.telvadex.parking.model.cloud.result.LoginInfo;
 import com.telvadex.parking.model.cloud.result.ParkInfo;
 import com.telvadex.parking.model.cloud.result.ReservationInfo;
@@ -38,10 +40,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -144,6 +149,42 @@ public class ServerAnswersTest extends AppOnServer {
         ((BillService) service("/api/new/bill")).getBills("", 0, 1, all);
         assertEquals(1, all.done().list.get(0).getParkingStatus());
         for (Bill b : all.list.subList(1, all.list.size())) assertEquals(2, b.getParkingStatus());
+        // a plate not the user's (粤B88888, owing at lot 11): its bill reads and pays by the id the query gives, and stays the payer's to read
+        Got<Bill> foreign = new Got<Bill>() {};
+        ((ScanService) service("/api/new/scan")).getOrderByPlatNumOrColor("粤B88888", 0, foreign);
+        int id = foreign.done().list.get(0).getId();
+        Got<BillDetail> owed = new Got<BillDetail>() {};
+        ((BillService) service("/api/new/bill")).getBillDetail(id, new ArrayList<>(), owed);
+        assertEquals("60.00", owed.done().model.getMoneyValueToPay());
+        Got<UserInfo> pay = new Got<UserInfo>() {};
+        ((PayService) service("/api/new/pay")).payByDeposit(id, -1, new ArrayList<>(), pay);
+        assertEquals(140.0, pay.done().model.getMoney(), 0.001);
+        Got<BillDetail> paid = new Got<BillDetail>() {};
+        ((BillService) service("/api/new/bill")).getBillDetail(id, new ArrayList<>(), paid);
+        assertTrue(paid.done().model.isPayStatus());
+    }
+
+    @Test
+    public void uploadsAndInvoicePicturesStayBesideTheStateUnderAnAddressWithoutTheRunsPort() throws Exception {
+        File data = Files.createTempDirectory("app-data").toFile();
+        System.setProperty("parkingserver.state", new File(data, "server-state.json").getPath());
+        try {
+            int port = server.port();
+            server.stop();
+            AppUnderTest.server = server = ParkingServer.start(port);
+            login("13800000000", "123456");
+            File photo = new File(app.getCacheDir(), "spot.jpg");
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            Got<DataResult> up = new Got<DataResult>() {};
+            ((UploadService) service("/api/new/upload")).uploadFile(photo, up);
+            String url = up.done().model.getData();
+            assertTrue(url, url.startsWith("http://files.parking.example/api/files/"));
+            assertTrue(new File(data, "server-files/" + url.substring(url.lastIndexOf('/') + 1)).isFile());
+            assertNull(plain(cb -> ((InvoiceService) service("/api/invoice")).createInvoice("个人", 2, "", "owner@example.cn", Collections.singletonList(202), cb)));
+            assertTrue(Arrays.stream(new File(data, "server-files").list()).anyMatch(n -> n.startsWith("invoice-")));
+        } finally {
+            System.clearProperty("parkingserver.state");
+        }
     }
 
     private List<String> subsidies(OilService oil, String type) {
