@@ -89,8 +89,9 @@ public class DpMallTest extends AppOnServer {
         Got<OilOrderModel> order = new Got<OilOrderModel>() {};
         oil.submitRechargeOrder(items.list.get(0).getDiscountPrice(), new ArrayList<>(Collections.singletonList(line)), 440304, "1000113200000123456", order);
         Got<TopRecordModel> records = new Got<TopRecordModel>() {};
+        String id = String.valueOf(order.done().model.getId());
         oil.queryDpOrders(0, 1, 10, records);
-        assertEquals(String.valueOf(order.done().model.getId()), records.done().list.get(0).getTradeNumber());
+        assertEquals(id, records.done().list.get(0).getTradeNumber());
     }
 
     @Test
