@@ -74,7 +74,8 @@ class DpApi {
             String tel = String.valueOf(r.s("tel"));
             String carrier = tel.matches("1(34[0-8]|3[5-9]|4[78]|5[0-27-9]|65|7[28]|8[2-47-8]|9[578])\\d*") ? "中国移动"
                     : tel.matches("1(3[0-2]|4[56]|5[56]|6[67]|7[156]|8[56]|96)\\d*") ? "中国联通"
-                    : tel.matches("1(33|349|49|53|62|7[347]|8[019]|9[0139])\\d*") ? "中国电信" : "";
+                    : tel.matches("1(33|349|49|53|62|7[347]|8[019]|9[0139])\\d*") ? "中国电信"
+                    : tel.matches("192\\d*") ? "中国广电" : "";
             return new ParkingServer.Page("text/javascript;charset=utf-8", ("__GetZoneResult_ = {telString:'" + tel + "',carrier:'" + carrier + "'}")
                     .getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });

@@ -331,8 +331,8 @@ class MoneyApi {
 
     /** The lot's charging rule as text. */
     static String rule(JSONObject lot) {
-        return "首" + lot.getIntValue("FreeMinutes") + "分钟免费, 之后" + J.money(lot.getDoubleValue("PricePerHour")) + "元/小时, 每天最高"
-                + J.money(lot.getDoubleValue("TopPriceDaily")) + "元";
+        return "首" + lot.getIntValue("FreeMinutes") + "分钟免费, 之后" + J.money(lot.getDoubleValue("PricePerHour")) + "元/小时"
+                + (lot.getDoubleValue("TopPriceDaily") > 0 ? ", 每天最高" + J.money(lot.getDoubleValue("TopPriceDaily")) + "元" : "");
     }
 
     private boolean invoiceable(JSONObject o) {

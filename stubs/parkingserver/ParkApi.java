@@ -253,7 +253,7 @@ class ParkApi {
         v.put("AppointmentSpotResidue", residue(l));
         v.put("Meters", lat == 0 && lng == 0 ? 0 : J.meters(lat, lng, l.getDoubleValue("Latitude"), l.getDoubleValue("Longitude")));
         v.put("ParkLotId", Store.id(l));
-        v.put("TopPriceDailyStr", J.money(l.getDoubleValue("TopPriceDaily")));
+        if (l.getDoubleValue("TopPriceDaily") > 0) v.put("TopPriceDailyStr", J.money(l.getDoubleValue("TopPriceDaily")));
         String rule = MoneyApi.rule(l);
         v.put("chargeRule", rule);
         v.put("BillRules", rule);

@@ -143,6 +143,23 @@ public class FindAndReserveTest extends ScreenWalk {
     }
 
     @Test
+    public void aLotWithNoDailyCapShowsNoCapInItsDetailOrRule() {
+        FragmentActivity lots = open(() -> go().extra("latitude", 22.5431).extra("longitude", 114.0579).startActivity(ParkingLotActivity.class), R.id.recyclerView);
+        RecyclerView list = lots.findViewById(R.id.recyclerView);
+        View[] row = {null};
+        until(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i), "华强北路边停车位") != null) row[0] = list.getChildAt(i);
+            return row[0] != null;
+        });
+        row[0].findViewById(R.id.view).performClick();
+        Activity detail = Robolectric.buildActivity(ParkDetailActivity.class, next(lots)).setup().get();
+        until(() -> text(decor(detail), "华强北路边停车位") != null);
+        assertNotNull("no cap", text(decor(detail), "未知"));
+        assertNull(text(decor(detail), "0.00元"));
+        assertEquals("首15分钟免费, 之后6.00元/小时", shadowOf((android.webkit.WebView) detail.findViewById(R.id.web_chargeDescription)).getLastLoadData().data);
+    }
+
+    @Test
     public void searchRowsShowNameAndAddress() {
         Robolectric.buildIntentService(InitService.class).create().handleIntent();
         FragmentActivity search = open(() -> go().extra("key_from", 1).startActivity(SearchActivity.class), R.id.search_input);

@@ -27,6 +27,8 @@ public class MiscScreensTest extends ScreenWalk {
         View mine = page(home, R.id.view_pager, 1, MineFragment.class, R.id.iv_set).getView();
         tap(AppUnderTest.text(mine, "我的钱包"));
         assertEquals(WalletActivity.class.getName(), next(home).getComponent().getClassName());
+        tap(AppUnderTest.text(mine, "余额"));
+        assertEquals(WalletActivity.class.getName(), next(home).getComponent().getClassName());
     }
 
     /** Pages no screen of the first commit hosts: added to the home screen as its pager adds its tabs. */

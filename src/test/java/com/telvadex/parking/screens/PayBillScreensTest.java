@@ -1,5 +1,7 @@
 package com.telvadex.parking.screens;
 
+import android.support.v4.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.CouponModel;
@@ -7,6 +9,9 @@ import com.telvadex.parking.model.cloud.result.Income;
 import com.telvadex.parking.module.*;
 
 import org.junit.Test;
+
+import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.until;
 
 /** Bill, pay, wallet and income screens open from their callers and show their main views. */
 public class PayBillScreensTest extends ScreenWalk {
@@ -28,7 +33,8 @@ public class PayBillScreensTest extends ScreenWalk {
     public void walletAndIncome() {
         open(() -> go().startActivity(WalletActivity.class), R.id.btn_charge);
         open(() -> go().startActivity(WalletChargeActivity.class), R.id.amount_edit);
-        open(() -> go().startActivity(InComeActivity.class), R.id.recye_income);
+        FragmentActivity income = open(() -> go().startActivity(InComeActivity.class), R.id.recye_income);
+        until(() -> text(income.getWindow().getDecorView(), "暂无数据") != null && text(income.getWindow().getDecorView(), "暂无数据").isShown());
         open(() -> go().extra("income_value", new Income()).startActivity(IncomeParticularsActivity.class), R.id.text_money);
     }
 }

@@ -288,7 +288,7 @@ public class ServerAnswersTest extends AppOnServer {
     @Test
     public void carrierLookupNamesTheCarrierOfTheNumbersSegment() throws Exception {
         // the phone top-up posts the number to this path (its host is routed to the stand-in) and parses the script's object
-        for (String[] tel : new String[][]{{"13800000000", "中国移动"}, {"13300000000", "中国电信"}, {"13000000000", "中国联通"}}) {
+        for (String[] tel : new String[][]{{"13800000000", "中国移动"}, {"13300000000", "中国电信"}, {"13000000000", "中国联通"}, {"19200000000", "中国广电"}}) {
             okhttp3.Request post = new okhttp3.Request.Builder().url("http://127.0.0.1:" + server.port() + "/cc/json/mobile_tel_segment.htm")
                     .post(new okhttp3.FormBody.Builder().add("tel", tel[0]).build()).build();
             String data = new okhttp3.OkHttpClient().newCall(post).execute().body().string();
