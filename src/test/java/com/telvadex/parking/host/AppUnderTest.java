@@ -47,6 +47,10 @@ public final class AppUnderTest {
     public static void stop() {
         server.stop();
         server = null;
+        // calls still under way fail now: their answers reach the main thread in this test, not in the next test's set-up
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        until(() -> calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs in the seed user through the app's own login call, as the password login screen does. */
