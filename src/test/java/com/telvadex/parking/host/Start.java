@@ -259,8 +259,7 @@ public class Start {
             case "pull": {
                 // a finger drags the view down by half the screen and lets go
                 View v = find(arg).view;
-                Rect r = shownRect(v);
-                drag(v, r.centerX(), r.top + 1, r.top + 1 + v.getRootView().getHeight() / 2);
+                pull(v);
                 settle(1);
                 return "pulled " + name(v) + "\n" + describe();
             }
@@ -623,6 +622,12 @@ public class Start {
             root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10f, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x, toY, 0));
+    }
+
+    /** A finger on the view's top edge pulls it down by half its window and lets go, through the window as a touch screen delivers it. */
+    public static void pull(View v) {
+        Rect r = shownRect(v);
+        drag(v, r.centerX(), r.top + 1, r.top + 1 + v.getRootView().getHeight() / 2);
     }
 
     private static void dragUp(View v) {

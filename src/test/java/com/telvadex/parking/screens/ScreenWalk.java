@@ -5,15 +5,12 @@ import android.app.Dialog;
 import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Checkable;
 
@@ -124,16 +121,9 @@ public abstract class ScreenWalk {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A finger on the view's top edge pulls it down by half its window and lets go, through the window as a touch screen delivers it. */
+    /** A finger pulls the view down and lets go, as the start's pull does; then its refresh runs. */
     protected static void pull(View v) {
-        Rect r = new Rect();
-        assertTrue("no shown area to drag on", v.getGlobalVisibleRect(r) && r.height() > 1);
-        View root = v.getRootView();
-        long down = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, action, r.centerX(), r.top + 1 + root.getHeight() / 2f * Math.min(i, 10) / 10, 0));
-        }
+        com.telvadex.parking.host.Start.pull(v);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
