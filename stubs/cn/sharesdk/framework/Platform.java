@@ -1,5 +1,5 @@
-// Stand-in for ShareSDK (cn.sharesdk, not served): one share platform (Wechat, QQ, Alipay, ...). share, authorize
-// and showUser answer on the main thread through the listener, as ShareSDK.setOutcome says (cancel by default).
+// Stand-in for ShareSDK (cn.sharesdk, not served): one share platform (Wechat, QQ, Alipay, ...). share, authorize,
+// showUser and listFriend answer on the main thread through the listener, as ShareSDK.setOutcome says (cancel by default).
 package cn.sharesdk.framework;
 
 import android.os.Handler;
@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 public class Platform {
     public static final int ACTION_AUTHORIZING = 1;
+    public static final int ACTION_GETTING_FRIEND_LIST = 2;
     public static final int ACTION_USER_INFOR = 8;
     public static final int ACTION_SHARE = 9;
     public static final int SHARE_TEXT = 1;
@@ -51,6 +52,10 @@ public class Platform {
 
     public void showUser(String account) {
         answer(ACTION_USER_INFOR);
+    }
+
+    public void listFriend(int count, int page, String account) {
+        answer(ACTION_GETTING_FRIEND_LIST);
     }
 
     private void answer(final int action) {

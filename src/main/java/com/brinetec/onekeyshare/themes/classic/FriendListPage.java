@@ -71,6 +71,6 @@ public abstract class FriendListPage {
             public void onCancel(Platform p, int action) {
             }
         });
-        platform.showUser(null);
+        platform.listFriend(15, 1, null);
     }
 }
