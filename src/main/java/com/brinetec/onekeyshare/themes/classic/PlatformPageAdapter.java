@@ -51,7 +51,7 @@ public abstract class PlatformPageAdapter {
             if (i % columns == 0) {
                 row = new LinearLayout(context);
                 row.setPadding(0, 0, 0, divider);
-                pageView.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, itemWidth));
+                pageView.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, itemWidth + divider));
             }
             final Object cell = pageCells[i];
             TextView item = new TextView(context);
