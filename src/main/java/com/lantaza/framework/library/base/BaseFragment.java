@@ -44,6 +44,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        if (mViewModule != null) {
+            getLifecycle().removeObserver(mViewModule);
+        }
         mViewModule = bindingViewModule(mViewDataBinding);
         if (mViewModule != null) {
             getLifecycle().addObserver(mViewModule);
