@@ -2,6 +2,7 @@ package com.lantaza.framework.tools;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.util.DisplayMetrics;
 
 /**
@@ -16,7 +17,8 @@ public final class DispUtility {
     public static void disabledDisplayDpiChange(Resources res) {
         Configuration config = res.getConfiguration();
         DisplayMetrics metrics = res.getDisplayMetrics();
-        int stableDpi = DisplayMetrics.DENSITY_DEVICE_STABLE;
+        int stableDpi = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? DisplayMetrics.DENSITY_DEVICE_STABLE : 0;
         if (stableDpi > 0) {
             config.densityDpi = stableDpi;
             metrics.densityDpi = stableDpi;
