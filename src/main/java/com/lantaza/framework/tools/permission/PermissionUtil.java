@@ -273,7 +273,8 @@ public class PermissionUtil {
                 // Marks the item as consumed so it can never match a later result, even if the
                 // removal below is skipped.
                 item.requestCode = -1;
-                ArrayList<String> strings = null;
+                // An empty result means the request was interrupted, so nothing counts as granted.
+                ArrayList<String> strings = grantResults.length == 0 ? new ArrayList<String>(item.mPermissions.keySet()) : null;
                 for (int i = 0, size = grantResults.length; i < size; ++i) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         // The list is created for any denial, even one not in this item's map.
