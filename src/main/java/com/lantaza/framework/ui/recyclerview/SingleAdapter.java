@@ -56,6 +56,8 @@ public abstract class SingleAdapter<Item, VDB extends ViewDataBinding> extends D
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        mItemView = holder.itemView;
+        mViewDataBinding = DataBindingUtil.getBinding(holder.itemView);
         bindingHolder(mData);
         mViewDataBinding.executePendingBindings();
     }
