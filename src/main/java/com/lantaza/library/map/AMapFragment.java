@@ -153,6 +153,7 @@ public class AMapFragment extends Fragment implements AMap.OnMarkerClickListener
         addressMarkers.clear();
         locationMarker = null;
         currentMarker = null;
+        myLocation = null;
         mapLoaded = false;
         super.onDestroyView();
     }
