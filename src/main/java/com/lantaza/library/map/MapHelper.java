@@ -32,7 +32,7 @@ public final class MapHelper {
     @MainThread
     public static void locateOnce(Context context, final AMapLocationListener listener) {
         // A new client is created on every call, and the client is not kept by this class.
-        AMapLocationClient client = new AMapLocationClient(context);
+        final AMapLocationClient client = new AMapLocationClient(context);
         client.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
@@ -40,6 +40,7 @@ public final class MapHelper {
                 // Null results and fixes with a non-zero error code are only logged, so the
                 // listener may never be called.
                 if (aMapLocation != null && aMapLocation.getErrorCode() == 0) listener.onLocationChanged(aMapLocation);
+                client.onDestroy();
             }
         });
         AMapLocationClientOption option = new AMapLocationClientOption();
