@@ -76,6 +76,7 @@ public abstract class BaseQRCodeActivity<VDB extends ViewDataBinding, VM extends
                 mediaPlayer.setVolume(0.1f, 0.1f);
                 mediaPlayer.prepare();
             } catch (IOException e) {
+                mediaPlayer.release();
                 mediaPlayer = null;
             } finally {
                 // The descriptor is closed in every case. MediaPlayer does not need the caller's
@@ -198,6 +199,10 @@ public abstract class BaseQRCodeActivity<VDB extends ViewDataBinding, VM extends
     @Override
     protected void onDestroy() {
         inactivityTimer.shutdown();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -262,6 +267,8 @@ public abstract class BaseQRCodeActivity<VDB extends ViewDataBinding, VM extends
             }
             hasSurface = true;
         } catch (Exception e) {
+            Logger.e(e);
+            Toast.makeText(this, "Camera unavailable!", Toast.LENGTH_SHORT).show();
         }
     }
 }
