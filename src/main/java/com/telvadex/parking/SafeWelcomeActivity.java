@@ -24,7 +24,12 @@ public class SafeWelcomeActivity extends AppCompatActivity {
                         MODE_PRIVATE);
                 boolean isFirstRun = sharedPreferences.getBoolean("First0", true);
                 if (isFirstRun) {
-                    PrivacyDialog privacyDialog = new PrivacyDialog();
+                    PrivacyDialog privacyDialog = (PrivacyDialog) getSupportFragmentManager()
+                            .findFragmentByTag("PrivacyWebViewDialog");
+                    final boolean restored = privacyDialog != null;
+                    if (!restored) {
+                        privacyDialog = new PrivacyDialog();
+                    }
                     privacyDialog.setConfirmListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -34,7 +39,9 @@ public class SafeWelcomeActivity extends AppCompatActivity {
                             enterApp();
                         }
                     });
-                    privacyDialog.show(getSupportFragmentManager(), "PrivacyWebViewDialog");
+                    if (!restored) {
+                        privacyDialog.show(getSupportFragmentManager(), "PrivacyWebViewDialog");
+                    }
                 } else {
                     enterApp();
                 }
