@@ -34,7 +34,11 @@ public class BuyCarAdapter extends BaseQuickAdapter<OilPriceModel, BaseViewHolde
         helper.setText(R.id.discountPrice, "优惠价" + item.getDiscountPrice() + "元");
 
         EditText editText = helper.getView(R.id.num);
-        editText.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editText.getTag(R.id.num);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,7 +62,9 @@ public class BuyCarAdapter extends BaseQuickAdapter<OilPriceModel, BaseViewHolde
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.num, watcher);
 
     }
 
