@@ -124,8 +124,10 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                                                 // The flag must be set before setChecked(false),
                                                 // because that call fires onCheckedChanged
                                                 // synchronously with isChecked false.
-                                                ignoreCheckChange = true;
-                                                mItemViewDataBinding.noSenseSwitch.setChecked(false);
+                                                if (mItemViewDataBinding.getCarInfo() == info) {
+                                                    ignoreCheckChange = true;
+                                                    mItemViewDataBinding.noSenseSwitch.setChecked(false);
+                                                }
                                             }
 
                                             @Override
@@ -134,7 +136,9 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                                                 // The switch is already checked, so this setChecked
                                                 // does not change the value and does not notify the
                                                 // listener.
-                                                mItemViewDataBinding.noSenseSwitch.setChecked(true);
+                                                if (mItemViewDataBinding.getCarInfo() == info) {
+                                                    mItemViewDataBinding.noSenseSwitch.setChecked(true);
+                                                }
                                                 ToastUtils.show("设置成功");
                                             }
                                         });
@@ -155,7 +159,9 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                                     @Override
                                     public void onRequestSuccess() {
                                         super.onRequestSuccess();
-                                        mItemViewDataBinding.noSenseSwitch.setChecked(false);
+                                        if (mItemViewDataBinding.getCarInfo() == info) {
+                                            mItemViewDataBinding.noSenseSwitch.setChecked(false);
+                                        }
                                         ToastUtils.show("取消成功");
                                     }
                                 });
