@@ -42,8 +42,7 @@ public class FindMyCarAdapter extends BaseQuickAdapter<SearchAllModel, BaseViewH
         ShadowUtils.setShadow(mContext, helper.getView(R.id.view), Color.WHITE, Color.parseColor("#06000000"), 5, 0, 0);
         helper.setText(R.id.tv_license_plate, car.getPlateNumber());
         // Only navigation records show the navigation time and parking lot name.
-        if (car.isRecord())
-            helper.setText(R.id.tv_time, "(" + car.getNavigateTime() + "  " + car.getParkLotName() + ")");
+        helper.setText(R.id.tv_time, car.isRecord() ? "(" + car.getNavigateTime() + "  " + car.getParkLotName() + ")" : "");
         // Values above 1000 are shown in km, e.g. 2500 becomes 2500 / 1000d = 2.5 before MathUtil
         // formats it. Values of 1000 and below keep the "m" suffix, e.g. "1000m".
         int distance = car.getDistance();
