@@ -61,9 +61,9 @@ public class MessageAdapter extends ExpandBaseAdapter<Message, BaseViewHolder> {
                 // detection.
                 return new MessageNotificationViewHolder((ItemMessageNotificationBinding) binding, mPresenter, mItems.size());   //通知消息ViewHolder
             case 2:
-                return new MessageActivityViewHolder((ItemMessageActivityBinding) binding, mItems.size());  //活动消息ViewHolder
+                return new MessageActivityViewHolder((ItemMessageActivityBinding) binding, mItems);  //活动消息ViewHolder
             case 3:
-                return new MessageActivityViewHolder((ItemMessageActivityBinding) binding, mItems.size());  //活动消息ViewHolder
+                return new MessageActivityViewHolder((ItemMessageActivityBinding) binding, mItems);  //活动消息ViewHolder
             case 4:
                 return new MessageLetterViewHolder((ItemMessageLetterBinding) binding, mItems.size());
             default:
