@@ -65,7 +65,7 @@ public class MessageAdapter extends ExpandBaseAdapter<Message, BaseViewHolder> {
             case 3:
                 return new MessageActivityViewHolder((ItemMessageActivityBinding) binding, mItems);  //活动消息ViewHolder
             case 4:
-                return new MessageLetterViewHolder((ItemMessageLetterBinding) binding, mItems.size());
+                return new MessageLetterViewHolder((ItemMessageLetterBinding) binding, mItems);
             default:
                 return null;
         }
