@@ -57,9 +57,9 @@ public class MessageAdapter extends ExpandBaseAdapter<Message, BaseViewHolder> {
         // own layout's class.
         switch (messageType) {
             case 1:
-                // The item count is read when the holder is created and given to it for last-row
-                // detection.
-                return new MessageNotificationViewHolder((ItemMessageNotificationBinding) binding, mPresenter, mItems.size());   //通知消息ViewHolder
+                // The adapter's list is given to the holder, which reads its size at each bind for
+                // last-row detection.
+                return new MessageNotificationViewHolder((ItemMessageNotificationBinding) binding, mPresenter, mItems);   //通知消息ViewHolder
             case 2:
                 return new MessageActivityViewHolder((ItemMessageActivityBinding) binding, mItems);  //活动消息ViewHolder
             case 3:

@@ -11,25 +11,25 @@ import com.telvadex.parking.databinding.ItemMessageNotificationBinding;
 import com.telvadex.parking.model.cloud.result.Message;
 import com.telvadex.parking.module.BillDetailActivity;
 
+import java.util.List;
+
 /**
  * Notification row that handles its own clicks; the binding routes them here through setListener.
  */
 public class MessageNotificationViewHolder extends BaseViewHolder<Message, ItemMessageNotificationBinding> implements View.OnClickListener {
 
-    private final int itemCount;
+    private final List<Message> items;
 
-    public MessageNotificationViewHolder(ItemMessageNotificationBinding itemBinding, Presenter presenter, int itemCount) {
+    public MessageNotificationViewHolder(ItemMessageNotificationBinding itemBinding, Presenter presenter, List<Message> items) {
         super(itemBinding, presenter);
-        this.itemCount = itemCount;
+        this.items = items;
     }
 
     @Override
     protected void bindingData(Message data, int position) {
         mItemViewDataBinding.setListener(this);
         mItemViewDataBinding.setMessage(data);
-        if (itemCount - 1 == position) {
-            mItemViewDataBinding.setLastItem(true);
-        }
+        mItemViewDataBinding.setLastItem(items.size() - 1 == position);
     }
 
     @Override
