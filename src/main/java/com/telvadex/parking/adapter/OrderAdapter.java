@@ -82,8 +82,8 @@ public class OrderAdapter extends BaseQuickAdapter<MallOrderModel, BaseViewHolde
                 .apply(imageOptions)
                 .into((ImageView) helper.getView(R.id.image));
 
-        // Each case sets only some views, e.g. waiting leaves receiving untouched. A status
-        // outside these five leaves order_status and the buttons as the recycled row had them.
+        // Each case sets only some views. A status outside these five leaves order_status and the
+        // buttons as the recycled row had them.
         switch (model.getStatus()) {
             case "paying":      //待支付
                 helper.setText(R.id.order_status, "待支付");
@@ -100,6 +100,7 @@ public class OrderAdapter extends BaseQuickAdapter<MallOrderModel, BaseViewHolde
             case "waiting":     //待收货
                 helper.setText(R.id.order_status, "待收货");
                 helper.setVisible(R.id.logistics, true);
+                helper.setVisible(R.id.receiving, true);
                 // GONE, so topay takes no space while the order awaits receipt.
                 helper.getView(R.id.topay).setVisibility(View.GONE);
                 helper.setVisible(R.id.operation, true);
@@ -238,7 +239,10 @@ public class OrderAdapter extends BaseQuickAdapter<MallOrderModel, BaseViewHolde
                                     public void onRequestSuccess() {
                                         super.onRequestSuccess();
                                         //从列表中移除该订单
-                                        OrderAdapter.this.remove(helper.getLayoutPosition());
+                                        int index = OrderAdapter.this.getData().indexOf(model);
+                                        if (index >= 0) {
+                                            OrderAdapter.this.remove(index);
+                                        }
                                     }
                                 });
                             }
