@@ -89,6 +89,7 @@ public class ParkInfoViewHolder extends BaseViewHolder<ParkInfo, ItemParkNewBind
         }
         String chargeRule = park.getChargeRule();
         mItemViewDataBinding.tvChargeRule.setText(chargeRule);
+        mItemViewDataBinding.tvChargeRule.setVisibility(View.VISIBLE);
         // Zero or negative minutes clear the text without touching visibility, so visibility stays
         // as isChargeFee decided.
         if (park.getFreeMinutes() > 0) {
