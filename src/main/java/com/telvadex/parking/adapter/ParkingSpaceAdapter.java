@@ -71,9 +71,8 @@ public class ParkingSpaceAdapter extends BaseQuickAdapter<ParkSpotInfo, BaseView
         helper.setOnClickListener(R.id.btn_navigation, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The id is kept in a field and read later inside the callback. If a second row is
-                // tapped before the first fix arrives, both pending callbacks poll the last tapped
-                // spot.
+                // The id is also kept in a field, but each pending callback polls the spot of the
+                // row that was tapped for it.
                 selectedParkSpotId = parkSpotInfo.getParkSpotId();
                 LocationUtils.requestLocationPermission(presenter, new AMapLocationListener() {
                     @Override
@@ -83,7 +82,7 @@ public class ParkingSpaceAdapter extends BaseQuickAdapter<ParkSpotInfo, BaseView
                         MapHelper.navigateRoute(mContext, myLocation, "我的位置", parkLatLng,
                                 parkSpotInfo.getParkLotName() + "   " + parkSpotInfo.getParkSpotNumber() + "车位",
                                 AmapNaviType.DRIVER, null);
-                        ((ParkingSpaceActivity) parkingSpaceViewModule.getPresenter()).startPolling(selectedParkSpotId);
+                        ((ParkingSpaceActivity) parkingSpaceViewModule.getPresenter()).startPolling(parkSpotInfo.getParkSpotId());
                         // Record type 2 carries the lot id plus the spot id, and it is sent after
                         // polling has started.
                         parkLotService.addNavigationRecord(2, parkSpotInfo.getParkLotId(), parkSpotInfo.getTenantId(),
