@@ -23,8 +23,11 @@ import java.util.concurrent.TimeUnit;
  * 查询违章ViewHolder
  */
 public class RegulationsViewHolder extends BaseViewHolder<CarInfo, ItemRegulationsBinding> {
+    private final Drawable mDefaultIcon;
+
     public RegulationsViewHolder(ItemRegulationsBinding binding, Presenter presenter) {
         super(binding, presenter);
+        mDefaultIcon = binding.icon.getDrawable();
     }
 
     @Override
@@ -56,7 +59,8 @@ public class RegulationsViewHolder extends BaseViewHolder<CarInfo, ItemRegulatio
             }
         });
         // States 0 to 3 each set the detail, button label, enabled flag, icon and colour. Any
-        // other value leaves the row as it was last bound.
+        // other value leaves the row as it was last bound, apart from the image below.
+        mItemViewDataBinding.icon.setImageDrawable(mDefaultIcon);
         if (carInfo.getState() == 0) {
             mItemViewDataBinding.setDetail("未认证");
             mItemViewDataBinding.setButtonLabel("去认证");
@@ -75,8 +79,7 @@ public class RegulationsViewHolder extends BaseViewHolder<CarInfo, ItemRegulatio
             mItemViewDataBinding.setDetail("已认证");
             mItemViewDataBinding.setButtonLabel("查询违章");
             mItemViewDataBinding.button.setEnabled(true);
-            // Only the verified state sets this image, so it is not reset when the row is rebound
-            // for another state.
+            // Only the verified state sets this image; every other bind restores the layout default.
             mItemViewDataBinding.icon.setImageResource(R.drawable.icon_wzbg);
             mItemViewDataBinding.detailText.setCompoundDrawables(drawableOk, null, null, null);
             mItemViewDataBinding.button.setTextColor(ResourcesUtils.getColor(mContext, R.color.color_3296fa));
