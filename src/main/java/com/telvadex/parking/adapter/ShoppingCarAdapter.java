@@ -102,9 +102,16 @@ public class ShoppingCarAdapter extends BaseMultiItemQuickAdapter<NormalMultiple
 
         if (skus.getSum() == 0) {
             int TenantID = skus.getTenantId();
-            // The position is read from the holder at removal time because earlier removals shift
+            // The position is looked up by the line at removal time because earlier removals shift
             // the rows below.
-            int deletePosition = helper.getLayoutPosition();
+            int deletePosition = -1;
+            List<NormalMultipleEntity> rows = getData();
+            for (int r = 0; r < rows.size(); r++) {
+                if (rows.get(r).getData() == skus) {
+                    deletePosition = r;
+                    break;
+                }
+            }
             remove(deletePosition);
             goods.remove(skus);
             // The loop stops at the first remaining line of the same tenant. Reaching the last
@@ -359,7 +366,9 @@ public class ShoppingCarAdapter extends BaseMultiItemQuickAdapter<NormalMultiple
                                     // The local count changes only after the server accepts the
                                     // update.
                                     int a = data_content.getSum() - 1;
-                                    helper.setText(R.id.num, a + "");
+                                    if (showsItem(helper, item)) {
+                                        helper.setText(R.id.num, a + "");
+                                    }
                                     //更新商品数量
                                     data_content.setSum(a);
 
@@ -411,7 +420,10 @@ public class ShoppingCarAdapter extends BaseMultiItemQuickAdapter<NormalMultiple
                                         @Override
                                         public void onRequestSuccess() {
                                             super.onRequestSuccess();
-                                            helper.setText(R.id.num, "0");
+                                            if (showsItem(helper, item)) {
+                                                helper.setText(R.id.num, "0");
+                                            }
+                                            data_content.setSum(0);
                                             for (int i = 0; i < selectedGoods.size(); i++) {
                                                 //判断当前被删除项是否存在于选中数组
 
@@ -475,6 +487,11 @@ public class ShoppingCarAdapter extends BaseMultiItemQuickAdapter<NormalMultiple
 
                 break;
         }
+    }
+
+    private boolean showsItem(BaseViewHolder helper, NormalMultipleEntity item) {
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
+        return position >= 0 && position < getData().size() && getData().get(position) == item;
     }
 
     public void setOnGoodsChangeListener(OnGoodsChanageListener onGoodsChangeListener) {
