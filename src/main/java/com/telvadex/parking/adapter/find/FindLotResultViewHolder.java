@@ -31,8 +31,10 @@ public class FindLotResultViewHolder extends BaseViewHolder<FindSearchResult, It
         // Built once per bind and captured by the click handler, so the dto's lot code matches the
         // text shown. For example, floor "B2" and spot "015" give "B2层015".
         final StringBuilder builder = new StringBuilder();
-        // A null floor or lot throws and is logged. Fields after the failing call keep their
-        // earlier text, possibly from a recycled row.
+        // A null floor or lot throws and is logged. Fields after the failing call are left
+        // empty, so a recycled row shows no earlier text.
+        mItemViewDataBinding.parkingLot.setText("");
+        mItemViewDataBinding.parkingName.setText("");
         try {
             if (!TextUtils.isEmpty(model.getParkFloor().getParkFloorNumber())) {
                 builder.append(model.getParkFloor().getParkFloorNumber());
