@@ -58,8 +58,9 @@ public class FindMyPlateViewHolder extends BaseViewHolder<FindMyPlate, ItemFindM
                     dto.setParkingName(plate.getParkLot().getName());
                     dto.setParkSpotNumber(plate.getParkSpot().getParkSpotNumber());
                     // Unlike the displayed text, this is plain concatenation without 层 or 号: "B2"
-                    // and "015" give "B2015". A null part becomes "null" in the string.
-                    dto.setParkingLotCode(plate.getParkLot().getParkFloors().get(0).getParkFloorNumber() + plate.getParkSpot().getParkSpotNumber());
+                    // and "015" give "B2015". An empty or null part is left out.
+                    dto.setParkingLotCode((TextUtils.isEmpty(plate.getParkLot().getParkFloors().get(0).getParkFloorNumber()) ? "" : plate.getParkLot().getParkFloors().get(0).getParkFloorNumber())
+                            + (TextUtils.isEmpty(plate.getParkSpot().getParkSpotNumber()) ? "" : plate.getParkSpot().getParkSpotNumber()));
                     dto.setFullPlateNumber(plate.getPlateNumber());
                     dto.setPlaneUrl(plate.getParkLot().getParkFloors().get(0).getPhotoUrl());
                     dto.setUuid(plate.getParkLot().getBleUuid());
