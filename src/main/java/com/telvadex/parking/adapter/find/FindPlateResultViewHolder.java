@@ -53,13 +53,13 @@ public class FindPlateResultViewHolder extends BaseViewHolder<FindSearchResult, 
                 }
                 // Unlike the lot holder, this dto also carries parkSpotNumber and sets no type.
                 FindDto dto = new FindDto();
-                dto.setParkingName(model.getParkFloor().getParkLot().getName());
+                dto.setParkingName(model.getParkFloor() == null ? null : model.getParkFloor().getParkLot().getName());
                 dto.setParkingLotCode(builder.toString());
                 dto.setFullPlateNumber(model.getPlateNumber());
-                dto.setPlaneUrl(model.getParkFloor().getPhotoUrl());
+                dto.setPlaneUrl(model.getParkFloor() == null ? null : model.getParkFloor().getPhotoUrl());
                 dto.setPhotoUrl(model.getPhoto());
                 dto.setParkSpotNumber(model.getParkSpotNumber());
-                dto.setUuid(model.getParkFloor().getParkLot().getBleUuid());
+                dto.setUuid(model.getParkFloor() == null ? null : model.getParkFloor().getParkLot().getBleUuid());
                 EventBusHelper.post(EventBusMessage.assembleMessage("show_parking_map", dto));
             }
         });
