@@ -71,7 +71,8 @@ public final class PictureUtil {
     }
 
     /**
-     * Writes the bitmap as JPEG, creating the parent folder when missing.
+     * Writes the bitmap as JPEG, creating the parent folder when missing. When the write fails the
+     * file is removed, so no partial picture is left behind, and the error is thrown to the caller.
      */
     public static void saveBitmap(Bitmap bitmap, File file) {
         if (bitmap == null) return;
@@ -80,10 +81,13 @@ public final class PictureUtil {
             parent.mkdirs();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new IOException("JPEG write failed: " + file);
+            }
             out.flush();
         } catch (IOException e) {
-            e.printStackTrace();
+            file.delete();
+            throw new RuntimeException(e);
         }
     }
 
