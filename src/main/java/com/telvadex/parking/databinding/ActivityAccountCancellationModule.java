@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.lantaza.framework.library.base.BaseViewModule;
 import com.lantaza.framework.tools.StartHelper;
@@ -187,6 +188,7 @@ public class ActivityAccountCancellationModule extends BaseViewModule<AccountCan
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
+                    .takeUntil(RxView.detaches(mViewDataBinding.btnVerifyCode))
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
