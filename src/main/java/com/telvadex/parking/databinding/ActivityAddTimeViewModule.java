@@ -151,7 +151,8 @@ public class ActivityAddTimeViewModule extends BaseViewModule<AddTimeActivity, A
         mParkingLot = parkFullName;
         // A fresh list is used, so labels from the previous lot do not pile up when the new
         // response appends.
-        durationLabels = new ArrayList<>();
+        final List<String> labels = new ArrayList<>();
+        durationLabels = labels;
         packHourRuleId = 0;
         mViewDataBinding.startTimeItem.setRightString("");
         mViewDataBinding.repeatItem.setRightString("请选择时长");
@@ -160,6 +161,9 @@ public class ActivityAddTimeViewModule extends BaseViewModule<AddTimeActivity, A
             @Override
             public void onReturnArray(@NonNull List<TheRulesModel> array) {
                 super.onReturnArray(array);
+                if (labels != durationLabels) {
+                    return;
+                }
                 // rules is replaced and labels are appended from the same array, which keeps their
                 // indexes aligned.
                 rules = array;
