@@ -152,11 +152,16 @@ public class ActivityAuthenticationCarCameraViewModule extends BaseViewModule<Au
 
     //对焦
     private void focus() {
-        camera.autoFocus(new Camera.AutoFocusCallback() {
-            @Override
-            public void onAutoFocus(boolean success, Camera camera) {
-            }
-        });
+        try {
+            camera.autoFocus(new Camera.AutoFocusCallback() {
+                @Override
+                public void onAutoFocus(boolean success, Camera camera) {
+                }
+            });
+        } catch (RuntimeException e) {
+            // Autofocus is only valid while the preview is running.
+            Logger.e(e);
+        }
     }
 
     /**
@@ -223,6 +228,7 @@ public class ActivityAuthenticationCarCameraViewModule extends BaseViewModule<Au
             params.setPreviewSize(previewWidth, previewHeight);
             params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
             params.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+            camera.setParameters(params);
             camera.startPreview();
             camera.cancelAutoFocus();
             // Every preview frame passes through here. Only a frame arriving while takingPicture
@@ -247,6 +253,19 @@ public class ActivityAuthenticationCarCameraViewModule extends BaseViewModule<Au
                                         mViewDataBinding.setGuideVisible(false);
                                         mPresenter.setTouchLocked(false);
                                         loadingDialog.dismiss();
+                                    }
+                                });
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                Logger.d("devlog", "dealWithCameraData failed: " + throwable);
+                                mPresenter.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        mPresenter.setTouchLocked(false);
+                                        loadingDialog.dismiss();
+                                        startPreview(ActivityAuthenticationCarCameraViewModule.this.camera, ActivityAuthenticationCarCameraViewModule.this.surfaceHolder);
                                     }
                                 });
                             }

@@ -140,11 +140,16 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
      * The focus result is ignored. Only the focus request matters.
      */
     private void autoFocus() {
-        camera.autoFocus(new Camera.AutoFocusCallback() {
-            @Override
-            public void onAutoFocus(boolean success, Camera camera) {
-            }
-        });
+        try {
+            camera.autoFocus(new Camera.AutoFocusCallback() {
+                @Override
+                public void onAutoFocus(boolean success, Camera camera) {
+                }
+            });
+        } catch (RuntimeException e) {
+            // Autofocus is only valid while the preview is running.
+            Logger.e(e);
+        }
     }
 
     /**
@@ -219,6 +224,7 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
             parameters.setPreviewSize(previewWidth, previewHeight);
             parameters.setFocusMode("auto");
             parameters.setFlashMode("torch");
+            camera.setParameters(parameters);
             camera.startPreview();
             camera.cancelAutoFocus();
             camera.setPreviewCallback(new Camera.PreviewCallback() {
