@@ -140,9 +140,13 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
                 // switches the label to "取消"; any other label clears the keyword instead.
                 if ("搜索".equals(mViewDataBinding.titleSearchBinding.searchButton.getText().toString())) {
                     mViewDataBinding.titleSearchBinding.searchButton.setText("取消");
+                    pageNo = 1;
                     loadBills();
-                } else
+                } else {
                     mViewDataBinding.titleSearchBinding.keywordInput.setText("");
+                    pageNo = 1;
+                    loadBills();
+                }
                 break;
         }
     }
@@ -230,13 +234,14 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
         });
 
         if (bills != null) {
-            // 300 * 1000 ms is 300 000 ms, or 5 minutes. Each emission calls loadBills with
-            // whatever tab, page and keyword are current at that time.
+            // 300 * 1000 ms is 300 000 ms, or 5 minutes. Each emission reloads page 1 with
+            // whatever tab and keyword are current at that time.
             Flowable.interval(300 * 1000l, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .compose(mPresenter.<Long>bindToLifecycle())
                     .doOnNext(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
+                            pageNo = 1;
                             loadBills();
                         }
                     })
@@ -248,7 +253,8 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
-                        expandSearch();
+                        if (aBoolean && !searchExpanded)
+                            expandSearch();
                     }
                 })
 
