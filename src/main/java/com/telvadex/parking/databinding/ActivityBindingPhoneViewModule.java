@@ -87,6 +87,17 @@ public class ActivityBindingPhoneViewModule extends BaseViewModule<BindingPhoneA
                 UserHelper.logout(mContext);
             }
         });
+        // The countdown ends when the screen's views leave the window.
+        mViewDataBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                stopCountdown();
+            }
+        });
     }
 
     @Override
