@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -37,6 +38,10 @@ public class ActivityBusinessRegistrationMoudle extends BaseViewModule<BusinessR
      * Sent to createBusiness unchanged if confirm is tapped before any photo has been picked.
      */
     private String imageUrl = "：：：：：";
+    /**
+     * True from picking a photo until its upload answers; confirm waits for it.
+     */
+    private boolean uploadPending = false;
     public SheetUtils.Photo photo;
     private ScanResult.CouponTenantBean tenantBean;
     private int tenantId;
@@ -63,6 +68,7 @@ public class ActivityBusinessRegistrationMoudle extends BaseViewModule<BusinessR
             public void onPhotoTaken(String newFileUrl) {
                 Glide.with(mContext).load(newFileUrl).into(mViewDataBinding.backIcon);
                 imageUrl = newFileUrl;
+                uploadPending = true;
                 uploadImage(newFileUrl);
             }
         });
@@ -109,6 +115,10 @@ public class ActivityBusinessRegistrationMoudle extends BaseViewModule<BusinessR
                 // imageUrl is the server URL only if the upload reply has already arrived. Before
                 // that it is the local file path.
                 Log.d("图片地址",imageUrl);
+                if (uploadPending) {
+                    Toast.makeText(mContext, "请先上传图片", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 String dep = mViewDataBinding.nameView.getRightString();
                 String phone = mViewDataBinding.phoneEdit.getText().toString();
                 String pm = mViewDataBinding.contactEdit.getText().toString();
@@ -138,7 +148,7 @@ public class ActivityBusinessRegistrationMoudle extends BaseViewModule<BusinessR
 
     /**
      * Uploads the file at path. Only onReturnModel overwrites imageUrl, so if the upload fails the
-     * local path stays and is the value submitted.
+     * local path stays and confirm does not submit it.
      */
     public void uploadImage(String path) {
         File file = new File(path);
@@ -148,6 +158,7 @@ public class ActivityBusinessRegistrationMoudle extends BaseViewModule<BusinessR
             public void onReturnModel(DataResult dataResult) {
                 Logger.e("dev", "fuck:" + dataResult);
                 imageUrl = dataResult.getData();
+                uploadPending = false;
 
             }
         });
