@@ -84,8 +84,8 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
      */
     private String areaCode = "";
     /**
-     * Null until showAddress runs; refreshAddress and hideAddress read its id, so they need it
-     * set.
+     * Null until showAddress runs and again after hideAddress removes it; refreshAddress and
+     * hideAddress only read its id while it is set.
      */
     private MyAddressModel address;
 
@@ -324,7 +324,7 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
      * object itself stays as it was.
      */
     public void refreshAddress(MyAddressModel model) {
-        if (model.getId() == address.getId()) {
+        if (address != null && model.getId() == address.getId()) {
             mViewDataBinding.layoutAddress.setVisibility(View.VISIBLE);
             mViewDataBinding.layoutNoAddress.setVisibility(View.GONE);
             mViewDataBinding.addressView.setLeftTopString(model.getNickName() + "  " + model.getMobile());
@@ -374,10 +374,11 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
 
 
     /**
-     * Only clears the view when the removed address is the selected one.
+     * Only clears the view and the selected address when the removed address is the selected one.
      */
     public void hideAddress(MyAddressModel model) {
-        if (model.getId() == address.getId()) {
+        if (address != null && model.getId() == address.getId()) {
+            address = null;
             mViewDataBinding.layoutAddress.setVisibility(View.GONE);
             mViewDataBinding.layoutNoAddress.setVisibility(View.VISIBLE);
             mViewDataBinding.addressView.setCenterString("");
