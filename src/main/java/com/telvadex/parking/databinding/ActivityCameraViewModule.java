@@ -253,6 +253,20 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
                                     }
                                 });
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                Logger.d("camera", "save failed: " + throwable);
+                                mPresenter.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        loadingDialog.dismiss();
+                                        mViewDataBinding.titleText.setEnabled(true);
+                                        mViewDataBinding.hintText.setEnabled(true);
+                                        mPresenter.setLocked(false);
+                                    }
+                                });
+                            }
                         });
 
                         // Stopping the preview and clearing the flag here, right after scheduling,
