@@ -76,7 +76,13 @@ public class ActivityCancelPackageCarMoudle extends BaseViewModule<CancelPackage
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s!=null&&s.length()>0){
                     // parseInt throws on non-digit text or on a value past the int range.
-                    spotCount=Integer.parseInt(s.toString());
+                    try {
+                        spotCount=Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        mViewDataBinding.phoneText.setBackgroundResource(R.drawable.home_button3);
+                        mViewDataBinding.phoneText.setEnabled(false);
+                        return;
+                    }
                     mViewDataBinding.phoneText.setBackgroundResource(R.drawable.home_button);
                     mViewDataBinding.phoneText.setEnabled(true);
                 }else {
