@@ -129,13 +129,13 @@ public class ActivityCarBrandViewModule extends BaseViewModule<CarBrandActivity,
                 brandAdapter.addAll(brands);
             }
         });
-        // Each event from the search icon runs animateSearchButtonOut, which also sets
+        // Each focus gain on the search icon runs animateSearchButtonOut, which also sets
         // isSearching.
         RxView.focusChanges(mViewDataBinding.titleSearch.searchIcon).debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
-                        animateSearchButtonOut();
+                        if (aBoolean) animateSearchButtonOut();
                     }
                 });
         RxTextView.textChanges(mViewDataBinding.titleSearch.searchInput).map(new Function<CharSequence, String>() {
