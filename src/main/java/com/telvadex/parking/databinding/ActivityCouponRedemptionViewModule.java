@@ -76,10 +76,11 @@ public class ActivityCouponRedemptionViewModule extends BaseViewModule<CouponRed
             case 3:
                 mViewDataBinding.itemThird.setRightString("全免券");
                 break;
-
+            default:
+                mViewDataBinding.itemThird.setRightString(couponBean.getCouponType() == 1 ? "小时券" : "现金券");
+                break;
         }
 
-        mViewDataBinding.itemThird.setRightString(couponBean.getCouponType() == 1 ? "小时券" : "现金券");
         mViewDataBinding.itemFirst.setRightString(couponBean.getTenantName());
         mViewDataBinding.itemSixth.setRightString(couponBean.getDateDesc());
 
