@@ -45,6 +45,11 @@ public class ActivityCouponsMoudle extends BaseViewModule<CouponsActivity, Activ
      */
     private int page = 1;
 
+    /**
+     * Last page whose response was received with data (page 1 counts even when empty).
+     */
+    private int loadedPage = 1;
+
     @Override
     public void init() {
         // Must come before the loadCoupons call at the end of init, which uses mCouponService.
@@ -79,9 +84,9 @@ public class ActivityCouponsMoudle extends BaseViewModule<CouponsActivity, Activ
         mViewDataBinding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The page is advanced before the request is sent, so it stays advanced whatever
-                // the response.
-                page++;
+                // Requests the page after the last one that returned data, so a failed or empty
+                // page is requested again.
+                page = loadedPage + 1;
                 loadCoupons();
             }
         });
@@ -128,6 +133,9 @@ public class ActivityCouponsMoudle extends BaseViewModule<CouponsActivity, Activ
                     for (int i = 0; i < model.getCoupon().size(); i++) {
                         coupons.add(model.getCoupon().get(i));
                     }
+                }
+                if (page == 1 || !model.getCoupon().isEmpty()) {
+                    loadedPage = page;
                 }
                 Log.d("优惠券数据", coupons.toString());
                 // Called for every page, so the adapter always receives the whole accumulated
