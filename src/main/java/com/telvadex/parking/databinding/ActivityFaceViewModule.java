@@ -243,7 +243,9 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
                 camera.setPreviewCallback(new Camera.PreviewCallback() {//实现基本的图像预览回调接口
                     @Override
                     public void onPreviewFrame(byte[] data, Camera camera) {
-                        System.arraycopy(data, 0, previewData, 0, data.length);
+                        synchronized (previewData) {
+                            System.arraycopy(data, 0, previewData, 0, data.length);
+                        }
                         // captureRequested is set by the detection thread once an expression
                         // matches. Exactly one frame is saved per request, and the flag is cleared
                         // before the file is written. Files are named 1.jpg, 2.jpg and 3.jpg from
@@ -348,11 +350,11 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
                             @Override
                             public void run() {
                                 BusinessHelper.create(mContext).submitFaceResult("", ActivityFaceViewModule.this);
+                                //停止摄像头
+                                stopCamera();
                             }
                         });
                         stopped = true;
-                        //停止摄像头
-                        stopCamera();
                     }
 
                     if (previewData != null) {
@@ -367,7 +369,13 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
 
                         //人脸识别
                         if (faceDetector == null) {
-                            Toasty.normal(mContext, "人脸识别初始化异常，请检查网络连接").show();
+                            mPresenter.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toasty.normal(mContext, "人脸识别初始化异常，请检查网络连接").show();
+                                }
+                            });
+                            stopped = true;
                             continue;
                         }
                         String result = faceDetector.trackNV21(trackData, previewWidth, previewHeight,
@@ -698,8 +706,8 @@ public class ActivityFaceViewModule extends BaseViewModule<FaceActivity, Activit
         if (accelerometer != null)
             accelerometer.start();
         Logger.d("zxl", "onResume mCamera:" + camera);
-        // Detection is restarted on resume only while fewer than two captures are done.
-        if (captureCount < 2)
+        // Detection is restarted on resume only while captures remain to be done.
+        if (captureCount < expressionList.size())
             startDetection();
     }
 
