@@ -168,7 +168,7 @@ public class ActivityFillInOrderModule extends BaseViewModule<FillInOrderActivit
      * 地址与当前选中地址相同时更新UI
      */
     public void onAddressUpdated(MyAddressModel address) {
-        if (address.getId() == currentAddress.getId()) {
+        if (currentAddress != null && address.getId() == currentAddress.getId()) {
             go2View.setVisibility(View.VISIBLE);
             goView.setVisibility(View.GONE);
             nameView.setLeftTopString(address.getNickName() + "  " + address.getMobile());
@@ -181,9 +181,10 @@ public class ActivityFillInOrderModule extends BaseViewModule<FillInOrderActivit
                 nameView.setLeftBottomString(address.getArea() + address.getAddr());
             }
         } else {
-            // For a different address, only a default one rewrites the address line, and without
-            // the red prefix.
-            if (address.getIsDefault() == 1) {
+            // While no address has been chosen, a default one rewrites the name and address lines,
+            // without the red prefix.
+            if (currentAddress == null && address.getIsDefault() == 1) {
+                nameView.setLeftTopString(address.getNickName() + "  " + address.getMobile());
                 nameView.setLeftBottomString(address.getArea() + address.getAddr());
             }
         }
@@ -193,7 +194,7 @@ public class ActivityFillInOrderModule extends BaseViewModule<FillInOrderActivit
      * 地址与当前选中地址相同时清空UI
      */
     public void onAddressCleared(MyAddressModel address) {
-        if (address.getId() == currentAddress.getId()) {
+        if (currentAddress != null && address.getId() == currentAddress.getId()) {
             go2View.setVisibility(View.GONE);
             goView.setVisibility(View.VISIBLE);
             nameView.setCenterString("");
