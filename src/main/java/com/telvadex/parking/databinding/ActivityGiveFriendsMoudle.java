@@ -167,11 +167,11 @@ public class ActivityGiveFriendsMoudle extends BaseViewModule<GiveFriendsActivit
     }
 
     /**
-     * Clears the adapter's selection and then refetches the current page value. Page 1 replaces
-     * the list, while a later page appends to it.
+     * Clears the adapter's selection and then refetches from page 1, which replaces the list.
      */
     public void reload() {
         couponsAdapter.clearSelection();
+        page = 1;
         loadCoupons();
     }
 }
