@@ -158,8 +158,8 @@ public class ActivityGoodsTypeViewModule extends BaseViewModule<GoodsTypeActivit
     }
 
     /**
-     * Runs once, when the types arrive. Requires the first type to have at least one child, since
-     * the first child's id seeds the first load.
+     * Runs once, when the types arrive. The first type's first child id seeds the first load, or the
+     * type's own id when it has no children.
      */
     private void setupGoodsList() {
         typesGoodsAdapter = new TypesGoodsAdapter(R.layout.item_types_goods, goods);
@@ -170,7 +170,13 @@ public class ActivityGoodsTypeViewModule extends BaseViewModule<GoodsTypeActivit
         headerView = LayoutInflater.from(mContext).inflate(R.layout.goods_header, null);
         //添加header
         typesGoodsAdapter.addHeaderView(headerView);
-        selectedTypeId = goodsTypes.get(0).getChildren().get(0).getId();
+        List<GoodsTypeModel.ChildrenBean> firstChildren = goodsTypes.get(0).getChildren();
+        if (firstChildren != null && !firstChildren.isEmpty()) {
+            selectedTypeId = firstChildren.get(0).getId();
+        } else {
+            headerView.setVisibility(View.GONE);
+            selectedTypeId = goodsTypes.get(0).getId();
+        }
         loadGoods();
         // Needs headerView from above. It sets up tagFlowLayout, tagAdapter and moreIcon, which
         // updateTagsExpansion relies on later.
@@ -244,8 +250,8 @@ public class ActivityGoodsTypeViewModule extends BaseViewModule<GoodsTypeActivit
                 // categoryName is set only when at least one type came back.
                 if(goodsTypes.size()!=0){
                     categoryName = goodsTypes.get(0).getName();
+                    setupGoodsList();
                 }
-                setupGoodsList();
             }
         });
     }
@@ -256,10 +262,14 @@ public class ActivityGoodsTypeViewModule extends BaseViewModule<GoodsTypeActivit
     private void loadGoods() {
         //获取分类商品
 
-        mMallService.queryValidForUser(selectedTypeId, new CloudResultCallback<GoodsListModel>(mContext) {
+        final int requestedTypeId = selectedTypeId;
+        mMallService.queryValidForUser(requestedTypeId, new CloudResultCallback<GoodsListModel>(mContext) {
             @Override
             public void onReturnArray(@NonNull List<GoodsListModel> searchResult) {
                 super.onReturnArray(searchResult);
+                if (requestedTypeId != selectedTypeId) {
+                    return;
+                }
                 typesGoodsAdapter.setNewData(searchResult);
                 mViewDataBinding.goodsList.scrollToPosition(0);
             }
