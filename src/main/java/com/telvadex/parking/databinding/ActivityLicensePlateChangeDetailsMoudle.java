@@ -128,7 +128,9 @@ public class ActivityLicensePlateChangeDetailsMoudle extends BaseViewModule<Lice
         } else {
             // More than three plates shows the first three joined plus "等". For example [A, B, C,
             // D] becomes "A, B, C等".
-            if (plateModel.getPlateNumbers().size() > 3) {
+            if (plateModel.getPlateNumbers().size() > 3
+                    && plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().size() >= 3
+                    && plateModel.getModifyPlateLogs().get(0).getPlateNumbers().size() >= 3) {
                 mViewDataBinding.prevPlateNumber.setRightString(plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().get(0) + ", "
                         + plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().get(1) + ", "
                         + plateModel.getModifyPlateLogs().get(0).getPrevPlateNumbers().get(2) + "等");
