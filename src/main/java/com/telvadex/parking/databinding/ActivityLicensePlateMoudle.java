@@ -184,7 +184,8 @@ public class ActivityLicensePlateMoudle extends BaseViewModule<LicensePlateChang
                         // Clearing first keeps at most one plate selected in single-plate mode.
                         if (detailsType == 0)
                             selectedSections.clear();
-                        selectedSections.add(item);
+                        if (!selectedSections.contains(item))
+                            selectedSections.add(item);
                     } else if (!isChecked) {
                         selectedSections.remove(item);
                     }
