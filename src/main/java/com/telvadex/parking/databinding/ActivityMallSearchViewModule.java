@@ -50,6 +50,7 @@ public class ActivityMallSearchViewModule extends BaseViewModule<MallSearchActiv
     private boolean searchMode = false;
     private final List<GoodsListModel> searchResults = new ArrayList<>();
     private String keyword="";
+    private int requestSeq = 0;
 
 
     public ActivityMallSearchViewModule(MallSearchActivity presenter, ActivityMallSearchBinding binding) {
@@ -95,6 +96,7 @@ public class ActivityMallSearchViewModule extends BaseViewModule<MallSearchActiv
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        searchMode = false;
         // Empty input hides the results without sending a request, and keyword keeps its previous
         // value.
         if (s == null || s.length() == 0) {
@@ -104,18 +106,22 @@ public class ActivityMallSearchViewModule extends BaseViewModule<MallSearchActiv
             keyword=s.toString();
             loadGoods();
         }
-        searchMode = false;
         // The callback reads mallAdapter when results arrive, so rebuilding the list after the
         // request starts still delivers to the adapter now attached.
         refreshList();
     }
 
     private void loadGoods(){
+        final int seq = ++requestSeq;
+        final boolean mode = searchMode;
         mMallService.queryValidForUser(keyword,new CloudResultCallback<GoodsListModel>(mContext,true){
             @Override
             public void onReturnArray(@NonNull List<GoodsListModel> results) {
                 super.onReturnArray(results);
-                if (!searchMode) {
+                if (seq != requestSeq || mode != searchMode) {
+                    return;
+                }
+                if (!mode) {
                     // The "not found" toast appears only in list mode, and only when the result
                     // list is empty.
                     if(results.size() == 0){
