@@ -142,9 +142,8 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
 
-                // Only the row at position 0 gets a delete item. Every other row gets an empty
-                // right menu.
-                if(position==0){
+                // Every row gets a delete item in its right menu.
+                if(position>=0){
                     SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
                     deleteItem.setBackgroundColorResource(R.color.red_btn_bg_color);
                     deleteItem.setTextColor(Color.WHITE);
