@@ -173,7 +173,8 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
                     @Override
                     public void onRequestSuccess() {
                         super.onRequestSuccess();
-                        adapter.remove(selectedPosition);
+                        int index = adapter.getData().indexOf(model);
+                        if (index >= 0) adapter.remove(index);
                         // Subscribers to "del_oil_card" receive the deleted card model.
                         EventBusHelper.post(EventBusMessage.assembleMessage("del_oil_card", model));
                     }

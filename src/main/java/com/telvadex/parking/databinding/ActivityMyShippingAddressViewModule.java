@@ -190,7 +190,8 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
                             @Override
                             public void onRequestSuccess() {
                                 super.onRequestSuccess();
-                                adapter.remove(selectedPosition);
+                                int index = adapter.getData().indexOf(model);
+                                if (index >= 0) adapter.remove(index);
                                 EventBusHelper.post(EventBusMessage.assembleMessage("del_address", model));
                             }
                         });
@@ -207,7 +208,8 @@ public class ActivityMyShippingAddressViewModule extends BaseViewModule<MyShippi
                                         // The row is removed only after the mall service reports
                                         // success, and the same "del_address" event is posted as
                                         // in the oil branch.
-                                        adapter.remove(selectedPosition);
+                                        int index = adapter.getData().indexOf(model);
+                                        if (index >= 0) adapter.remove(index);
                                         EventBusHelper.post(EventBusMessage.assembleMessage("del_address", model));
                                     }
                                 });
