@@ -175,7 +175,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
         //得到布局参数
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mViewDataBinding.fakeStatusBar.getLayoutParams();
         int height = ViewFindUtils.getScreenHeight(mContext) / 3;
-        layoutParams.height = dpToPx(mContext, height);
+        layoutParams.height = height;
         mViewDataBinding.fakeStatusBar.setLayoutParams(layoutParams);
 
     }
@@ -600,6 +600,9 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     break;
                 }
             }
+        }
+        if (expandedParks.isEmpty()) {
+            return;
         }
         expandedParks.get(0).setExpansion(true);
         parkAdapter.replaceAll(expandedParks);
