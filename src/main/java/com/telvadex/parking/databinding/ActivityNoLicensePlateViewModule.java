@@ -28,7 +28,7 @@ public class ActivityNoLicensePlateViewModule extends BaseViewModule<NoLicensePl
                 "<span style=\"color: #648CE6; font-size: 14px;\">4、本车场支持反向寻车，可下载<span style=\"font-size: 14px; color: #FF777A;\">任e停APP</span>或直接在<span style=\"font-size: 14px; color: #FF777A;\">反向寻车台</span>上进行操作。</span><br/>" +
                 "<span style=\"color: #648CE6; font-size: 14px;\">5、在停车场内支付停车费后请<span style=\"font-size: 14px; color: #FF777A;\">在规定时间内离场</span>，超时将补缴停车费用。</span>";
         // The charset is given in the MIME type so the Chinese text decodes as UTF-8.
-        mViewDataBinding.webRule.loadData(content, "text/html;charset=UTF-8", null);
+        mViewDataBinding.webRule.loadDataWithBaseURL(null, content, "text/html;charset=UTF-8", "UTF-8", null);
     }
 
     @Override
