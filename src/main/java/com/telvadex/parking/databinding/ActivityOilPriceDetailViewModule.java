@@ -205,6 +205,7 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
                 empty.set(true);
                 chartEmpty.set(true);
                 priceDetail = new OilPriceDetail();
+                if (result.isEmpty()) return;
                 // The first record supplies the current prices shown in the header.
                 OilList oilList = result.get(0);
                 OilPrice price = new OilPrice();
@@ -271,6 +272,7 @@ public class ActivityOilPriceDetailViewModule extends BaseViewModule<OilPriceDet
                 oilPriceGraphs.add(oilPriceGraph0);
                 // Index 0 is the 89 series, which is drawn by default.
                 List<OilCoordinate> coordinates = oilPriceGraphs.get(0).getCoordinates();
+                mViewDataBinding.priceText.setText(ResourcesUtils.getString(mContext, R.string.string_oil89));
                 chartEmpty.set(coordinates.isEmpty());
                 // empty reflects whether any record came back at all, independent of whether the
                 // chart has points.
