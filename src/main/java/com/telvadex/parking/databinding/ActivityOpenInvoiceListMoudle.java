@@ -151,6 +151,7 @@ public class ActivityOpenInvoiceListMoudle extends BaseViewModule<OpenInvoiceLis
         // Reloads on every resume. The selection, icon, count and total are reset to zero below.
         loadInvoiceList();
         selectedList = new ArrayList<>();
+        allSelected = false;
         Glide.with(getPresenter())
                 .load(R.drawable.icon_un_selected)
                 .into(mViewDataBinding.backIcon);
@@ -195,9 +196,11 @@ public class ActivityOpenInvoiceListMoudle extends BaseViewModule<OpenInvoiceLis
                 // data.
                 invoiceList = models;
                 adapter.setNewData(invoiceList);
-                // contentLayout is only ever hidden here; nothing in this class shows it again.
+                // contentLayout is hidden while the list is empty and shown otherwise.
                 if(models.size() == 0){
                     mViewDataBinding.contentLayout.setVisibility(View.GONE);
+                } else {
+                    mViewDataBinding.contentLayout.setVisibility(View.VISIBLE);
                 }
             }
         });
