@@ -189,6 +189,8 @@ public class ActivityOrderQueryViewModule extends BaseViewModule<OrderQueryActiv
                         public void onClick(View v) {
                             // Appends the tapped character and pushes the whole string into
                             // plateField, which redraws edPlate.
+                            if (TextUtils.equals(plate, "I") || TextUtils.equals(plate, "O"))
+                                return;
                             plateBuilder.append(plateHolder.plateText.getText().toString());
                             plateField.set(plateBuilder.toString());
                         }
