@@ -181,8 +181,10 @@ public class ActivityBillDetailViewModule extends BaseViewModule<BillDetailActiv
                 mViewDataBinding.moneyText.setText(yenSymbol + model.getMoneyValueToPay());
                 mViewDataBinding.chargeDescriptionWeb.getSettings().setDefaultTextEncodingName("UTF-8");
                 // Charset set both in settings and in the MIME type so non-ASCII text in the
-                // description decodes as UTF-8.
-                mViewDataBinding.chargeDescriptionWeb.loadData(model.getChargeDescription(), "text/html;charset=UTF-8", null);
+                // description decodes as UTF-8. loadData reads the data as a URL, so '%' and '#'
+                // are escaped.
+                String chargeDescription = model.getChargeDescription();
+                mViewDataBinding.chargeDescriptionWeb.loadData(chargeDescription == null ? null : chargeDescription.replace("%", "%25").replace("#", "%23"), "text/html;charset=UTF-8", null);
                 Logger.d("dev",mViewDataBinding.chargeDescriptionWeb.getVisibility());
                 // Null or empty image lists fall back to the default park picture.
                 if (model.getImages() != null && !model.getImages().isEmpty()) {

@@ -27,6 +27,7 @@ import com.telvadex.parking.utils.BusinessHelper;
 import com.telvadex.parking.utils.EventHelper;
 import com.telvadex.parking.utils.LocationUtils;
 import com.dalbenix.common.utils.CollectionUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -103,9 +104,11 @@ public class ActivityParkDetailViewModule extends BaseViewModule<ParkDetailActiv
                             mViewDataBinding.descriptionWebView.getBackground().setAlpha(0);
                         }
                         // The charset is also given in the MIME type, so the bill rules HTML is
-                        // decoded as UTF-8.
+                        // decoded as UTF-8. loadData reads the data as a URL, so '%' and '#' are
+                        // escaped.
                         mViewDataBinding.descriptionWebView.getSettings().setDefaultTextEncodingName("UTF-8");
-                        mViewDataBinding.descriptionWebView.loadData(park.getBillRules(), "text/html;charset=UTF-8", null);
+                        String billRules = park.getBillRules();
+                        mViewDataBinding.descriptionWebView.loadData(billRules == null ? null : billRules.replace("%", "%25").replace("#", "%23"), "text/html;charset=UTF-8", null);
 
                         List<String> parkImgUrlList = park.getParkImgUrl();
                         if (parkImgUrlList != null && !parkImgUrlList.isEmpty()) {
@@ -120,9 +123,9 @@ public class ActivityParkDetailViewModule extends BaseViewModule<ParkDetailActiv
                             //设置pager
                             mViewDataBinding.pageIndicator.setViewPager(mViewDataBinding.imagePager);
                             //开启轮询
-                            Flowable.timer(2000L, TimeUnit.MILLISECONDS)
+                            Flowable.interval(2000L, 2000L, TimeUnit.MILLISECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .compose(mPresenter.bindToLifecycle())
+                                    .compose(mPresenter.bindUntilEvent(ActivityEvent.DESTROY))
                                     .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long tick) {
