@@ -169,7 +169,7 @@ public void onReturnArray(@NonNull List<ParkSpotInfo> data) {
                 {
                     StartHelper.with(ActivityParkingSpaceViewModule.this.mContext)
                             .startActivity(ParkingTipsActivity.class);
-                }else if(result.getData().equals("false"))
+                }else
                 {
                     Log.d("沙发啊发顺丰安抚",data.toString());
                 }
