@@ -83,7 +83,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
     private BottomSheetDialog sexDialog;//选择性别dialog
     /**
      * This defaults to male and changes only through the radio listener. Confirming without
-     * touching the group therefore writes gender 1.
+     * touching the group therefore writes the current gender, or 1 if none is set.
      */
     private int selectedSexId = R.id.rb_male;//选中的是男性还是女性
 
@@ -199,6 +199,11 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
                 selectedSexId = checkedId;
             }
         });
+        if (userInfo.getGender() == 1) {
+            group.check(R.id.rb_male);
+        } else if (userInfo.getGender() == 2) {
+            group.check(R.id.rb_female);
+        }
 
         //设置弹窗按钮的点击事件
         sexContentView.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
@@ -219,9 +224,9 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
                     userInfo.setGender(2);
                 }
 
-                // The save view is hidden only when gender, nickname and birthday all equal the
-                // baseline. The avatar is not part of this check.
-                if (gender == userInfo.getGender() && StringUtils.equalsIgnoreNull(nickname, userInfo.getNickname()) && StringUtils.equalsIgnoreNull(birthday, userInfo.getBirthday())) {
+                // The save view is hidden only when gender, nickname, birthday and avatar all
+                // equal the baseline.
+                if (isUnchanged(userInfo.getNickname())) {
                     ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.GONE);
                 } else {
                     ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.VISIBLE);
@@ -247,8 +252,8 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
             @Override
             public void accept(CharSequence charSequence) throws Exception {
                 // This runs on every text change, comparing against the baseline nickname. Typing
-                // the original name back hides the save view again.
-                if (!StringUtils.equalsIgnoreNull(nickname, charSequence)) {
+                // the original name back hides the save view again when nothing else changed.
+                if (!isUnchanged(charSequence)) {
                     ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.VISIBLE);
                 }else{
                     ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.GONE);
@@ -267,7 +272,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
                         // comparison below uses the same string form.
                         userInfo.setBirthday(mCurrentDate);
 
-                        if (!StringUtils.equalsIgnoreNull(birthday, mCurrentDate)) {
+                        if (!isUnchanged(userInfo.getNickname())) {
                             ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.VISIBLE);
                             Logger.d("PersonCenter", "oldBirthday");
                         }else {
@@ -308,6 +313,11 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
 
             }
         });
+    }
+
+    private boolean isUnchanged(CharSequence currentNickname) {
+        return gender == userInfo.getGender() && StringUtils.equalsIgnoreNull(nickname, currentNickname)
+                && StringUtils.equalsIgnoreNull(birthday, userInfo.getBirthday()) && StringUtils.equalsIgnoreNull(avatarUrl, userInfo.getAvatarUrl());
     }
 
     /**
