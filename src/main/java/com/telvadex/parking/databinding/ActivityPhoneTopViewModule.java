@@ -297,6 +297,9 @@ public class ActivityPhoneTopViewModule extends BaseViewModule<PhoneTopActivity,
                 // The reply is a script assignment. The text after the assignment prefix is the
                 // JSON object that Gson parses.
                 String[] disposeData = data.split("__GetZoneResult_ = ");
+                if (disposeData.length < 2) {
+                    return;
+                }
                 MobileModel mobileModel = new Gson().fromJson(disposeData[1], MobileModel.class);
                 Message message = Message.obtain();
                 message.obj = mobileModel.getCarrier();
