@@ -105,9 +105,9 @@ public class ActivityQuestionViewModule extends BaseViewModule<QuestionActivity,
                 }
                 Map<String, String> map = new HashMap<>();
                 map.put("Referer", "http://www.host.example/");
-                // The same URL is loaded again with a Referer header added.
+                // The URL is loaded here with a Referer header added.
                 view.loadUrl(urlStr, map);// 携带Referer加载
-                return false;
+                return true;
             }
         });
         webView.loadUrl(url);
