@@ -59,6 +59,7 @@ public class ActivityReceiveCouponsMoudle extends BaseViewModule<ReceiveCouponsA
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 loadCoupons();
+                refreshlayout.finishRefresh();
             }
         });
         // Inflated with no parent, so the layout params on the root of empty_coupon are not
