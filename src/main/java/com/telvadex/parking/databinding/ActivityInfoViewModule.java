@@ -144,8 +144,10 @@ public class ActivityInfoViewModule extends BaseViewModule<InfoActivity, Activit
             PictureUtils.compress(imagePath, imagePath, new FileWithBitmapCallback() {
                 @Override
                 public void callback(boolean isSuccess, Bitmap bitmap, String outfile, Throwable t) {
-                    // Uploads outfile whatever isSuccess reports.
-                    uploadPhoto(outfile);
+                    // A failed compression reports no outfile, so nothing is uploaded.
+                    if (isSuccess && outfile != null) {
+                        uploadPhoto(outfile);
+                    }
                 }
             });
         }

@@ -309,6 +309,7 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
             PictureUtils.compress(path, path, new FileWithBitmapCallback() {
                 @Override
                 public void callback(boolean success, Bitmap bitmap, String path, Throwable throwable) {
+                    if (!success || path == null) return;
                     File file = new File(path);
                     mOilService.uploadImage(file, new CloudResultCallback<DataResult>(mContext) {
                         @Override

@@ -49,6 +49,7 @@ public class ActivityRememberLotViewModule extends BaseViewModule<RememberLotAct
 
 
     private String photoPath;
+    private boolean photoUploaded;
     private LoadingDialog loadingDialog;
 
     /**
@@ -138,6 +139,7 @@ public class ActivityRememberLotViewModule extends BaseViewModule<RememberLotAct
                             public void run() {
                                 // The file is named by timestamp, such as 1700000000000.jpg.
                                 // photoPath keeps whatever path startCamera returns.
+                                photoUploaded = false;
                                 photoPath = PictureUtils.startCamera((Activity) mPresenter, Constant.picDir, System.currentTimeMillis() + ".jpg", "com.telvadex.parking.fileprovider");
                             }
 
@@ -159,7 +161,7 @@ public class ActivityRememberLotViewModule extends BaseViewModule<RememberLotAct
             Toasty.center(mContext, "当前位置信息获取失败").show();
             return;
         }
-        if (TextUtils.isEmpty(photoPath)) {
+        if (TextUtils.isEmpty(photoPath) || !photoUploaded) {
             Toasty.center(mContext, "请拍摄车位照片").show();
             return;
         }
@@ -181,7 +183,9 @@ public class ActivityRememberLotViewModule extends BaseViewModule<RememberLotAct
             PictureUtils.compress(photoPath, photoPath, new FileWithBitmapCallback() {
                 @Override
                 public void callback(boolean isSuccess, Bitmap bitmap, String result, Throwable t) {
-                    uploadPhotoFile(result);
+                    if (isSuccess && result != null) {
+                        uploadPhotoFile(result);
+                    }
                 }
             });
         }
@@ -196,6 +200,7 @@ public class ActivityRememberLotViewModule extends BaseViewModule<RememberLotAct
                 // After upload, photoPath holds the value the server returns rather than the local
                 // file path.
                 photoPath=data.getData();
+                photoUploaded = true;
                 mViewDataBinding.setPhotoUrl(photoPath);
             }
         });
