@@ -156,7 +156,7 @@ public class ActivityReservationParkDetailViewModule extends BaseViewModule<Rese
                 mViewDataBinding.viewPager.setAdapter(mPagerAdapter);
                 mViewDataBinding.indicator.setViewPager(mViewDataBinding.viewPager);
 
-                Flowable.timer(2000L, TimeUnit.MILLISECONDS)
+                Flowable.interval(2000L, 2000L, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .compose(mPresenter.bindToLifecycle())
                         .subscribe(new Consumer<Long>() {
