@@ -47,6 +47,7 @@ public class ActivityReservationParkViewModule extends BaseViewModule<Reservatio
     private int threeItemsHeight = 0;
     private int pendingPosition = -1;
     private int parkCount;
+    private ViewTreeObserver.OnGlobalLayoutListener parksLayoutListener;
 
     @Autowired
     ParkLotService mParkLotService;
@@ -177,7 +178,9 @@ public class ActivityReservationParkViewModule extends BaseViewModule<Reservatio
 
                     countAdapter.replace(parkCount);
                     //监听布局高度，当改变时给bottomSheet设置对应的高度
-                    mViewDataBinding.rvParks.getViewTreeObserver().addOnGlobalLayoutListener(
+                    if (parksLayoutListener != null)
+                        mViewDataBinding.rvParks.getViewTreeObserver().removeOnGlobalLayoutListener(parksLayoutListener);
+                    parksLayoutListener =
                             new ViewTreeObserver.OnGlobalLayoutListener() {
                                 @Override
                                 public void onGlobalLayout() {
@@ -270,7 +273,8 @@ public class ActivityReservationParkViewModule extends BaseViewModule<Reservatio
                                     }
 
                                 }
-                            });
+                            };
+                    mViewDataBinding.rvParks.getViewTreeObserver().addOnGlobalLayoutListener(parksLayoutListener);
                 } else
                     bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
