@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.lzy.okgo.OkGo;
 import com.lantaza.framework.library.base.BaseViewModule;
@@ -181,7 +182,7 @@ public class ActivityFindPasswordBackViewModule extends BaseViewModule<FindPassw
                     // gives 1 and tick 59 gives 0.
                     return 60 - (along + 1);
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+            }).observeOn(AndroidSchedulers.mainThread()).takeUntil(RxView.detaches(mViewDataBinding.btnVerifyCode)).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long count) throws Exception {
                     // At 0 the button is re-enabled and its label restored. Every other value

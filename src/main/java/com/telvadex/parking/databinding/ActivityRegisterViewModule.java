@@ -21,6 +21,7 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.linsh.utilseverywhere.ToastUtils;
 import com.lantaza.framework.library.base.BaseViewModule;
@@ -212,6 +213,7 @@ public class ActivityRegisterViewModule extends BaseViewModule<RegisterActivity,
                     .take(60)
                     .map(aLong -> 60 - (aLong + 1))
                     .observeOn(AndroidSchedulers.mainThread())
+                    .takeUntil(RxView.detaches(mViewDataBinding.sendCodeButton))
                     .subscribe(aLong -> {
                         if (aLong == 0) {
                             mViewDataBinding.sendCodeButton.setEnabled(true);

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.lantaza.framework.library.base.BaseViewModule;
 import com.lantaza.framework.tools.StartHelper;
@@ -155,7 +156,7 @@ public class ActivitySafeVerifyViewModule extends BaseViewModule<SafeVerifyActiv
                 public Long apply(Long aLong) throws Exception {
                     return 60 - (aLong + 1);
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+            }).observeOn(AndroidSchedulers.mainThread()).takeUntil(RxView.detaches(mViewDataBinding.btnVerifyCode)).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long time) throws Exception {
                     if (time == 0) {
