@@ -39,6 +39,8 @@ public class ActivitySearchParkViewModule  extends BaseViewModule<SearchParkActi
      */
     private double latitude;
     private double longitude;
+    // Number of the latest request sent by loadParkingLots.
+    private int requestSeq;
     //服务
     @Autowired
     TimeManagementService mTimeManagementService;
@@ -64,8 +66,8 @@ public class ActivitySearchParkViewModule  extends BaseViewModule<SearchParkActi
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every text change sends its own request. The list shows whichever reply was
-                // handled last.
+                // Every text change sends its own request. Only the reply to the latest request
+                // updates the list.
                 if (s != null) {
                     keyword = s.toString();
                     loadParkingLots();
@@ -101,6 +103,7 @@ public class ActivitySearchParkViewModule  extends BaseViewModule<SearchParkActi
 
     //获取停车场
     private void loadParkingLots(){
+        final int seq = ++requestSeq;
         mTimeManagementService.userGetParkLotList(keyword, latitude, longitude, new CloudResultCallback<ParkingLotModel>(mContext) {
 
 
@@ -108,6 +111,7 @@ public class ActivitySearchParkViewModule  extends BaseViewModule<SearchParkActi
             public void onReturnArray(@NonNull List<ParkingLotModel> result) {
                 super.onReturnArray(result);
                 Log.d("停车场",result.toString());
+                if (seq != requestSeq) return;
                 // Replaces the whole list with the reply.
                 adapter.setNewData(result);
             }
