@@ -36,6 +36,7 @@ import com.telvadex.parking.utils.LocationUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -82,6 +83,7 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
      */
     private String locationString;
     private SearchRecordDao recordDao;
+    private Disposable pendingSearch;
 
     public ActivitySearchViewModule(SearchActivity presenter, ActivitySearchBinding viewDataBinding) {
         super(presenter, viewDataBinding);
@@ -173,7 +175,10 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                     @SuppressLint("CheckResult")
                     @Override
                     public void accept(final String keyword) throws Exception {
-                        Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                        if (pendingSearch != null) {
+                            pendingSearch.dispose();
+                        }
+                        pendingSearch = Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<Long>() {
                                     @Override
                                     public void accept(Long aLong) throws Exception {
@@ -189,6 +194,9 @@ public class ActivitySearchViewModule extends BaseViewModule<SearchActivity, Act
                                                 @Override
                                                 public void onReturnModel(SearchListModel searchListModel) {
                                                     super.onReturnModel(searchListModel);
+                                                    if (!keyword.equals(searchKeyword.get())) {
+                                                        return;
+                                                    }
                                                     List<SearchListModel.TipsBean> tipsBeans = searchListModel.getTips();
                                                     showTipResults(tipsBeans);
                                                 }
