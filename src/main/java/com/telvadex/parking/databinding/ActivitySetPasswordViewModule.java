@@ -95,7 +95,7 @@ public class ActivitySetPasswordViewModule extends BaseViewModule<SetPasswordAct
                     PreferenceHelper.insert("key_password", (Object) passwordField.get());
 
                     Toasty.normal(ActivitySetPasswordViewModule.this.mContext, "密码设置成功").show();
-                    Flowable.timer(500,TimeUnit.MICROSECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+                    Flowable.timer(500,TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             autoLogin();
