@@ -1,6 +1,7 @@
 package com.telvadex.parking.databinding;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.Html;
@@ -142,6 +143,9 @@ public class ActivityShoppingCarViewModule
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.all://全选or全不选
+                if (adapter == null) {
+                    break;
+                }
                 // The stored flag flips first, and the icon is redrawn to match the new state.
                 allChecked = !allChecked;
                 if (allChecked) {
@@ -205,7 +209,7 @@ public class ActivityShoppingCarViewModule
                                 // The JSON is appended as the data query of a local order page.
                                 StartHelper.with(mContext)
                                                 .extra("tenantName", "填写订单")
-                                                .extra("url", "file:///android_asset/rytc-app-h5/order.html?data=" + string)
+                                                .extra("url", "file:///android_asset/rytc-app-h5/order.html?data=" + Uri.encode(string))
                                                 .startActivity(MallWebViewActivity.class);
 
                         }
