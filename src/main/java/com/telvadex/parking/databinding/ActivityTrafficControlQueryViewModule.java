@@ -118,9 +118,18 @@ public class ActivityTrafficControlQueryViewModule extends BaseViewModule<Traffi
                     }
                 }
                 shouldShowEmpty = TextUtils.isEmpty(keyword) && !empty.get();
-                // Always shows the full list, even if a keyword was typed before the response
-                // arrived.
-                adapter.replaceAll(cities);
+                // Shows the full list, or the filtered copy if a keyword was typed before the
+                // response arrived.
+                if (TextUtils.isEmpty(keyword)) {
+                    adapter.replaceAll(cities);
+                } else {
+                    List<City> result = new ArrayList<>();
+                    for (City city : cities)
+                        if (!TextUtils.isEmpty(city.getCity()) && city.getCityname().contains(keyword))
+                            result.add(city);
+                    empty.set(result.isEmpty());
+                    adapter.replaceAll(result);
+                }
             }
         });
     }
