@@ -38,7 +38,7 @@ public class ActivityTrafficViolationsViewModule extends BaseViewModule<TrafficV
     private TrafficViolationsAdapter adapter;
     private CountDownDialog countDownDialog;
     /**
-     * Tab selections before the first result are ignored.
+     * Tab selections before the first result only record the tab and the text flag.
      */
     private boolean loaded;
     /**
@@ -132,6 +132,8 @@ public class ActivityTrafficViolationsViewModule extends BaseViewModule<TrafficV
                 .addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
+                        mViewDataBinding.setTreated(tab.getPosition() != 0);
+                        tabPosition = tab.getPosition() == 0 ? 1 : 2;
                         if (!loaded)
                             return;
                         // setTreated controls whether the binding shows the treated-only text.
