@@ -2,6 +2,9 @@ package com.telvadex.parking.databinding;
 
 import android.view.View;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantaza.framework.library.base.BaseViewModule;
 import com.lantaza.framework.tools.Toasty;
@@ -60,7 +63,7 @@ public class ActivityWalletChargeViewModule extends BaseViewModule<WalletChargeA
      */
     private static double parseAmount(String text) {
         try {
-            return Math.floor(Double.parseDouble(text.trim()) * 100) / 100;
+            return BigDecimal.valueOf(Double.parseDouble(text.trim())).setScale(2, RoundingMode.DOWN).doubleValue();
         } catch (NumberFormatException e) {
             return 0;
         }
