@@ -134,6 +134,8 @@ public class ActivityWalletPayPasswordSettingViewModule extends BaseViewModule<W
                 }
             }
         } else {
+            passwordConfirmed = false;
+            mViewDataBinding.completeButton.setVisibility(View.GONE);
             if (length == 6) {
                 // On a mismatch firstPassword stays set, so the user deletes and retypes only the
                 // confirmation.
