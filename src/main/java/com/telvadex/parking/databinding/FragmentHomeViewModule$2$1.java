@@ -42,7 +42,7 @@ class FragmentHomeViewModule$2$1 implements Runnable {
                 move = move > 0?-dis:line - dis;
             }
 
-            MotionEvent fakeEvent = MotionEvent.obtain(SystemClock.currentThreadTimeMillis(), SystemClock.currentThreadTimeMillis(), 2, 0.0F, this.indicator.downY + move, 0);
+            MotionEvent fakeEvent = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 2, 0.0F, this.indicator.downY + move, 0);
             ((FragmentHomeBinding)this.indicator.viewModule.mViewDataBinding).refreshLayout.setPressDownPos(0.0F);
             ((FragmentHomeBinding)this.indicator.viewModule.mViewDataBinding).refreshLayout.dispatchTouchEvent(fakeEvent);
             ((FragmentHomeBinding)this.indicator.viewModule.mViewDataBinding).refreshLayout.postDelayed(this, 5L);
