@@ -501,8 +501,8 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                             move = move > 0 ? -dis : line - dis;
                         }
                         MotionEvent fakeEvent = MotionEvent.obtain(
-                                SystemClock.currentThreadTimeMillis(),
-                                SystemClock.currentThreadTimeMillis(),
+                                SystemClock.uptimeMillis(),
+                                SystemClock.uptimeMillis(),
                                 MotionEvent.ACTION_MOVE, 0, downY + move, 0);
                         mViewDataBinding.refreshLayout.setPressDownPos(0);
                         mViewDataBinding.refreshLayout.dispatchTouchEvent(fakeEvent);
@@ -680,20 +680,20 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
         mockDragged = true;
         //模拟手指下降
         MotionEvent fakeEvent1 = MotionEvent.obtain(
-                SystemClock.currentThreadTimeMillis(),
-                SystemClock.currentThreadTimeMillis(),
+                SystemClock.uptimeMillis(),
+                SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_DOWN, 0f, 60f, 0);
         mViewDataBinding.refreshLayout.dispatchTouchEvent(fakeEvent1);
         //模拟手指平移
         MotionEvent fakeEvent2 = MotionEvent.obtain(
-                SystemClock.currentThreadTimeMillis(),
-                SystemClock.currentThreadTimeMillis(),
+                SystemClock.uptimeMillis(),
+                SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_MOVE, 0f, 75f, 0);
         mViewDataBinding.refreshLayout.dispatchTouchEvent(fakeEvent2);
         //模拟手指抬起
         MotionEvent fakeEvent3 = MotionEvent.obtain(
-                SystemClock.currentThreadTimeMillis(),
-                SystemClock.currentThreadTimeMillis(),
+                SystemClock.uptimeMillis(),
+                SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_UP, 0, 75f, 0);
         mViewDataBinding.refreshLayout.dispatchTouchEvent(fakeEvent3);
         Logger.e("zxl", "mockToDrag");
