@@ -34,6 +34,7 @@ public class FragmentMessageViewModule extends BaseViewModule<MessageFragment, F
     private int page = 1;
     private int columnCount;
     private QuickLoadMoreFooter footer;//加载更多
+    private int loadGeneration;
 
     /**
      * 构造函数
@@ -90,9 +91,11 @@ public class FragmentMessageViewModule extends BaseViewModule<MessageFragment, F
             mViewDataBinding.refreshLayout.delayCollapseFooterToHide(false);
             return;
         }
+        final int generation = loadGeneration;
         mMessageService.getMessageList(page, 10, columnCount, keyword, new CloudResultCallback<Message>(mContext) {
             @Override
             public void onReturnArray(List<Message> list) {
+                if (generation != loadGeneration) return;
                 boolean hasMore = false;
                 if (null != list && 0 < list.size()) {//是否有更多
                     // The field advances only on a non-empty page. From 1, load() asks for page 2
@@ -118,6 +121,7 @@ public class FragmentMessageViewModule extends BaseViewModule<MessageFragment, F
      */
     private void loadPage(final int page, String keyword) {
         // 10 is the page size, the same as in loadMore; the size check below relies on it.
+        loadGeneration++;
         mMessageService.getMessageList(page, 10, columnCount, keyword, new CloudResultCallback<Message>(mContext) {
             @Override
             public void onReturnArray(List<Message> list) {
