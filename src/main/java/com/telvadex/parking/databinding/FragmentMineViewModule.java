@@ -195,9 +195,9 @@ public class FragmentMineViewModule extends BaseViewModule<MineFragment, Fragmen
             public void onError(Response<ResponseModel<UserInfo>> response) {
                 super.onError(response);
                 // The cached info may be null if nothing was saved. The head image is refreshed
-                // only when the cached info exists and its mobile number is empty.
+                // only when the cached info exists and its mobile number is not empty.
                 userInfo = UserHelper.getUserInfo();
-                if (userInfo != null && TextUtils.isEmpty(userInfo.getMobile()))
+                if (userInfo != null && !TextUtils.isEmpty(userInfo.getMobile()))
                     updateHeadImage(userInfo);
             }
 
@@ -206,7 +206,7 @@ public class FragmentMineViewModule extends BaseViewModule<MineFragment, Fragmen
                 super.onRequestFail(msg);
                 // Same fallback as onError.
                 userInfo = UserHelper.getUserInfo();
-                if (userInfo != null && TextUtils.isEmpty(userInfo.getMobile()))
+                if (userInfo != null && !TextUtils.isEmpty(userInfo.getMobile()))
                     updateHeadImage(userInfo);
             }
         });
