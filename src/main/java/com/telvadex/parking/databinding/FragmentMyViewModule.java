@@ -212,9 +212,9 @@ public class FragmentMyViewModule extends BaseViewModule<MyFragment, FragmentMyB
             public void onError(Response<ResponseModel<UserInfo>> response) {
                 super.onError(response);
                 // On error, the stored user is the fallback. It is bound only when it exists and
-                // its mobile is empty.
+                // its mobile is not empty.
                 FragmentMyViewModule.this.userInfo = UserHelper.getUserInfo();
-                if (FragmentMyViewModule.this.userInfo != null && TextUtils.isEmpty(FragmentMyViewModule.this.userInfo.getMobile()))
+                if (FragmentMyViewModule.this.userInfo != null && !TextUtils.isEmpty(FragmentMyViewModule.this.userInfo.getMobile()))
                     bindUserInfo(FragmentMyViewModule.this.userInfo);
             }
 
@@ -224,7 +224,7 @@ public class FragmentMyViewModule extends BaseViewModule<MyFragment, FragmentMyB
                 // Same fallback as onError, so both failure paths leave the screen in the same
                 // state.
                 FragmentMyViewModule.this.userInfo = UserHelper.getUserInfo();
-                if (FragmentMyViewModule.this.userInfo != null && TextUtils.isEmpty(FragmentMyViewModule.this.userInfo.getMobile()))
+                if (FragmentMyViewModule.this.userInfo != null && !TextUtils.isEmpty(FragmentMyViewModule.this.userInfo.getMobile()))
                     bindUserInfo(FragmentMyViewModule.this.userInfo);
             }
         });
