@@ -468,8 +468,10 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     }
                     int firstCompletelyVisibleItemPosition = ((LinearLayoutManager) mViewDataBinding.nearbyRecyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                     // When the first and last visible positions match, only one row or none is on
-                    // screen, so nothing is measured or changed in this pass.
-                    if (((LinearLayoutManager) mViewDataBinding.nearbyRecyclerView.getLayoutManager()).findLastVisibleItemPosition() == firstCompletelyVisibleItemPosition)
+                    // screen; nothing is measured or changed in this pass unless one row is shown
+                    // and the peek height is still unmeasured.
+                    if (((LinearLayoutManager) mViewDataBinding.nearbyRecyclerView.getLayoutManager()).findLastVisibleItemPosition() == firstCompletelyVisibleItemPosition
+                            && (firstCompletelyVisibleItemPosition == -1 || peekHeight != 0))
                         return;
                     // peekHeight stays 0 until a pass sees position 0 as the first visible row; it
                     // is computed once and reused by every later pass.

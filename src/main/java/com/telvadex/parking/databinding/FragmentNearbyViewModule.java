@@ -294,8 +294,9 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                 int firstVisibleItem = ((LinearLayoutManager) mViewDataBinding.recyclerParks.getLayoutManager()).findFirstVisibleItemPosition();
 
                 int lastVisibleItemPosition = ((LinearLayoutManager) mViewDataBinding.recyclerParks.getLayoutManager()).findLastVisibleItemPosition();
-                // Returns when one row, or no row, is visible, where both positions are -1.
-                if (lastVisibleItemPosition == firstVisibleItem)
+                // Returns when no row is visible, where both positions are -1, and when one row is
+                // visible once the peek height is known (the single row of showParkDetail).
+                if (firstVisibleItem == -1 || (lastVisibleItemPosition == firstVisibleItem && peekHeight != 0))
                     return;
                 //初始化第一个
                 if (peekHeight == 0 && firstVisibleItem == 0) {
