@@ -61,10 +61,8 @@ public class FragmentOrdersAllModule extends BaseViewModule<OrdersAllFragment, F
         mViewDataBinding.smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent. The callback then reads
-                // pageIndex to decide whether to append.
-                pageIndex++;
-                loadOrders();
+                // The next page is requested, and pageIndex advances once it arrives.
+                loadOrders(pageIndex + 1);
             }
         });
 
@@ -82,15 +80,20 @@ public class FragmentOrdersAllModule extends BaseViewModule<OrdersAllFragment, F
     }
 
     public void loadOrders(){
-        mMallService.queryMallOrder("",pageIndex,10,new CloudResultCallback<MallOrderModel>(mContext){
+        loadOrders(pageIndex);
+    }
+
+    private void loadOrders(final int page){
+        mMallService.queryMallOrder("",page,10,new CloudResultCallback<MallOrderModel>(mContext){
             @Override
             public void onReturnArray(@NonNull List<MallOrderModel> data) {
                 super.onReturnArray(data);
                 mViewDataBinding.smartRefresh.finishLoadMore();
                 mViewDataBinding.smartRefresh.finishRefresh();
+                pageIndex = page;
 
-                // pageIndex is read when the response arrives, not when the request was sent.
-                if (pageIndex == 1){
+                // The page is the one the request was sent for, not pageIndex when the response arrives.
+                if (page == 1){
                     adapter.setNewData(data);
                 }else{
                     adapter.addData(data);
