@@ -62,10 +62,8 @@ public class FragmentOrdersCancelModule extends BaseViewModule<OrdersCancelFragm
         mViewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent. The callback then reads
-                // pageIndex to decide whether to append.
-                pageIndex++;
-                loadOrders();
+                // The next page is requested, and pageIndex advances once it arrives.
+                loadOrders(pageIndex + 1);
             }
         });
 
@@ -81,15 +79,21 @@ public class FragmentOrdersCancelModule extends BaseViewModule<OrdersCancelFragm
     }
 
     public void loadOrders(){
-        mMallService.queryMallOrder("cancel",pageIndex,10,new CloudResultCallback<MallOrderModel>(mContext){
+        loadOrders(pageIndex);
+    }
+
+    private void loadOrders(final int requestPage){
+        mMallService.queryMallOrder("cancel",requestPage,10,new CloudResultCallback<MallOrderModel>(mContext){
             @Override
             public void onReturnArray(@NonNull List<MallOrderModel> data) {
                 super.onReturnArray(data);
                 mViewDataBinding.refreshLayout.finishLoadMore();
                 mViewDataBinding.refreshLayout.finishRefresh();
+                pageIndex = requestPage;
 
-                // pageIndex is read when the response arrives, not when the request was sent.
-                if (pageIndex == 1){
+                // The page is the one the request was sent for, not pageIndex when the response
+                // arrives.
+                if (requestPage == 1){
                     adapter.setNewData(data);
                 }else{
                     adapter.addData(data);
