@@ -62,10 +62,8 @@ public class FragmentOrdersOverModule extends BaseViewModule<OrdersOverFragment,
         mViewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent. The callback then reads
-                // pageIndex to decide whether to append.
-                pageIndex++;
-                loadOrders();
+                // The next page is requested, and pageIndex advances once it arrives.
+                loadOrders(pageIndex + 1);
             }
         });
 
@@ -81,15 +79,20 @@ public class FragmentOrdersOverModule extends BaseViewModule<OrdersOverFragment,
     }
 
     public void loadOrders(){
-        mMallService.queryMallOrder("finish",pageIndex,10,new CloudResultCallback<MallOrderModel>(mContext){
+        loadOrders(pageIndex);
+    }
+
+    private void loadOrders(final int requestPage){
+        mMallService.queryMallOrder("finish",requestPage,10,new CloudResultCallback<MallOrderModel>(mContext){
             @Override
             public void onReturnArray(@NonNull List<MallOrderModel> data) {
                 super.onReturnArray(data);
                 mViewDataBinding.refreshLayout.finishLoadMore();
                 mViewDataBinding.refreshLayout.finishRefresh();
+                pageIndex = requestPage;
 
-                // pageIndex is read when the response arrives, not when the request was sent.
-                if (pageIndex == 1){
+                // The page is the one the request was sent for.
+                if (requestPage == 1){
                     adapter.setNewData(data);
                 }else{
                     adapter.addData(data);
