@@ -66,10 +66,9 @@ public class FragmentOrdersPayModule extends BaseViewModule<OrdersPayFragment, F
         mViewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is raised before the request is sent. A response for any page above 1
-                // is appended.
-                page++;
-                loadOrders();
+                // The next page is requested, and the page number advances once it arrives.
+                // A response for any page above 1 is appended.
+                loadOrders(page + 1);
             }
         });
         //获取订单列表
@@ -81,16 +80,21 @@ public class FragmentOrdersPayModule extends BaseViewModule<OrdersPayFragment, F
     }
 
     public void loadOrders() {
+        loadOrders(page);
+    }
+
+    private void loadOrders(final int requestPage) {
         // Requests orders in state "paying", 10 per page, with pages numbered from 1.
-        mMallService.queryMallOrder("paying", page, 10, new CloudResultCallback<MallOrderModel>(mContext) {
+        mMallService.queryMallOrder("paying", requestPage, 10, new CloudResultCallback<MallOrderModel>(mContext) {
             @Override
             public void onReturnArray(@NonNull List<MallOrderModel> entity) {
                 super.onReturnArray(entity);
                 //刷新加载完成
                 mViewDataBinding.refreshLayout.finishLoadMore();
                 mViewDataBinding.refreshLayout.finishRefresh();
+                page = requestPage;
                 // Page 1 replaces the shown data. Later pages are added after it.
-                if (page == 1) {
+                if (requestPage == 1) {
                     adapter.setNewData(entity);
                 } else {
                     adapter.addData(entity);
