@@ -63,10 +63,9 @@ public class FragmentOrdersReceivedModule extends BaseViewModule<OrdersReceivedF
         mViewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is increased before loading. Responses for pages above 1 are
-                // appended.
-                page++;
-                loadOrders();
+                // The next page is requested, and the page number advances once it arrives.
+                // Responses for pages above 1 are appended.
+                loadOrders(page + 1);
             }
         });
         //获取订单列表
@@ -78,16 +77,21 @@ public class FragmentOrdersReceivedModule extends BaseViewModule<OrdersReceivedF
     }
 
     public void loadOrders() {
+        loadOrders(page);
+    }
+
+    private void loadOrders(final int requestPage) {
         // Queries orders in state "waiting", 10 per page, with pages counted from 1.
-        mMallService.queryMallOrder("waiting", page, 10, new CloudResultCallback<MallOrderModel>(mContext) {
+        mMallService.queryMallOrder("waiting", requestPage, 10, new CloudResultCallback<MallOrderModel>(mContext) {
             @Override
             public void onReturnArray(@NonNull List<MallOrderModel> entity) {
                 super.onReturnArray(entity);
                 //刷新加载完成
                 mViewDataBinding.refreshLayout.finishLoadMore();
                 mViewDataBinding.refreshLayout.finishRefresh();
+                page = requestPage;
                 // The first page replaces the current data. Any later page is appended.
-                if (page == 1) {
+                if (requestPage == 1) {
                     adapter.setNewData(entity);
                 } else {
                     adapter.addData(entity);
