@@ -77,24 +77,29 @@ public class FragmentPackageCarTimeModule extends BaseViewModule<PackageCarTimeF
         mViewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Raised before the request, so the response sees a page above 1 and appends.
-                pageIndex ++;
-                loadData();
+                // The next page is requested, and pageIndex advances once it arrives; a page
+                // above 1 is appended.
+                loadData(pageIndex + 1);
             }
         });
         loadData();
     }
 
     public void loadData() {
-        // Page size 10 and the current page number.
-        mTimeManagementService.userGetList(10, pageIndex, new CloudResultCallback<AddTimeListModel>(mContext) {
+        loadData(pageIndex);
+    }
+
+    private void loadData(final int page) {
+        // Page size 10 and the requested page number.
+        mTimeManagementService.userGetList(10, page, new CloudResultCallback<AddTimeListModel>(mContext) {
             @Override
             public void onReturnArray(@NonNull List<AddTimeListModel> list) {
                 super.onReturnArray(list);
                 mViewDataBinding.refreshLayout.finishRefresh();
                 mViewDataBinding.refreshLayout.finishLoadMore();
-                // Reads pageIndex when the response arrives, not when the request was sent.
-                if (pageIndex == 1) {
+                pageIndex = page;
+                // Uses the page number the request was sent for.
+                if (page == 1) {
                     adapter.setNewData(list);
                 } else {
                     adapter.addData(list);
