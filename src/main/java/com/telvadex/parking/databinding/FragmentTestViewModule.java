@@ -147,6 +147,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
      */
     private final ObservableBoolean hasPlates = new ObservableBoolean();
     private ArrayList<ParkInfo> parkLots;
+    private final List<Marker> parkMarkers = new ArrayList<>();
     private String weatherCode;
     private String temperature;
     /**
@@ -573,7 +574,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
                         // Each server banner id is reported at most once per load, because it is
                         // removed from id after reporting. The loop walks backwards so a removal
                         // does not shift the indices still to visit.
-                        for (int i = id.size() - 1; i >= 0; i--) {
+                        for (int i = id.size() - 1; i >= 0 && position < models.size(); i--) {
                             if (id.get(i) == models.get(position).getId()) {
                                 mUserService.showBanner(1,id.get(i), UserHelper.getUserIdString(),
                                         new CloudResultCallback<ResponseModel>(mContext, true) {
@@ -626,7 +627,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
      * the traffic query opens directly.
      */
     public void openRecharge() {
-        if (userInfo.isShowOilCard()) {
+        if (userInfo != null && userInfo.isShowOilCard()) {
             mUserService.clickCount(1, new CloudResultCallback<ResponseModel>(mContext, true) {
                 @Override
                 public void onRequestSuccess() {
@@ -677,6 +678,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
             @Override
             public void onMapLoaded() {
                 mapFragment.setInfoWindowAdapter(new MyLocationInfoWindow(mContext));
+                setMapClickListener();
             }
         });
         // 延迟设置地图点击监听
@@ -684,13 +686,13 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
             @Override
             public void run() {
                 try {
-                    // The click listener is set from this background thread after a one-second
+                    // The click listener is set on the main thread after a one-second
                     // wait.
                     Thread.sleep(1000);
-                    mapFragment.getMap().setOnMapClickListener(new AMap.OnMapClickListener() {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
-                        public void onMapClick(LatLng latLng) {
-                            openNearby();
+                        public void run() {
+                            setMapClickListener();
                         }
                     });
                 } catch (InterruptedException e) {
@@ -703,6 +705,19 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
 
     public void setSavedState(Bundle savedState) {
         this.savedState = savedState;
+    }
+
+    private void setMapClickListener() {
+        AMap map = mapFragment.getMap();
+        if (map == null) {
+            return;
+        }
+        map.setOnMapClickListener(new AMap.OnMapClickListener() {
+            @Override
+            public void onMapClick(LatLng latLng) {
+                openNearby();
+            }
+        });
     }
 
     /**
@@ -761,6 +776,10 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
         if (parkLots == null) {
             return;
         }
+        for (Marker old : parkMarkers) {
+            old.remove();
+        }
+        parkMarkers.clear();
         for (ParkInfo parkLot : parkLots) {
             if (parkLot != null) {
                 LatLng location = new LatLng(parkLot.getLatitude(), parkLot.getLongitude());
@@ -820,6 +839,7 @@ public class FragmentTestViewModule extends BaseViewModule<TestFragment, Fragmen
                 MapMarkerInfoDto mapMarkerInfoDto = new MapMarkerInfoDto(2, parkLot
                         .getId());
                 marker.setObject(mapMarkerInfoDto);
+                parkMarkers.add(marker);
             }
         }
     }
