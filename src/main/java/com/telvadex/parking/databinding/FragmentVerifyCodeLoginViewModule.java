@@ -192,6 +192,7 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 						}
 					})
 					.observeOn(AndroidSchedulers.mainThread())
+					.takeUntil(RxView.detaches(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton))
 					.subscribe(new Consumer<Long>() {
 						@Override
 						public void accept(Long integer) throws Exception {
