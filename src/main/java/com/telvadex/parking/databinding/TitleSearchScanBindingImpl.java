@@ -149,7 +149,7 @@ public class TitleSearchScanBindingImpl extends TitleSearchScanBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             updateRegistration(0, mQuery);
-            this.mboundView1.setText(mQuery == null ? null : String.valueOf(mQuery.get()));
+            this.mboundView1.setText(mQuery == null ? null : mQuery.get());
         }
     }
 }
