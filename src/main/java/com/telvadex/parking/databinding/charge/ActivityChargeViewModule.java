@@ -51,11 +51,19 @@ public class ActivityChargeViewModule extends BaseViewModule<ChargeActivity, Act
             selectMode(MODE_FULL);
         } else if (v == mViewDataBinding.button) {
             String price = mViewDataBinding.editPrice.getText().toString().trim();
-            if (MODE_AMOUNT.equals(chargeMode) && (TextUtils.isEmpty(price) || Double.parseDouble(price) <= 0)) {
+            if (MODE_AMOUNT.equals(chargeMode) && (TextUtils.isEmpty(price) || !isPositivePrice(price))) {
                 Toasty.normal(mContext, "请输入充电金额").show();
                 return;
             }
             StartHelper.with(mContext).startActivity(ChargeParkListActivity.class);
+        }
+    }
+
+    private static boolean isPositivePrice(String price) {
+        try {
+            return Double.parseDouble(price) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
