@@ -16,6 +16,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -51,9 +52,11 @@ import com.telvadex.parking.utils.blue.Beacon;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -78,6 +81,8 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
     private final Map<String, Beacon> beacons = new HashMap<>();
 
     private String targetUuid;
+    private Disposable scanTimer;
+    private Disposable guidanceTimer;
 
     public ActivityParkingMapViewModule(ParkingMapActivity presenter, ActivityParkingMapBinding viewDataBinding) {
         super(presenter, viewDataBinding);
@@ -246,8 +251,14 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     private void startBleScan() {
         loadingDialog.show();
+        if (scanTimer != null) {
+            scanTimer.dispose();
+        }
+        if (guidanceTimer != null) {
+            guidanceTimer.dispose();
+        }
         //使用rxjava timer产生一个延迟的订阅
-        Flowable.timer(10000L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(
+        scanTimer = Flowable.timer(10000L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(
                 new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
@@ -263,7 +274,7 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
                     }
                 });
 
-        Flowable.timer(3500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(
+        guidanceTimer = Flowable.timer(3500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(
                 new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
@@ -273,6 +284,7 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
                 });
         // Set before the scan starts so that tv_refresh is ignored until this round finishes.
         scanning = true;
+        beacons.clear();
         bluetoothAdapter.startLeScan(leScanCallback);
     }
 
@@ -374,7 +386,11 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
      */
     private Bitmap decodeScaledBitmap(Resources resources, int id) {
         TypedValue value = new TypedValue();
-        resources.openRawResource(id, value);
+        try {
+            resources.openRawResource(id, value).close();
+        } catch (IOException e) {
+            Logger.e(e);
+        }
 
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inTargetDensity = value.density;
@@ -406,8 +422,12 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
 
                     // decodeFile returns an immutable bitmap. The mutable ARGB_8888 copy is needed
                     // because drawPath draws on it through a Canvas.
-                    Bitmap bitmap = BitmapFactory.decodeFile(resource.getAbsolutePath())
-                            .copy(Bitmap.Config.ARGB_8888, true);
+                    Bitmap decoded = BitmapFactory.decodeFile(resource.getAbsolutePath());
+                    if (decoded == null) {
+                        dialog.dismiss();
+                        return;
+                    }
+                    Bitmap bitmap = decoded.copy(Bitmap.Config.ARGB_8888, true);
 
                     Logger.e("zxl", "add fater" + Runtime.getRuntime().totalMemory() / 1024 / 1024 + "," +
                             Runtime.getRuntime().maxMemory() / 1024 / 1024 + "," + Runtime.getRuntime().freeMemory() / 1024 / 1024);
@@ -416,6 +436,12 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
 
                     Logger.e("zxl", "drawLines" + Runtime.getRuntime().totalMemory() / 1024 / 1024 + "," +
                             Runtime.getRuntime().maxMemory() / 1024 / 1024 + "," + Runtime.getRuntime().freeMemory() / 1024 / 1024);
+                    dialog.dismiss();
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
                     dialog.dismiss();
                 }
             });
@@ -429,6 +455,7 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
         if (!mPresenter.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
             Toasty.center(mContext, "当前设备不支持蓝牙功能").show();
             mPresenter.finish();
+            return;
         }
 
         // Initializes a Bluetooth adapter.  For API level 18 and above, get a reference to
