@@ -134,6 +134,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                 searchHistory.clear();
                 PreferenceHelper.insert("key_find_search_history", new ArrayList<String>());
                 mViewDataBinding.layoutHistory.setVisibility(View.GONE);
+                mViewDataBinding.tvMore.setVisibility(View.GONE);
                 break;
             case R.id.tv_more:
                 // Never reset to false, so the full list stays expanded for the rest of this
@@ -273,7 +274,9 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // Repeat focus events are ignored while searching is already true.
-                        showSearchButtonAnimation();
+                        if (aBoolean) {
+                            showSearchButtonAnimation();
+                        }
                     }
                 });
         RxTextView.textChanges(mViewDataBinding.searchBar.etSearch)
@@ -343,7 +346,7 @@ public class ActivitySearchPlateViewModule extends BaseViewModule<SearchPlateAct
         editText.setFilters(new InputFilter[]{new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                if (source.equals(" ")) {
+                if (" ".equals(source.toString())) {
                     return "";
                 }
                 return null;
