@@ -310,7 +310,7 @@ public class UserService extends RouterServiceProvider {
         // The signed text is this JSON with mobile and timestamp filled in, for example
         // {"mobile":"x","timestamp":1234}. Key order and spacing are part of what is signed.
         String temp = "{\"mobile\":\"%s\",\"timestamp\":%d}";
-        String data = String.format(Locale.getDefault(), temp, mobile, current);
+        String data = String.format(Locale.US, temp, mobile, current);
         // If signing throws SignatureException, sign stays null and the request is still sent.
         String sign = null;
         try {
