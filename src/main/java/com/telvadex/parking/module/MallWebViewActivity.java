@@ -88,8 +88,10 @@ public class MallWebViewActivity extends BaseActivity<ActivityMallWebviewBinding
             mViewModule.getWebView().goBack(); // goBack()表示返回WebView的上一页面
             return true;
         }
-        // Runs for every key not consumed above, not only back, before the default handling.
-        mViewModule.finishToRelatedActivity();
+        // Runs only for back keys not consumed above, before the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            mViewModule.finishToRelatedActivity();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
