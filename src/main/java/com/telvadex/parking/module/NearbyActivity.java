@@ -283,6 +283,7 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
     @Override
     public void onDestroy() {
         EventBusHelper.unregister(this);
+        handler.removeCallbacks(pollRunnable);
         gpsHelper.onDestroy();
         try {
             timer.cancel();
@@ -422,12 +423,13 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
     }
 
     private void startPolling() {
+        handler.removeCallbacks(pollRunnable);
         pollRunnable=new Runnable() {
             @Override
             public void run() {
                 // Re-posts itself before checking, so the spot status is checked every 5 s
                 // whatever the result. The first check comes 5 s after start, and polling stops
-                // only when onResume removes pollRunnable.
+                // only when pollRunnable is removed from the handler.
                 handler.postDelayed(this, 5000);
                 Log.d("我的轮询","sfasfasfasfasa");
                 mViewModule.checkParkSpotStatus(parkSpotId);
