@@ -51,6 +51,7 @@ import com.telvadex.parking.model.SearchRecord;
 import com.telvadex.parking.model.cloud.result.UserInfo;
 import com.telvadex.parking.ui.MyLocationInfoWindow;
 import com.telvadex.parking.utils.LocationUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.zyyoona7.popup.BasePopup;
 import com.zyyoona7.popup.EasyPopup;
 
@@ -324,6 +325,7 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
                 center=new LatLng(searchRecord.getLatitude(),searchRecord.getLongitude());
                 mapFragment.moveCamera(center,15);
                 Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                        .compose(bindUntilEvent(ActivityEvent.DESTROY))
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {

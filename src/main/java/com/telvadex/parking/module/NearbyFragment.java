@@ -49,6 +49,7 @@ import com.telvadex.parking.utils.LocationUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -277,6 +278,8 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
 
         gpsHelper.onDestroy();
 
+        searchRecordDisposables.clear();
+
         // Cancel is wrapped so a failure here cannot stop the rest of the teardown. A cancelled
         // Timer cannot schedule again, so no circle animation can start after this.
         try {
@@ -319,7 +322,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
                 mapFragment.refreshMap();
                 // The destination marker, circles and lot request run 500 ms later on the main
                 // thread, after the zoom and marker reset.
-                Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                searchRecordDisposables.add(Flowable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aVoid) throws Exception {
@@ -336,7 +339,7 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
                                 moveCamera(marker);
                                 mViewModule.requestParkLots(searchRecord.getLatitude(), searchRecord.getLongitude());
                             }
-                        });
+                        }));
                 // Removing the sticky event stops the same search record from being replayed on
                 // the next registration.
                 EventBusHelper.removeStickyEvent(message);
@@ -403,6 +406,8 @@ public class NearbyFragment extends BaseFragment<FragmentNearbyBinding, Fragment
     private final Timer timer = new Timer();
 
     private TimerTask circleTask;
+
+    private final CompositeDisposable searchRecordDisposables = new CompositeDisposable();
 
     public AMapFragment getMapFragment() {
         return mapFragment;
