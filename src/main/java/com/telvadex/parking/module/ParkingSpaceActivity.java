@@ -45,7 +45,14 @@ public class ParkingSpaceActivity extends BaseActivity<ActivityParkingSpaceBindi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(pollTask);
+        super.onDestroy();
+    }
+
     public void startPolling(int item) {
+        handler.removeCallbacks(pollTask);
         pollTask = new Runnable() {
             @Override
             public void run() {
