@@ -192,6 +192,7 @@ public class ReservationParkDialog extends OutSideTouchBottomSheetDialog<DialogR
         if (behavior == null) {
             behavior = BottomSheetBehavior.from(getWindow().getDecorView().findViewById(R.id.design_bottom_sheet));
         }
+        behavior.setPeekHeight(peekHight);
         // Repeated calls refresh the texts on a visible sheet without showing it again.
         if (!isShowing()) {
             show();
