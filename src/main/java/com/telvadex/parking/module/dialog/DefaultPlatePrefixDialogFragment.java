@@ -49,10 +49,11 @@ public class DefaultPlatePrefixDialogFragment extends BaseDialogFragment<Fragmen
                     @Override
                     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                         Logger.e("zxl", "source(" + start + "," + end + ")=" + source + ",dest(" + dstart + "," + dend + ")=" + dest);
-                        // The candidate is the whole current text plus the typed text, whatever
-                        // range dstart/dend cover. Returning "" rejects the edit and returning
+                        // The candidate is the current text with the range dstart/dend replaced
+                        // by the typed text. Returning "" rejects the edit and returning
                         // source accepts it unchanged.
-                        String newInput = dest.toString() + source;
+                        String newInput = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                                + dest.subSequence(dend, dest.length());
                         Logger.e("zxl", newInput);
                         if (newInput.length() > 2) {
                             return "";
