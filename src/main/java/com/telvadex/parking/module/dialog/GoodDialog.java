@@ -124,7 +124,7 @@ public class GoodDialog extends BaseBottomSheetDialog<DialogGoodBinding> impleme
             {
                 // Tag positions index the same list the adapter was built from, so position maps
                 // straight to a SKU.
-                mViewDataBinding.priceText.setText(goodsModel.getSkus().get(position).getActualPrice());
+                mViewDataBinding.priceText.setText(Html.fromHtml("&yen") + goodsModel.getSkus().get(position).getActualPrice());
                 mViewDataBinding.selectedText.setText("已选" + goodsModel.getSkus().get(position).getSkuSpec());
                 selectedSku = goodsModel.getSkus().get(position);
                 return true;
