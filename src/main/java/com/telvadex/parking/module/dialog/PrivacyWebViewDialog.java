@@ -96,7 +96,7 @@ public class PrivacyWebViewDialog extends BaseDialogFragment<DialogPrivacyWebvie
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
         });
