@@ -166,7 +166,7 @@ public class TicketListDialog extends BaseDialogFragment<DialogTicketListBinding
                         adapter.setNewData(list);
                         // selectedPosition indexes the new list, so it refers to whatever coupon
                         // now sits at that position.
-                        if (selectedPosition != -1) {
+                        if (selectedPosition != -1 && selectedPosition < list.size()) {
                             if (list.get(selectedPosition).getType() == 1) {
                                 // Only type 1 coupons push their url; the details dialog redraws
                                 // its QR code from it.
