@@ -80,11 +80,12 @@ public class QQReceiveActivity extends ReceiveActivity {
 				toast.show();
 			}
 		}, 0, 500);
-		Timer timerforcancel = new Timer();
+		final Timer timerforcancel = new Timer();
 		timerforcancel.schedule(new TimerTask() {
 			public void run() {
 				toast.cancel();
 				timer.cancel();
+				timerforcancel.cancel();
 			}
 		}, delay);
 	}
