@@ -69,7 +69,7 @@ public class InitService extends IntentService {
                 new Migration(2,3) {
                     @Override
                     public void migrate(@NonNull SupportSQLiteDatabase database) {
-                        database.execSQL("drop table park_car");
+                        database.execSQL("drop table if exists park_car");
                         database.execSQL("drop table traffic_control_city");
                         database.execSQL("drop table traffic_control_car_type");
                     }
