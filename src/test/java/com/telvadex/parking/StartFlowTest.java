@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,5 +70,26 @@ public class StartFlowTest {
         assertNull(safe.getSupportFragmentManager().findFragmentByTag("PrivacyWebViewDialog"));
         assertEquals(WelcomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(safe.isFinishing());
+    }
+
+    @Test
+    public void privacyDialogRestoredAfterRecreateStillConfirms() {
+        ActivityController<SafeWelcomeActivity> controller = Robolectric.buildActivity(SafeWelcomeActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        SafeWelcomeActivity safe = controller.get();
+        int shown = 0;
+        for (android.support.v4.app.Fragment f : safe.getSupportFragmentManager().getFragments()) {
+            if ("PrivacyWebViewDialog".equals(f.getTag())) shown++;
+        }
+        assertEquals("one privacy dialog after a recreate", 1, shown);
+        DialogFragment dialog = (DialogFragment) safe.getSupportFragmentManager().findFragmentByTag("PrivacyWebViewDialog");
+        dialog.getDialog().findViewById(R.id.tv_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(app.getSharedPreferences("FirstRun", Context.MODE_PRIVATE).getBoolean("First0", true));
+        Intent welcome = shadowOf(app).getNextStartedActivity();
+        assertNotNull(welcome);
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
     }
 }
