@@ -1,5 +1,6 @@
 package com.telvadex.parking.module;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import com.telvadex.parking.service.InitService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
@@ -67,5 +69,27 @@ public class SearchHistoryTest extends AppOnServer {
         assertEquals("福田中心区地下停车场", kept.getSearchName());
         assertEquals(22.5431, kept.getLatitude(), 1e-6);
         assertTrue(kept.isHistory());
+    }
+
+    /** Issue 38: a user whose park.db is at version 2 (the 1→2 step dropped park_car) updates; the 2→3 step opens it and the history stays. */
+    @Test
+    public void historyIsKeptAfterUpdateFromVersion2() throws Exception {
+        File file = app.getDatabasePath("park.db");
+        SQLiteDatabase.deleteDatabase(file);
+        file.getParentFile().mkdirs();
+        SQLiteDatabase v2 = SQLiteDatabase.openOrCreateDatabase(file, null);
+        v2.execSQL("CREATE TABLE `park_search_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `search_name` TEXT NOT NULL, `concreteness_name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL)");
+        v2.execSQL("CREATE UNIQUE INDEX `index_park_search_record_search_name` ON `park_search_record` (`search_name`)");
+        v2.execSQL("CREATE TABLE traffic_control_city (id INTEGER PRIMARY KEY)");
+        v2.execSQL("CREATE TABLE traffic_control_car_type (id INTEGER PRIMARY KEY)");
+        v2.execSQL("INSERT INTO park_search_record (search_name, concreteness_name, latitude, longitude) VALUES ('福田中心区地下停车场', '深圳市福田区', 22.5431, 114.0579)");
+        v2.setVersion(2);
+        v2.close();
+
+        startDatabase();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchRecordAdapter history = (SearchRecordAdapter) records(search).getAdapter();
+        await(() -> history.getItemCount() == 1);
+        assertEquals("福田中心区地下停车场", history.getItem(0).getSearchName());
     }
 }
