@@ -24,6 +24,7 @@ import java.util.List;
 
 import static com.telvadex.parking.host.AppUnderTest.login;
 import static com.telvadex.parking.host.AppUnderTest.start;
+import static com.telvadex.parking.host.AppUnderTest.stop;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,6 +51,21 @@ public class TestFragmentTest {
         until(() -> titles(home).contains("福田中心区地下停车场"));
         assertFalse("a park in another city is not marked", titles(home).contains("天河城停车场"));
         assertEquals("the nearest named place", "深圳市民中心", ((TextView) home.findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    @Test
+    public void rechargeWithoutTheUserInfoOpensTheTrafficQuery() {
+        MainApplication app = start();
+        login(app);
+        stop();
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        ARouter.getInstance().build("/module/home").navigation(caller);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        until(() -> calls.runningCallsCount() == 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        home.findViewById(R.id.tv_recharge).performClick();
+        assertEquals(TrafficControlQueryActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static List<String> titles(MainActivity home) {

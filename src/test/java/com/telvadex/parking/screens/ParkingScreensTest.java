@@ -1,6 +1,9 @@
 package com.telvadex.parking.screens;
 
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
 import com.telvadex.parking.R;
@@ -11,6 +14,9 @@ import com.telvadex.parking.module.find.ParkingMapActivity;
 import com.telvadex.parking.module.find.SearchPlateActivity;
 
 import org.junit.Test;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Car, park, find-my-car, traffic and merchant screens open from their callers and show their main views. */
 public class ParkingScreensTest extends ScreenWalk {
@@ -104,5 +110,14 @@ public class ParkingScreensTest extends ScreenWalk {
         open(() -> go().startActivity(com.telvadex.parking.module.orderlock.OrderDetailActivity.class), R.id.iv_order_detail);
         open(() -> go().startActivity(com.telvadex.parking.module.charge.ChargeActivity.class), R.id.tv_detail);
         open(() -> go().startActivity(com.telvadex.parking.module.charge.ChargeParkListActivity.class), R.id.view_page);
+    }
+
+    @Test
+    public void chargeAmountThatIsNoNumberIsAskedForAgain() {
+        FragmentActivity charge = open(() -> go().startActivity(com.telvadex.parking.module.charge.ChargeActivity.class), R.id.tv_detail);
+        View root = charge.findViewById(android.R.id.content);
+        com.telvadex.parking.host.AppUnderTest.first(root, EditText.class).setText(".");
+        tap(com.telvadex.parking.host.AppUnderTest.first(root, Button.class));
+        assertNull(shadowOf(charge).getNextStartedActivity());
     }
 }
