@@ -125,6 +125,13 @@ public class InvoicePackageJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void spotCancelTakesACountTooLongToRead() {
+        FragmentActivity cancel = open(() -> go().extra("type", "包车位未取消").extra("Id", 2301).startActivity(CancelPackageCarActivity.class), R.id.confirm);
+        ((EditText) cancel.findViewById(R.id.et_car_num)).setText("13800000000");
+        assertFalse("确定 waits for a count it can read", cancel.findViewById(R.id.confirm).isEnabled());
+    }
+
+    @Test
     public void hourPackageDetailsShowThePriceAndOpenTheRecords() {
         FragmentActivity details = open(() -> go().extra("id", 2302).startActivity(AddTimeDetailsActivity.class), R.id.record);
         until(() -> text(details.getWindow().getDecorView(), "120.0元") != null);

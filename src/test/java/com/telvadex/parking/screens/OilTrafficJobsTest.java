@@ -14,8 +14,11 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.amap.api.location.AMapLocationClient;
 import com.github.mikephil.charting.charts.LineChart;
+import com.lantaza.framework.library.eventbus.EventBusHelper;
+import com.lantaza.framework.library.eventbus.EventBusMessage;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.GoodsListModel;
+import com.telvadex.parking.model.MyAddressModel;
 import com.telvadex.parking.model.cloud.result.ScanResult;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.module.dialog.GoodDialog;
@@ -98,6 +101,23 @@ public class OilTrafficJobsTest extends ScreenWalk {
         RecyclerView rows = buy.findViewById(R.id.recyclerView);
         ((EditText) rows.getChildAt(0).findViewById(R.id.num)).setText("2");
         assertTrue(shown(buy, Html.fromHtml("&yen") + "390"));
+    }
+
+    @Test
+    public void removingTheChosenAddressAsksForAnotherBeforePay() {
+        FragmentActivity buy = open(() -> go().startActivity(BuyOilCardActivity.class), R.id.tv_pay);
+        tap(buy.findViewById(R.id.go));
+        Intent choose = next(buy);
+        MyAddressModel address = new MyAddressModel();
+        address.setId(1);
+        address.setNickName("张三");
+        address.setMobile("13800000000");
+        address.setArea("广东省深圳市福田区");
+        address.setAddr("福华路1号");
+        shadowOf(buy).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("model", address));
+        EventBusHelper.post(EventBusMessage.assembleMessage("del_address", address));
+        tap(buy.findViewById(R.id.tv_pay));
+        assertEquals("您还未选择邮寄地址", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
