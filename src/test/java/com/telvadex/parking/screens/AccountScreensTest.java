@@ -1,5 +1,6 @@
 package com.telvadex.parking.screens;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -9,6 +10,7 @@ import com.telvadex.parking.model.NoticeModel;
 import com.telvadex.parking.module.*;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static org.junit.Assert.assertEquals;
@@ -43,6 +45,18 @@ public class AccountScreensTest extends ScreenWalk {
         open(() -> go().extra("key_user_info", com.telvadex.parking.utils.UserHelper.getUserInfo()).startActivityForResult(PersonCenterActivity.class, 3), R.id.tv_save);
         open(() -> go().extra("isIdentityInfo", 0).startActivity(InfoActivity.class), R.id.id_card);
         open(() -> go().startActivity(DateSignInActivity.class), R.id.tv_date);
+    }
+
+    /** A female user who confirms the gender dialog as it opens keeps her gender: there is nothing to save. */
+    @Test
+    public void genderDialogStartsAtTheUsersGender() {
+        com.telvadex.parking.model.cloud.result.UserInfo user = com.telvadex.parking.utils.UserHelper.getUserInfo();
+        user.setGender(2);
+        FragmentActivity center = open(() -> go().extra("key_user_info", user).startActivityForResult(PersonCenterActivity.class, 3), R.id.tv_save);
+        tap(center.findViewById(R.id.cl_sex));
+        Dialog sex = ShadowDialog.getLatestDialog();
+        tap(sex.findViewById(R.id.tv_confirm));
+        assertEquals(View.GONE, center.findViewById(R.id.save_view).getVisibility());
     }
 
     @Test
