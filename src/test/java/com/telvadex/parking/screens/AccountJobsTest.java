@@ -117,6 +117,18 @@ public class AccountJobsTest extends ScreenWalk {
         assertEquals(ParkingServer.lastCode(PHONE), next.getStringExtra("verifyCode"));
     }
 
+    /** A digit pressed after a matching confirmation undoes it: the button goes, so no seven-digit password is sent. */
+    @Test
+    public void aDigitAfterTheConfirmedPayPasswordHidesTheButton() {
+        FragmentActivity pin = open(() -> go().extra("resetType", "set_wallet_password").startActivity(WalletPayPasswordSettingActivity.class), R.id.keyboard);
+        keys(pin, "654321");
+        AppUnderTest.until(() -> AppUnderTest.text(pin.getWindow().getDecorView(), "请再次输入已确认") != null);
+        keys(pin, "654321");
+        assertTrue(pin.findViewById(R.id.btn_complete).isShown());
+        keys(pin, "7");
+        assertFalse(pin.findViewById(R.id.btn_complete).isShown());
+    }
+
     @Test
     public void helpTopicsOpenTheirPagesAndFeedbackIsSent() throws Exception {
         FragmentActivity help = open(() -> go().startActivity(HelpActivity.class), R.id.help_reg);

@@ -9,8 +9,11 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lantaza.framework.library.eventbus.EventBusHelper;
+import com.lantaza.framework.library.eventbus.EventBusMessage;
 import com.telvadex.parking.R;
 import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.model.callback.CloudResultCallback;
@@ -22,10 +25,14 @@ import com.telvadex.parking.model.service.BillService;
 import com.telvadex.parking.model.service.OilService;
 import com.telvadex.parking.model.service.PayService;
 import com.telvadex.parking.model.service.ScanService;
+import com.telvadex.parking.model.service.UserService;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.module.dialog.GiveFriendsPromptDialog;
 import com.telvadex.parking.utils.BusinessHelper;
+import com.telvadex.parking.utils.UserHelper;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -165,6 +172,42 @@ public class BillWalletJobsTest extends ScreenWalk {
 
         tap(wallet.findViewById(R.id.text_income));
         assertEquals(InComeActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A top-up of 1.15 asks WeChat to pay 1.15, not 1.14: the wallet grows by what was typed. */
+    @Test
+    public void walletChargeAsksToPayTheAmountTyped() {
+        PayResults results = new PayResults();
+        EventBusHelper.register(results);
+        try {
+            double before = UserHelper.getUserInfo().getMoney();
+            FragmentActivity charge = open(() -> go().startActivity(WalletChargeActivity.class), R.id.btn_charge);
+            ((EditText) charge.findViewById(R.id.amount_edit)).setText("1.15");
+            tap(charge.findViewById(R.id.btn_charge));
+            until(() -> results.prepayId != null);
+            AppUnderTest.server.confirmPayment(results.prepayId);
+            double[] after = {-1};
+            new UserService().userInfo(new CloudResultCallback<UserInfo>(app, true) {
+                @Override
+                public void onReturnModel(UserInfo model) {
+                    after[0] = model.getMoney();
+                }
+            });
+            until(() -> after[0] >= 0);
+            assertEquals(before + 1.15, after[0], 0.001);
+        } finally {
+            EventBusHelper.unregister(results);
+        }
+    }
+
+    /** The pay results the app posts; with no WeChat on the device a pay order comes back unpaid. */
+    public static class PayResults {
+        volatile String prepayId;
+
+        @Subscribe
+        public void on(EventBusMessage<?> message) {
+            if ("key_wechat_pay_fail".equals(message.getMessageTag())) prepayId = ((PayResp) message.getMessageBody()).prepayId;
+        }
     }
 
     /** Confirm dialogs 2 and 3 hand the tapped button to their caller, which tells them apart by id. */
