@@ -42,10 +42,9 @@ public class PushDeviceService extends IntentService {
         Logger.d("zxl","PushDeviceService onHandleIntent:"+imei);
 
         // Retries every 500 ms, blocking this worker thread, until an ID exists.
-        if (TextUtils.isEmpty(imei)) {
+        while (TextUtils.isEmpty(imei)) {
             SystemClock.sleep(500);
-            configurePush();
-            return;
+            imei = JPushInterface.getRegistrationID(this);
         }
 
         // Push is stopped first and resumed below only when notifications are enabled, so the
