@@ -37,7 +37,7 @@ public class BannerImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(@Nullable Drawable drawable) {
         super.setImageDrawable(drawable);
-        if (null == drawable) {
+        if (!(drawable instanceof BitmapDrawable)) {
             return;
         }
         // Palette samples the bitmap. If no muted swatch is found, it falls back to opaque black.
