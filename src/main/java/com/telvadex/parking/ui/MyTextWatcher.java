@@ -84,7 +84,7 @@ public abstract class MyTextWatcher implements TextWatcher {
                 Selection.setSelection(editText.getText(), start);
 
                 needsFormat = false;
-                onTextFormatted(s);
+                onTextFormatted(editText.getText());
             }
         } catch (Exception e) {
             e.printStackTrace();
