@@ -64,8 +64,10 @@ public class PaddingLineChartRenderer extends LineChartRenderer {
             if (width > 0 && height > 0) {
                 mDrawBitmap = new WeakReference<>(Bitmap.createBitmap(width, height, mBitmapConfig));
                 mBitmapCanvas = new Canvas(mDrawBitmap.get());
-            } else
+            } else {
+                restorePaddingTransform(mChart.getTransformer(YAxis.AxisDependency.LEFT));
                 return;
+            }
         }
         // The bitmap is reused between frames, so it is cleared to stop the previous frame's lines
         // showing through.
