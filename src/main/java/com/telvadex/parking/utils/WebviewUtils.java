@@ -27,27 +27,31 @@ public class WebviewUtils {
         // execute() is a blocking call, so this must not run on the main thread.
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).addHeader("Connection", "close").build();
-        Response response = client.newCall(request).execute();
-        if (response.body() == null)
-            throw new IOException("未找到");
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful())
+                throw new IOException("HTTP " + response.code());
+            if (response.body() == null)
+                throw new IOException("未找到");
 
-        InputStream in = response.body().byteStream();
-        // The local name is the text after the URL's last slash, so URLs ending alike overwrite
-        // the same file.
-        File file = new File(cacheDir, url.substring(url.lastIndexOf("/") + 1));
-        if (!file.getParentFile().exists()) file.getParentFile().mkdirs();
-        FileOutputStream fos = new FileOutputStream(file);
+            InputStream in = response.body().byteStream();
+            // The local name is the text after the URL's last slash, so URLs ending alike overwrite
+            // the same file.
+            File file = new File(cacheDir, url.substring(url.lastIndexOf("/") + 1));
+            if (!file.getParentFile().exists()) file.getParentFile().mkdirs();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
 
-        int length = -1;
-        byte[] buffer = new byte[1024 * 8];
-        while ((length = in.read(buffer)) != -1) {
-            fos.write(buffer, 0, length);
-            fos.flush();
+                int length = -1;
+                byte[] buffer = new byte[1024 * 8];
+                while ((length = in.read(buffer)) != -1) {
+                    fos.write(buffer, 0, length);
+                    fos.flush();
+                }
+
+                fos.close();
+            }
+            in.close();
+            return file.getAbsolutePath();
         }
-
-        fos.close();
-        in.close();
-        return file.getAbsolutePath();
     }
 
     /**
