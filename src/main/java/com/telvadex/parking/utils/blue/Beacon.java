@@ -33,7 +33,7 @@ public class Beacon {
     public static Beacon fromScanRecord(BluetoothDevice device, int rssi, byte[] scanRecord) {
         if (scanRecord == null)
             return null;
-        for (int start = 0; start + 25 <= scanRecord.length; start++) {
+        for (int start = 0; start + 23 <= scanRecord.length; start++) {
             if ((scanRecord[start] & 0xff) != 0x02 || (scanRecord[start + 1] & 0xff) != 0x15)
                 continue;
             int p = start + 2;
