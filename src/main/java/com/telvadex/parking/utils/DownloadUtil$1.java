@@ -37,6 +37,7 @@ class DownloadUtil$1 implements Callback {
         File file = new File(dir, fileName);
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             long total = response.body().contentLength();
             fos = new FileOutputStream(file);
             long sum = 0;
@@ -44,9 +45,11 @@ class DownloadUtil$1 implements Callback {
                 fos.write(buf, 0, len);
                 sum += len;
                 // This is the percentage of contentLength written so far, reported once per read
-                // of up to 2048 bytes. For example, 1024 of 4096 bytes gives 25.
-                int progress = (int) (sum * 1.0f / total * 100);
-                listener.onProgress(progress);
+                // of up to 2048 bytes when contentLength is known. For example, 1024 of 4096 bytes gives 25.
+                if (total > 0) {
+                    int progress = (int) (sum * 1.0f / total * 100);
+                    listener.onProgress(progress);
+                }
             }
             fos.flush();
             // onSuccess runs after the flush but before the streams are closed in finally.
