@@ -1,16 +1,25 @@
 package com.telvadex.parking.screens;
 
+import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telvadex.parking.R;
+import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.module.*;
+import com.telvadex.parking.utils.WebviewUtils;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 /** Mall screens open from their callers and show their main views. */
 public class MallScreensTest extends ScreenWalk {
@@ -30,6 +39,18 @@ public class MallScreensTest extends ScreenWalk {
         open(() -> go().startActivity(GoodsTypeActivity.class), R.id.types);
         open(() -> go().extra("tenantName", "商城").extra("url", "about:blank").startActivity(MallWebViewActivity.class), R.id.webView);
         open(() -> go().startActivity(CollectionActivity.class), R.id.rv_goods);
+    }
+
+    @Test
+    public void aPictureTheServerNoLongerHasIsNotSaved() {
+        // the mall page's long-press save downloads the picture; a 404 is a failure, not a saved file
+        String url = "http://127.0.0.1:" + AppUnderTest.server.port() + "/api/files/gone.jpg";
+        try {
+            fail("saved " + WebviewUtils.downloadFile(url));
+        } catch (IOException e) {
+            assertEquals("HTTP 404", e.getMessage());
+        }
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "DCIM/selmevel/gone.jpg").exists());
     }
 
     @Test

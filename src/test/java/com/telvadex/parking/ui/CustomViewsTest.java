@@ -1,0 +1,47 @@
+package com.telvadex.parking.ui;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+/** The phone top-up's number field and the home banner's pictures, as their screens use them. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomViewsTest {
+
+    @Test
+    public void aPastedWholeNumberReachesTheCallbackGrouped() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText phone = new EditText(host);
+        final String[] formatted = {null};
+        phone.addTextChangedListener(new MyTextWatcher(host, phone, null) {
+            @Override
+            public boolean onTextFormatted(Editable s) {
+                formatted[0] = s.toString();
+                return false;
+            }
+        });
+        phone.setText("13900000000");
+        assertEquals("139 0000 0000", phone.getText().toString());
+        assertEquals("139 0000 0000", formatted[0]);
+    }
+
+    @Test
+    public void aBannerPictureThatIsNoBitmapShowsAndKeepsTheShadowColor() {
+        BannerImageView banner = new BannerImageView(Robolectric.buildActivity(Activity.class).setup().get());
+        int color = banner.getColor();
+        ColorDrawable picture = new ColorDrawable(Color.RED);
+        banner.setImageDrawable(picture);
+        assertSame(picture, banner.getDrawable());
+        assertEquals(color, banner.getColor());
+    }
+}
