@@ -46,8 +46,6 @@ public class WebviewUtils {
                     fos.write(buffer, 0, length);
                     fos.flush();
                 }
-
-                fos.close();
             }
             in.close();
             return file.getAbsolutePath();

@@ -59,8 +59,9 @@ public class FindMyPlateViewHolder extends BaseViewHolder<FindMyPlate, ItemFindM
                     dto.setParkSpotNumber(plate.getParkSpot().getParkSpotNumber());
                     // Unlike the displayed text, this is plain concatenation without 层 or 号: "B2"
                     // and "015" give "B2015". An empty or null part is left out.
-                    dto.setParkingLotCode((TextUtils.isEmpty(plate.getParkLot().getParkFloors().get(0).getParkFloorNumber()) ? "" : plate.getParkLot().getParkFloors().get(0).getParkFloorNumber())
-                            + (TextUtils.isEmpty(plate.getParkSpot().getParkSpotNumber()) ? "" : plate.getParkSpot().getParkSpotNumber()));
+                    String floor = plate.getParkLot().getParkFloors().get(0).getParkFloorNumber();
+                    String spot = plate.getParkSpot().getParkSpotNumber();
+                    dto.setParkingLotCode((TextUtils.isEmpty(floor) ? "" : floor) + (TextUtils.isEmpty(spot) ? "" : spot));
                     dto.setFullPlateNumber(plate.getPlateNumber());
                     dto.setPlaneUrl(plate.getParkLot().getParkFloors().get(0).getPhotoUrl());
                     dto.setUuid(plate.getParkLot().getBleUuid());
