@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: the registration-date picker that PickerHelper shows hands the chosen date back to the screen. */
+/** The registration-date picker that PickerHelper shows hands the chosen date back to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationCarInfoActivityTest {
     @Test

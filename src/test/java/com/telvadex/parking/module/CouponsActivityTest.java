@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: a list screen shows the server's rows through BaseQuickAdapter, refreshes and loads more. */
+/** A list screen shows the server's rows through BaseQuickAdapter, refreshes and loads more. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class CouponsActivityTest {

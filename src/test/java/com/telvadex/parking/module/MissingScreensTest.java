@@ -19,7 +19,7 @@ import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 16: each screen written for the first commit's callers opens as they open it and shows its views. */
+/** Each screen the app's callers open comes up as they open it and shows its views. */
 public class MissingScreensTest extends ScreenWalk {
     @Test
     public void everyListedScreenOpensFromItsCaller() {

@@ -25,7 +25,7 @@ import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: the map page locates the user through the location stand-in and marks the server's parks around there. */
+/** The map page locates the user through the location stand-in and marks the server's parks around there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class NearbyActivityTest {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 20: "search here" on the nearby map asks for the parks around where the map looks after it moved. */
+/** "search here" on the nearby map asks for the parks around where the map looks after it moved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class NearbySearchHereTest {

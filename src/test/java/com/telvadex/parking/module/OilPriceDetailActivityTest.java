@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: a city's oil-price graph, which draws the city's monthly prices. */
+/** A city's oil-price graph, which draws the city's monthly prices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

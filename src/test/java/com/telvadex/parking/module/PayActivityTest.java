@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: paying a bill by WeChat or Alipay answers unpaid, so the pay screen stays and no success screen opens. */
+/** Paying a bill by WeChat or Alipay answers unpaid, so the pay screen stays and no success screen opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class PayActivityTest {

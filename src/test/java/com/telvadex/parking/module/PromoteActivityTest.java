@@ -25,7 +25,7 @@ import static com.telvadex.parking.host.AppUnderTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: sharing from the promote screen's share dialog answers as a user who cancels. */
+/** Sharing from the promote screen's share dialog answers as a user who cancels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class, qualifiers = "w411dp-h891dp")
 public class PromoteActivityTest {

@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 15: a place picked on the search screen is kept in the Room database and listed again after a restart. */
+/** A place picked on the search screen is kept in the Room database and listed again after a restart. */
 public class SearchHistoryTest extends AppOnServer {
 
     /** The app's start: InitService opens park.db (a restart drops the process-wide database first). */
@@ -71,7 +71,7 @@ public class SearchHistoryTest extends AppOnServer {
         assertTrue(kept.isHistory());
     }
 
-    /** Issue 38: a user whose park.db is at version 2 (the 1→2 step dropped park_car) updates; the 2→3 step opens it and the history stays. */
+    /** A user whose park.db is at version 2 (the 1→2 step dropped park_car) updates; the 2→3 step opens it and the history stays. */
     @Test
     public void historyIsKeptAfterUpdateFromVersion2() throws Exception {
         File file = app.getDatabasePath("park.db");

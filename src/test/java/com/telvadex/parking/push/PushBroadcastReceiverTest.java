@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: MainActivity's push service registers; an opened notification reaches the receiver and opens its notice. */
+/** MainActivity's push service registers; an opened notification reaches the receiver and opens its notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class)
 public class PushBroadcastReceiverTest {

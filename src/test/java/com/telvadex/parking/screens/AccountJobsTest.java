@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 22: the account, safety, help, info and message jobs, tapped through their screens on the seed user. */
+/** The account, safety, help, info and message jobs, tapped through their screens on the seed user. */
 public class AccountJobsTest extends ScreenWalk {
     private static final String PHONE = "13800000000";
     private static final String SENT = "短信已发送送至您的手机，请注意查收";

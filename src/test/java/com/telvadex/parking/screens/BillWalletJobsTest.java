@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 24: bills, pay, wallet, income, coupons and their dialogs, each job through the app's own screens. */
+/** Bills, pay, wallet, income, coupons and their dialogs, each job through the app's own screens. */
 public class BillWalletJobsTest extends ScreenWalk {
 
     @Test

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 27: home, nearby lots, search, reservations and remembered spots, as a user goes through them. */
+/** Home, nearby lots, search, reservations and remembered spots, as a user goes through them. */
 public class FindAndReserveTest extends ScreenWalk {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 25: monthly packages and invoices through their screens' own handlers and bindings. */
+/** Monthly packages and invoices through their screens' own handlers and bindings. */
 public class InvoicePackageJobsTest extends ScreenWalk {
 
     @Test

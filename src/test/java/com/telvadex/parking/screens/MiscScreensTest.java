@@ -31,7 +31,7 @@ public class MiscScreensTest extends ScreenWalk {
         assertEquals(WalletActivity.class.getName(), next(home).getComponent().getClassName());
     }
 
-    /** Pages no screen of the first commit hosts: added to the home screen as its pager adds its tabs. */
+    /** Pages that no screen of the app hosts: added to the home screen as its pager adds its tabs. */
     @Test
     public void unhostedPages() {
         FragmentActivity home = open(() -> ARouter.getInstance().build("/module/home").navigation(caller), R.id.navigation_bar);

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 26: the more page, traffic limits, oil cards and prices, the oil agent, merchants and the mall dialog, each job as a user does it. */
+/** The more page, traffic limits, oil cards and prices, the oil agent, merchants and the mall dialog, each job as a user does it. */
 public class OilTrafficJobsTest extends ScreenWalk {
 
     @Test

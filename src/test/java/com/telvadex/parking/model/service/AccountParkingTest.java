@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: accounts, cars, nearby lots and reservations through the app's services on the server stand-in. */
+/** Accounts, cars, nearby lots and reservations through the app's services on the server stand-in. */
 public class AccountParkingTest extends AppOnServer {
     private static final String PHONE = "13912345678";
 

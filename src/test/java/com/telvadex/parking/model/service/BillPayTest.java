@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 13: bills, pay, coupons, invoices and monthly packages on the seed user (balance 200). */
+/** Bills, pay, coupons, invoices and monthly packages on the seed user (balance 200). */
 public class BillPayTest extends AppOnServer {
     private BillService bills;
     private PayService pay;

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: oil prices and cards, phone top-up, agency, shipping address and the mall on the server stand-in. */
+/** Oil prices and cards, phone top-up, agency, shipping address and the mall on the server stand-in. */
 public class DpMallTest extends AppOnServer {
     private OilService oil;
 

@@ -62,7 +62,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 21: the stand-in's answers carry what the app's callers read, through the app's own services. */
+/** The stand-in's answers carry what the app's callers read, through the app's own services. */
 public class ServerAnswersTest extends AppOnServer {
     private UserService users;
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: a model/service request goes over HTTP (OkGo stand-in) to the loopback server and back to the main thread. */
+/** A model/service request goes over HTTP (OkGo stand-in) to the loopback server and back to the main thread. */
 public class ServiceHttpTest extends AppOnServer {
 
     @Test
