@@ -19,6 +19,7 @@ import com.telvadex.parking.model.OilCardModel;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.cloud.result.UserInfo;
+import com.telvadex.parking.model.enums.BaseEmums;
 import com.telvadex.parking.model.service.OilService;
 import com.telvadex.parking.model.service.UserService;
 import com.telvadex.parking.module.BuyOilCardActivity;
@@ -177,5 +178,26 @@ private int identityStatus;
             }
 
         });
+    }
+
+    /**
+     * Shows the value of the entry whose key equals key. If several entries match, the last one wins.
+     * If none match, the text is left unchanged.
+     */
+    private class MemberLevelCallback extends CloudResultCallback<BaseEmums> {
+        int key;
+
+        @Override
+        public void onReturnArray(@NonNull List<BaseEmums> list) {
+            super.onReturnArray(list);
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getKey() == key)
+                    mViewDataBinding.memberLevelText.setRightString(list.get(i).getValue());
+            }
+        }
+
+        protected MemberLevelCallback() {
+            super(null);
+        }
     }
 }
