@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -17,6 +18,7 @@ import com.lantaza.framework.ui.sheet.ActionSheetDialog;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.callback.ResponseModel;
+import com.telvadex.parking.model.cloud.result.DataResult;
 import com.telvadex.parking.model.cloud.result.UserInfo;
 import com.telvadex.parking.model.service.InparkService;
 import com.telvadex.parking.model.service.OilService;
@@ -237,5 +239,26 @@ public class FragmentMineViewModule extends BaseViewModule<MineFragment, Fragmen
     public void applyUserInfo(UserInfo userInfo) {
         mViewDataBinding.getUserInfo().setNickname(userInfo.getNickname());
         mViewDataBinding.getUserInfo().setGender(userInfo.getGender());
+    }
+
+    private static class AppointmentBillCallback extends CloudResultCallback<DataResult> {
+
+        protected AppointmentBillCallback() {
+            // No context is passed to the callback.
+            super(null);
+        }
+
+        @Override
+        public void onReturnModel(DataResult result) {
+            // 打开预约账单页面
+            Postcard postcard = ARouter.getInstance().build("/park/question");
+            // Opens the page titled "预约账单" with the returned data as its HTML. key_hide_toolbar set to
+            // false keeps the toolbar visible.
+            postcard.withString("key_title", "预约账单");
+            postcard.withString("key_html", result.getData());
+            postcard.withBoolean("key_net", true);
+            postcard.withBoolean("key_hide_toolbar", false);
+            postcard.navigation();
+        }
     }
 }
