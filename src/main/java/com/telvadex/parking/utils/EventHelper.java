@@ -45,4 +45,17 @@ public class EventHelper {
 
         public abstract void onClick(T t);
     }
+
+    private static class IntervalTickConsumer implements Consumer<Long> {
+        long interval;
+        Runnable action;
+
+        @Override
+        public void accept(Long aLong) throws Exception {
+            long currentTime = System.currentTimeMillis();
+            // lastTickTime is only read here, never updated, so every tick after the interval runs
+            // action.
+            if (currentTime - EventHelper.lastTickTime > interval) action.run();
+        }
+    }
 }
