@@ -356,4 +356,15 @@ public final class PickerHelper {
         void onConfirm(String day, String hour, String minute);
     }
 
+    private static final class PlateSelectListener implements OnOptionsSelectListener {
+        PickerHelper.OnPlateSelectedListener callback;
+        List plates;
+
+        @Override
+        public void onOptionsSelect(int options1, int options2, int options3, View v) {
+            if (this.callback != null) {
+                this.callback.onPlateSelected((String) this.plates.get(options1));
+            }
+        }
+    }
 }
