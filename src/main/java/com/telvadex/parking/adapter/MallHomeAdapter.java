@@ -19,7 +19,7 @@ import com.telvadex.parking.module.MallWebViewActivity;
  */
 public class MallHomeAdapter extends BaseQuickAdapter<GoodsListModel, BaseViewHolder> {
     protected MallHomeAdapter() {
-        super((int) 0);
+        super(0);
     }
 
     private Spanned moneyPrefix = null;

@@ -82,7 +82,7 @@ public class ParkingSpaceAdapter extends BaseQuickAdapter<ParkSpotInfo, BaseView
                         MapHelper.navigateRoute(mContext, myLocation, "我的位置", parkLatLng,
                                 parkSpotInfo.getParkLotName() + "   " + parkSpotInfo.getParkSpotNumber() + "车位",
                                 AmapNaviType.DRIVER, null);
-                        ((ParkingSpaceActivity) parkingSpaceViewModule.getPresenter()).startPolling(parkSpotInfo.getParkSpotId());
+                        parkingSpaceViewModule.getPresenter().startPolling(parkSpotInfo.getParkSpotId());
                         // Record type 2 carries the lot id plus the spot id, and it is sent after
                         // polling has started.
                         parkLotService.addNavigationRecord(2, parkSpotInfo.getParkLotId(), parkSpotInfo.getTenantId(),

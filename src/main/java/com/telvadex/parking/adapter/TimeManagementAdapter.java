@@ -33,8 +33,8 @@ public class TimeManagementAdapter extends BaseQuickAdapter<ParkLotPlateModel, B
         if (item.getModifyRefundLogs() != null && item.getModifyRefundLogs().size() != 0) {
             // Only the first 11 characters of each date string are shown. A string shorter than 11
             // characters throws StringIndexOutOfBoundsException.
-            helper.setText(R.id.tv_time, "起止时间  " + ((ParkLotPlateModel.ModifyRefundLogs) item.getModifyRefundLogs().get(0)).getOriginBeginDate().substring(0, 11) + " 至  "
-                    + ((ParkLotPlateModel.ModifyRefundLogs) item.getModifyRefundLogs().get(0)).getEndDate1DayBefore().substring(0, 11));
+            helper.setText(R.id.tv_time, "起止时间  " + item.getModifyRefundLogs().get(0).getOriginBeginDate().substring(0, 11) + " 至  "
+                    + item.getModifyRefundLogs().get(0).getEndDate1DayBefore().substring(0, 11));
         } else {
             helper.setText(R.id.tv_time, "起止时间  " + item.getOriginBeginDate().substring(0, 11) + " 至  "
                     + item.getEndDate1DayBefore().substring(0, 11));
@@ -56,7 +56,7 @@ public class TimeManagementAdapter extends BaseQuickAdapter<ParkLotPlateModel, B
             helper.setVisible(R.id.btn_cancel, true);
             helper.setVisible(R.id.btn_renewal, true);
             if (item.getModifyRefundLogs() != null && item.getModifyRefundLogs().size() != 0) {
-                String modifyStatus = ((ParkLotPlateModel.ModifyRefundLogs) item.getModifyRefundLogs().get(0)).getModifyStatus();
+                String modifyStatus = item.getModifyRefundLogs().get(0).getModifyStatus();
                 switch (modifyStatus) {
                     case "valid":
                         helper.setText(R.id.tv_status, "已取消");

@@ -34,7 +34,7 @@ public class ActivityFeedbackModule extends BaseViewModule<FeedbackActivity, Act
         // The binding routes the text view's clicks to onClick.
         mViewDataBinding.setClickListener(this);
 
-        ((ActivityFeedbackBinding) mViewDataBinding).feedbackInput.addTextChangedListener(new TextWatcher() {
+        mViewDataBinding.feedbackInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged( CharSequence s, int start, int count, int after )
             {
@@ -62,7 +62,7 @@ public class ActivityFeedbackModule extends BaseViewModule<FeedbackActivity, Act
 
     @Override
     public void onClick(View v) {
-        String context=  ((ActivityFeedbackBinding) mViewDataBinding).feedbackInput.getText().toString();
+        String context=  mViewDataBinding.feedbackInput.getText().toString();
         // Only a zero-length string is rejected; whitespace-only input is still sent.
         if(TextUtils.isEmpty(context)){
             ToastUtils.show("您还未输入反馈内容");

@@ -157,13 +157,13 @@ public class ActivityLoginViewModule extends BaseViewModule<LoginActivity, Activ
                                             RequestUrl.setDpBaseUrl(text);
                                     }
                                 });
-                                inputDialog.show(((LoginActivity) mPresenter).getSupportFragmentManager(), "common");
+                                inputDialog.show(mPresenter.getSupportFragmentManager(), "common");
                             } else {
                                 ClipboardUtils.putText(url);
                                 // Separate "url.conf" file; this local shadows the field. Group
                                 // "主地址" sets BASE_URL and the ncloud URL, any other group sets
                                 // OTHER_URL and the dp URL.
-                                SharedPreferences preferences = ((LoginActivity) mPresenter).getSharedPreferences("url.conf", Context.MODE_PRIVATE);
+                                SharedPreferences preferences = mPresenter.getSharedPreferences("url.conf", Context.MODE_PRIVATE);
                                 if ("主地址".equalsIgnoreCase(selector.getGroup())) {
                                     preferences.edit().putString("BASE_URL", url).commit();
                                     RequestUrl.setNcloudBaseUrl(url);

@@ -120,7 +120,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
 
         initSoftKeyBoard();
 
-        ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.GONE);
+        mViewDataBinding.saveView.setVisibility(View.GONE);
         bindListeners();
     }
 
@@ -154,17 +154,17 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
         SoftKeyBoardListener.setOnSoftKeyBoardChangeListener(mPresenter, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardHide(int height) {
-                ((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit.setGravity(Gravity.RIGHT);
-                ((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit.clearFocus();
+                mViewDataBinding.nicknameEdit.setGravity(Gravity.RIGHT);
+                mViewDataBinding.nicknameEdit.clearFocus();
             }
 
             @Override
             public void keyBoardShow(int height) {
-                ((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit.setGravity(Gravity.CENTER);
+                mViewDataBinding.nicknameEdit.setGravity(Gravity.CENTER);
 
                 // This moves the cursor to the end of the current text when the keyboard opens.
-                String nickname = ((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit.getText().toString();
-                ((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit.setSelection(nickname.length());
+                String nickname = mViewDataBinding.nicknameEdit.getText().toString();
+                mViewDataBinding.nicknameEdit.setSelection(nickname.length());
             }
         });
     }
@@ -227,9 +227,9 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
                 // The save view is hidden only when gender, nickname, birthday and avatar all
                 // equal the baseline.
                 if (isUnchanged(userInfo.getNickname())) {
-                    ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.GONE);
+                    mViewDataBinding.saveView.setVisibility(View.GONE);
                 } else {
-                    ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.VISIBLE);
+                    mViewDataBinding.saveView.setVisibility(View.VISIBLE);
                     Logger.d("PersonCenter", "Gender");
                 }
 
@@ -248,20 +248,20 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
     @SuppressLint("CheckResult")
     private void bindListeners() {
         //昵称编辑
-        RxTextView.textChanges(((ActivityPersonCenterBinding) mViewDataBinding).nicknameEdit).subscribe(new Consumer<CharSequence>() {
+        RxTextView.textChanges(mViewDataBinding.nicknameEdit).subscribe(new Consumer<CharSequence>() {
             @Override
             public void accept(CharSequence charSequence) throws Exception {
                 // This runs on every text change, comparing against the baseline nickname. Typing
                 // the original name back hides the save view again when nothing else changed.
                 if (!isUnchanged(charSequence)) {
-                    ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.VISIBLE);
+                    mViewDataBinding.saveView.setVisibility(View.VISIBLE);
                 }else{
-                    ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.GONE);
+                    mViewDataBinding.saveView.setVisibility(View.GONE);
                 }
             }
         });
 
-        RxView.clicks(((ActivityPersonCenterBinding) mViewDataBinding).birthdayView).throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+        RxView.clicks(mViewDataBinding.birthdayView).throttleFirst(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 PickerHelper.showRecentTimePicker(mContext, new OnTimeSelectListener() {
@@ -273,10 +273,10 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
                         userInfo.setBirthday(mCurrentDate);
 
                         if (!isUnchanged(userInfo.getNickname())) {
-                            ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.VISIBLE);
+                            mViewDataBinding.saveView.setVisibility(View.VISIBLE);
                             Logger.d("PersonCenter", "oldBirthday");
                         }else {
-                            ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.GONE);
+                            mViewDataBinding.saveView.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -302,7 +302,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
                 // with RESULT_OK.
                 intent.putExtra("update_userInfo", getUserInfo());
                 getPresenter().setResult(Activity.RESULT_OK, intent);
-                ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.GONE);
+                mViewDataBinding.saveView.setVisibility(View.GONE);
 
                 // Refreshing the baseline after a save makes the saved values count as unchanged
                 // for handleBack() and the change checks.
@@ -355,7 +355,7 @@ public class ActivityPersonCenterViewModule extends BaseViewModule<PersonCenterA
                 // Only userInfo and the save view change here. The new avatar URL reaches the
                 // server only when the user saves.
                 userInfo.setAvatarUrl(result.getData());
-                ((ActivityPersonCenterBinding) mViewDataBinding).saveView.setVisibility(View.VISIBLE);
+                mViewDataBinding.saveView.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -178,8 +178,8 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 	@SuppressLint("CheckResult")
 	private void startCountdown() {
 		try {
-			((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton.setEnabled(false);
-			RxTextView.text(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept("60S");
+			mViewDataBinding.sendCodeButton.setEnabled(false);
+			RxTextView.text(mViewDataBinding.sendCodeButton).accept("60S");
 			long countTime = 60;
 			Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
 					.take(countTime)
@@ -192,17 +192,17 @@ public class FragmentVerifyCodeLoginViewModule extends BaseViewModule<VerifyCode
 						}
 					})
 					.observeOn(AndroidSchedulers.mainThread())
-					.takeUntil(RxView.detaches(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton))
+					.takeUntil(RxView.detaches(mViewDataBinding.sendCodeButton))
 					.subscribe(new Consumer<Long>() {
 						@Override
 						public void accept(Long integer) throws Exception {
 							// Zero is the final value: it re-enables the button and restores the
 							// original caption instead of showing "0S".
 							if (integer == 0) {
-								RxView.enabled(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(true);
-								RxTextView.text(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
+								RxView.enabled(mViewDataBinding.sendCodeButton).accept(true);
+								RxTextView.text(mViewDataBinding.sendCodeButton).accept(ResourcesUtils.getString(mContext, R.string.getCode));
 							} else {
-								RxTextView.text(((FragmentVerifyCodeLoginBinding) mViewDataBinding).sendCodeButton).accept(integer + "S");
+								RxTextView.text(mViewDataBinding.sendCodeButton).accept(integer + "S");
 							}
 						}
 					});

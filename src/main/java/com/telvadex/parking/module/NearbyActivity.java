@@ -167,7 +167,7 @@ public class NearbyActivity extends BaseActivity<ActivityNearbyBinding, Activity
                     mViewModule.resetMapState();
                     // The map point under this screen position, built from half of each
                     // DensityUtil value, becomes the new search center.
-                    Point point = new Point(((int) (DensityUtil.getScreenWidth(mContext)) / 2), ((int) DensityUtil.getScreenHeight(mContext)) / 2);
+                    Point point = new Point((DensityUtil.getScreenWidth(mContext) / 2), DensityUtil.getScreenHeight(mContext) / 2);
                     center = mapFragment.getMap().getProjection().fromScreenLocation(point);
                     MapHelper.reverseGeocode(getBaseContext(), center.latitude, center.longitude, new GeocodeSearch.OnGeocodeSearchListener() {
                         @Override

@@ -31,7 +31,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, ActivityPayVie
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 66) {
             List mallCouponModels = (List) data.getSerializableExtra("couponModel");
-            ((ActivityPayViewModule) mViewModule).onCouponSelected(mallCouponModels);
+            mViewModule.onCouponSelected(mallCouponModels);
         }
     }
 
