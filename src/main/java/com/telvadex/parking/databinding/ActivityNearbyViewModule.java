@@ -7,6 +7,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Build;
 import android.support.annotation.NonNull;
+import android.support.design.widget.BottomSheetBehavior;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -218,8 +219,8 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                 break;
             case R.id.iv_back:
                 //点击返回按钮：展开(3)时收起(4)
-                if (bottomSheet.getState() == 3)
-                    bottomSheet.setState(4);
+                if (bottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED)
+                    bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 break;
             case R.id.tv_cancel:
                 //取消按钮
@@ -271,10 +272,10 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
             case R.id.rl_park:
                 // Tapping the header expands the sheet from the collapsed or hidden state; from
                 // hidden it also sets -3 so the next layout pass reapplies the peek height.
-                if (bottomSheet.getState() == 4) {
-                    bottomSheet.setState(3);
-                } else if (bottomSheet.getState() == 5) {
-                    bottomSheet.setState(3);
+                if (bottomSheet.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+                    bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+                } else if (bottomSheet.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+                    bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
                     scrollState = -3;//标识列表状态切换
                 }
                 break;
@@ -406,9 +407,9 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
         bottomSheet.setBottomSheetCallback(new SlideControlBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
-                if (newState == 3 && ActivityNearbyViewModule.this.bottomSheet.isSlideEnabled()) {
+                if (newState == BottomSheetBehavior.STATE_EXPANDED && ActivityNearbyViewModule.this.bottomSheet.isSlideEnabled()) {
                     ActivityNearbyViewModule.this.sheetExpanded.set(true);
-                } else if (newState == 4 && ActivityNearbyViewModule.this.bottomSheet.isSlideEnabled()) {
+                } else if (newState == BottomSheetBehavior.STATE_COLLAPSED && ActivityNearbyViewModule.this.bottomSheet.isSlideEnabled()) {
                     ActivityNearbyViewModule.this.sheetExpanded.set(false);
                 }
             }
@@ -463,7 +464,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     if (scrollState == -6) {
                         // Collapsing here ends the locked single-park view after the user scrolled
                         // it.
-                        bottomSheet.setState(4);
+                        bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                         scrollState = -1;
                     }
                     int firstCompletelyVisibleItemPosition = ((LinearLayoutManager) mViewDataBinding.nearbyRecyclerView.getLayoutManager()).findFirstVisibleItemPosition();
@@ -486,7 +487,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     // 1 opens the sheet fully instead of scrolling, then blocks further handling
                     // with -2.
                     if (parkCount > 1 && parkAdapter.getItem(1).isExpansion() && scrollState == 1) {
-                        bottomSheet.setState(3);
+                        bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
                         scrollState = -2;
                     } else if (scrollState > 0 && parkCount > scrollState) {
                         View view = mViewDataBinding.nearbyRecyclerView.getLayoutManager().getChildAt(scrollState - firstCompletelyVisibleItemPosition);
@@ -552,13 +553,13 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
     public void hideSheet() {
         // -2 blocks the layout listener so hiding is not undone by the next pass.
         scrollState = -2;
-        bottomSheet.setState(5);
+        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     public void collapseSheet() {
         // -3 makes the next layout pass reapply the peek height once.
         scrollState = -3;
-        bottomSheet.setState(4);
+        bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     @SuppressLint("CheckResult")
@@ -743,7 +744,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                 public void onRequestFail(String msg) {
                     super.onRequestFail(msg);
                     mViewDataBinding.setExpanded(false);
-                    bottomSheet.setState(5);
+                    bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
                     mPresenter.setMapMoveEnabled(false);
                 }
 
@@ -772,7 +773,7 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                 public void onRequestFail(String msg) {
                     super.onRequestFail(msg);
                     mViewDataBinding.setExpanded(false);
-                    bottomSheet.setState(5);
+                    bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
                     mPresenter.setMapMoveEnabled(false);
                 }
 
@@ -809,10 +810,10 @@ public class ActivityNearbyViewModule extends BaseViewModule<NearbyActivity, Act
                     // An empty result hides the sheet and disables map movement; otherwise the
                     // sheet starts collapsed.
                     if (allParks == null || allParks.isEmpty()) {
-                        bottomSheet.setState(5);
+                        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
                         mPresenter.setMapMoveEnabled(false);
                     } else {
-                        bottomSheet.setState(4);
+                        bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     }
                     ViewGroup.LayoutParams vgParams = mViewDataBinding.nearbyRecyclerView.getLayoutParams();
                     vgParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
