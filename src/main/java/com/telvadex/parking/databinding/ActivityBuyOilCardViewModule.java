@@ -296,8 +296,8 @@ public class ActivityBuyOilCardViewModule extends BaseViewModule<BuyOilCardActiv
             }
         });
         pvOptionsBuilder.setTitleText("城市选择");
-        pvOptionsBuilder.setDividerColor(-16777216);
-        pvOptionsBuilder.setTextColorCenter(-16777216);
+        pvOptionsBuilder.setDividerColor(Color.BLACK);
+        pvOptionsBuilder.setTextColorCenter(Color.BLACK);
         pvOptionsBuilder.setContentTextSize(20);
         OptionsPickerView areaPickerView = pvOptionsBuilder.build();
 //loadcity数据

@@ -1,6 +1,7 @@
 package com.telvadex.parking.databinding;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
@@ -105,8 +106,8 @@ public class ActivityCameraViewModule extends BaseViewModule<CameraActivity, Act
             case R.id.tv_use:
                 Intent intent = new Intent();
                 intent.putExtra("path", imagePath);
-                // -1 is Activity.RESULT_OK. imagePath is still null if no frame was saved.
-                mPresenter.setResult(-1, intent);
+                // imagePath is still null if no frame was saved.
+                mPresenter.setResult(Activity.RESULT_OK, intent);
                 mPresenter.finish();
                 break;
         }

@@ -1,6 +1,7 @@
 package com.telvadex.parking.databinding;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.databinding.ObservableField;
@@ -97,7 +98,7 @@ public class ActivityRegisterViewModule extends BaseViewModule<RegisterActivity,
                 }
                 // A number that fails checkMobileFormat sends nothing and shows no message.
                 if (StringUtils.checkMobileFormat(phone)) {
-                    SharedPreferences pref = mContext.getSharedPreferences("conf.app", 0);
+                    SharedPreferences pref = mContext.getSharedPreferences("conf.app", Context.MODE_PRIVATE);
                     String appId_G = pref.getString("appId", "");
                     mUserService.sendAuthCode(phone, appId_G, new CloudResultCallback<ResponseModel>(mContext) {
                         @Override

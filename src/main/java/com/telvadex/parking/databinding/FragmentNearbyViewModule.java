@@ -378,8 +378,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
     @SuppressLint("CheckResult")
     public void resetListLayout() {
         ViewGroup.LayoutParams listLayoutParams = mViewDataBinding.recyclerParks.getLayoutParams();
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
-        listLayoutParams.height = -1;
+        listLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         mViewDataBinding.recyclerParks.setLayoutParams(listLayoutParams);
         // While -6 is pending, the sheet keeps its detail height with sliding off. Only the layout
         // pass that clears -6 lets this finish.
@@ -394,7 +393,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
             return;
         }
         ViewGroup.LayoutParams layoutParams = mViewDataBinding.llParks.getLayoutParams();
-        layoutParams.height = -1;
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         mViewDataBinding.llParks.setLayoutParams(layoutParams);
         Logger.d("zxl", "onTabSelected");
         // Undoes the locks set by showParkDetail.
@@ -581,7 +580,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
                     mPresenter.setSuppressMove(false);
                 }
                 ViewGroup.LayoutParams listLayoutParams = mViewDataBinding.recyclerParks.getLayoutParams();
-                listLayoutParams.height = -1;
+                listLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 mViewDataBinding.recyclerParks.setLayoutParams(listLayoutParams);
             }
         });
