@@ -36,6 +36,7 @@ import com.lantaza.framework.ui.RoundLayout;
 import com.lantaza.framework.ui.TabLayoutTools;
 import com.lantaza.library.map.AMapFragment;
 import com.lantaza.library.map.MapHelper;
+import com.telvadex.parking.BR;
 import com.telvadex.parking.R;
 import com.telvadex.parking.adapter.ParkInfoAdapter;
 import com.telvadex.parking.model.MapMarkerInfoDto;
@@ -434,7 +435,7 @@ public class FragmentNearbyViewModule extends BaseViewModule<NearbyFragment, Fra
         // The tab layout's tag must hold the list of tab item bindings.
         List<ViewDataBinding> viewDataBindings = (ArrayList<ViewDataBinding>) mViewDataBinding.tabLayout.getTag();
         for (ViewDataBinding viewDataBinding : viewDataBindings)
-            viewDataBinding.setVariable(207, false);//207：tab 绑定中的变量 id
+            viewDataBinding.setVariable(BR.selected, false);//tab 绑定中的变量 id
         if (allParks != null && !allParks.isEmpty()) {
             for (ParkInfo parkInfo : allParks) {
                 if (parkId != parkInfo.getId())

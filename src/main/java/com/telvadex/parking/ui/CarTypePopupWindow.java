@@ -10,6 +10,7 @@ import com.lantaza.framework.ui.popup.BasePopupWindow;
 import com.lantaza.framework.ui.recyclerview.BaseAdapter;
 import com.lantaza.framework.ui.recyclerview.BaseViewHolder;
 import com.telvadex.parking.MyResHelper;
+import com.telvadex.parking.BR;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.PopupWindowCarTypeSelectBinding;
 import com.telvadex.parking.model.TrafficControlCarType;
@@ -62,7 +63,7 @@ public class CarTypePopupWindow extends BasePopupWindow<PopupWindowCarTypeSelect
                 return new BaseViewHolder<TrafficControlCarType, ViewDataBinding>(binding) {
                     @Override
                     protected void bindingData(TrafficControlCarType data, final int position) {
-                        mItemViewDataBinding.setVariable(216, data.getDisplayText());
+                        mItemViewDataBinding.setVariable(BR.text, data.getDisplayText());
                         TextView textView = mItemView.findViewById(R.id.tv_text);
                         // Only the row at selectedPosition gets the highlight color. All other
                         // rows use the default text color.

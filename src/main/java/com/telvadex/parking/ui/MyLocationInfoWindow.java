@@ -8,6 +8,7 @@ import com.amap.api.maps.model.Marker;
 import com.lantaza.framework.library.eventbus.EventBusHelper;
 import com.lantaza.framework.library.eventbus.EventBusMessage;
 import com.lantaza.library.map.AMapInfoWindowAdapter;
+import com.telvadex.parking.BR;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.MapMarkerInfoDto;
 
@@ -50,17 +51,17 @@ public class MyLocationInfoWindow extends AMapInfoWindowAdapter implements View.
         if (state == 1) {
             // State 1 always passes true for the same variable that other types set to true only
             // for type 2.
-            binding.setVariable(247, this);
+            binding.setVariable(BR.window, this);
             binding.setVariable(66, true);
         } else if (state > 1) {
-            binding.setVariable(247, this);
+            binding.setVariable(BR.window, this);
             binding.setVariable(66, state == 2);
         }
         if (state == 5) {
             // For type 5, markerInfo's id is used as a drawable resource id.
             binding.setVariable(102, ContextCompat.getDrawable(context, markerInfo.getId()));
         }
-        binding.setVariable(5, marker.getTitle());
+        binding.setVariable(BR.address, marker.getTitle());
     }
 
     @Override

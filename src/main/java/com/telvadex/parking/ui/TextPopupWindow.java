@@ -13,6 +13,7 @@ import com.lantaza.framework.ui.popup.BasePopupWindow;
 import com.lantaza.framework.ui.recyclerview.BaseAdapter;
 import com.lantaza.framework.ui.recyclerview.BaseViewHolder;
 import com.telvadex.parking.MyResHelper;
+import com.telvadex.parking.BR;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.PopupWindowTextBinding;
 import com.telvadex.parking.utils.EventHelper;
@@ -85,7 +86,7 @@ public class TextPopupWindow extends BasePopupWindow<PopupWindowTextBinding> {
                     @SuppressLint("CheckResult")
                     @Override
                     protected void bindingData(String item, final int position) {
-                        mItemViewDataBinding.setVariable(216, item);
+                        mItemViewDataBinding.setVariable(BR.text, item);
                         TextView textView = (TextView) mItemView.findViewById(R.id.tv_text);
 
                         // Only the row at selectedIndex gets white text on the blue fill; every

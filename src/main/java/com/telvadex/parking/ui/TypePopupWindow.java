@@ -9,6 +9,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.lantaza.framework.ui.popup.BasePopupWindow;
 import com.lantaza.framework.ui.recyclerview.BaseAdapter;
 import com.lantaza.framework.ui.recyclerview.BaseViewHolder;
+import com.telvadex.parking.BR;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.PopupWindowBillTypeSelectBinding;
 
@@ -78,7 +79,7 @@ public class TypePopupWindow extends BasePopupWindow<PopupWindowBillTypeSelectBi
                 return new BaseViewHolder<String, ViewDataBinding>(binding) {
                     @Override
                     protected void bindingData(String item, final int position) {
-                        mItemViewDataBinding.setVariable(216, item);
+                        mItemViewDataBinding.setVariable(BR.text, item);
                         TextView textView = (TextView) mItemView.findViewById(R.id.tv_text);
 
                         // Selection is shown by text colour alone, darker for the chosen row. Both
