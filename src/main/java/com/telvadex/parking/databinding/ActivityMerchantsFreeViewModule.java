@@ -102,7 +102,7 @@ public class ActivityMerchantsFreeViewModule extends BaseViewModule<MerchantsFre
 
     public void loadMerchants(int page) {
         // Requests a page of 10 merchants.
-        mMerchantsService.createBusiness(page, 10, new CloudResultCallback<MerchantsModel>(mContext) {
+        mMerchantsService.queryBusiness(page, 10, new CloudResultCallback<MerchantsModel>(mContext) {
             @Override
             public void onReturnArray(@NonNull List<MerchantsModel> merchantsModels) {
                 super.onReturnArray(merchantsModels);

@@ -17,10 +17,9 @@ import com.telvadex.parking.utils.RequestUrl;
 public class MerchantsService extends RouterServiceProvider {
 
     /**
-     * Despite its name, this lists businesses from business/queryBusiness. size is sent under the
-     * lowercase key perpage.
+     * Lists businesses from business/queryBusiness. size is sent under the lowercase key perpage.
      */
-    public void createBusiness(int page, int size, CloudResultCallback<MerchantsModel> callback) {
+    public void queryBusiness(int page, int size, CloudResultCallback<MerchantsModel> callback) {
         OKGoHelper okGoHelper = OKGoHelper.post(RequestUrl.buildNcloudUrl("business/queryBusiness"));
         okGoHelper.addParam("page",page);
         okGoHelper.addParam("perpage",size);
@@ -55,8 +54,7 @@ public class MerchantsService extends RouterServiceProvider {
 
 
     /**
-     * This overload of createBusiness is the one that creates a business. It also uses capitalised
-     * keys.
+     * Creates a business. It uses capitalised keys.
      */
     public void createBusiness(String userName, String contactTel, int tenantId, String contactName, String businessName, String businessImage, CloudResultCallback<ResponseModel> callback) {
 
