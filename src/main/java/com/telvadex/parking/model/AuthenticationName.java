@@ -2,6 +2,7 @@ package com.telvadex.parking.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -50,32 +51,32 @@ public class AuthenticationName extends BaseObservable implements Serializable{
         // The field is assigned before notifying, so listeners that read the getter during the
         // callback see the new value.
         this.id = id;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setRealName(String realName) {
         this.realName = realName;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.realName);
     }
 
     public void setCardNo(String cardNo) {
         this.cardNo = cardNo;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.cardNo);
     }
 
     public void setCardFront(String cardFront) {
         this.cardFront = cardFront;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.cardFront);
     }
 
     public void setCardContrary(String cardContrary) {
         this.cardContrary = cardContrary;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.cardContrary);
     }
 
     public void setAuthStatus(int authStatus) {
         this.authStatus = authStatus;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.authStatus);
     }
 
     @Override

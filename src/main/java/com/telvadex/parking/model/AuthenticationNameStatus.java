@@ -2,6 +2,7 @@ package com.telvadex.parking.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -18,9 +19,7 @@ public class AuthenticationNameStatus extends BaseObservable implements Serializ
 
     public void setAuthStatus(int authStatus) {
         this.authStatus = authStatus;
-        // Uses the same id, 13, as AuthenticationName.setAuthStatus, so the two must be kept in
-        // step.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.authStatus);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.arch.persistence.room.Ignore;
 import android.arch.persistence.room.PrimaryKey;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -147,32 +148,32 @@ public class Car extends BaseObservable implements Serializable {
 
   public void setAuthenticated(boolean authenticated) {
     this.authenticated = authenticated;
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.authenticated);
   }
 
   public void setCarBrand(String carBrand) {
     this.carBrand = carBrand;
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.carBrand);
   }
 
   public void setCarImageUrl(String carImageUrl) {
     this.carImageUrl = carImageUrl;
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.carImageUrl);
   }
 
   public void setCarType(String carType) {
     this.carType = carType;
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.carType);
   }
 
   public void setDefaultCar(boolean defaultCar) {
     this.defaultCar = defaultCar;
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(BR.defaultCar);
   }
 
   public void setEngineNumber(String engineNumber) {
     this.engineNumber = engineNumber;
-    notifyPropertyChanged(79);
+    notifyPropertyChanged(BR.engineNumber);
   }
 
   /**
@@ -180,77 +181,77 @@ public class Car extends BaseObservable implements Serializable {
    */
   public void setFullPlateNumber(String fullPlateNumber) {
     this.fullPlateNumber = fullPlateNumber;
-    notifyPropertyChanged(90);
+    notifyPropertyChanged(BR.fullPlateNumber);
   }
 
   public void setHintTrafficLimit(boolean hintTrafficLimit) {
     this.hintTrafficLimit = hintTrafficLimit;
-    notifyPropertyChanged(98);
+    notifyPropertyChanged(BR.hintTrafficLimit);
   }
 
   public void setHintViolation(boolean hintViolation) {
     this.hintViolation = hintViolation;
-    notifyPropertyChanged(99);
+    notifyPropertyChanged(BR.hintViolation);
   }
 
   public void setHintYearCheck(boolean hintYearCheck) {
     this.hintYearCheck = hintYearCheck;
-    notifyPropertyChanged(100);
+    notifyPropertyChanged(BR.hintYearCheck);
   }
 
   public void setId(int id) {
     this.id = id;
-    notifyPropertyChanged(101);
+    notifyPropertyChanged(BR.id);
   }
 
   public void setLicensePhotoContrary(String licensePhotoContrary) {
     this.licensePhotoContrary = licensePhotoContrary;
-    notifyPropertyChanged(127);
+    notifyPropertyChanged(BR.licensePhotoContrary);
   }
 
   public void setLicensePhotoFront(String licensePhotoFront) {
     this.licensePhotoFront = licensePhotoFront;
-    notifyPropertyChanged(128);
+    notifyPropertyChanged(BR.licensePhotoFront);
   }
 
   public void setPlateColor(int plateColor) {
     this.plateColor = plateColor;
-    notifyPropertyChanged(179);
+    notifyPropertyChanged(BR.plateColor);
   }
 
   public void setPlateInitial(String plateInitial) {
     this.plateInitial = plateInitial;
-    notifyPropertyChanged(180);
+    notifyPropertyChanged(BR.plateInitial);
   }
 
   public void setPlateNumber(String plateNumber) {
     this.plateNumber = plateNumber;
-    notifyPropertyChanged(181);
+    notifyPropertyChanged(BR.plateNumber);
   }
 
   public void setPlatePrefix(String platePrefix) {
     this.platePrefix = platePrefix;
-    notifyPropertyChanged(182);
+    notifyPropertyChanged(BR.platePrefix);
   }
 
   public void setRegisterDate(String registerDate) {
     this.registerDate = registerDate;
-    notifyPropertyChanged(195);
+    notifyPropertyChanged(BR.registerDate);
   }
 
   public void setRejectReason(String rejectReason) {
     this.rejectReason = rejectReason;
-    notifyPropertyChanged(196);
+    notifyPropertyChanged(BR.rejectReason);
   }
 
   public void setStatus(int status) {
     this.status = status;
-    notifyPropertyChanged(211);
+    notifyPropertyChanged(BR.status);
   }
 
   public void setVehicleNumber(String vehicleNumber) {
     this.vehicleNumber = vehicleNumber;
-    notifyPropertyChanged(235);
+    notifyPropertyChanged(BR.vehicleNumber);
   }
 
   /**

@@ -2,6 +2,7 @@ package com.telvadex.parking.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -98,54 +99,52 @@ public class FileReturnFront extends BaseObservable implements Serializable {
      */
     public void setAddress(String address) {
         this.address = address;
-        // Each setter passes its own fixed property id. It must stay the id data binding assigns
-        // to the matching getter, or a different bound view is refreshed and this one goes stale.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setEngineNumber(String engineNumber) {
         this.engineNumber = engineNumber;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.engineNumber);
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     public void setIssueDate(String issueDate) {
         this.issueDate = issueDate;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.issueDate);
     }
 
     public void setModel(String model) {
         this.model = model;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.model);
     }
 
     public void setOwnerName(String ownerName) {
         this.ownerName = ownerName;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.ownerName);
     }
 
     public void setPlateNumber(String plateNumber) {
         this.plateNumber = plateNumber;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.plateNumber);
     }
 
     public void setProsAndCons(String prosAndCons) {
         this.prosAndCons = prosAndCons;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.prosAndCons);
     }
 
     public void setRegisterDate(String registerDate) {
         this.registerDate = registerDate;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.registerDate);
     }
 
     public void setRequestId(String requestId) {
         this.requestId = requestId;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.requestId);
     }
 
     /**
@@ -154,22 +153,22 @@ public class FileReturnFront extends BaseObservable implements Serializable {
      */
     public void setSuccess(boolean success) {
         this.success = success;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.success);
     }
 
     public void setUseCharacter(String useCharacter) {
         this.useCharacter = useCharacter;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.useCharacter);
     }
 
     public void setVehicleType(String vehicleType) {
         this.vehicleType = vehicleType;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.vehicleType);
     }
 
     public void setVin(String vin) {
         this.vin = vin;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.vin);
     }
 
     @Override

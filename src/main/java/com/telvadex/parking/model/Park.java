@@ -2,6 +2,7 @@ package com.telvadex.parking.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -206,8 +207,7 @@ public class Park extends BaseObservable implements Serializable {
 
     public void setExpansion(boolean expansion) {
         this.expansion = expansion;
-        // data binding id of the "expansion" property
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.expansion);
     }
 
     public int getState() {

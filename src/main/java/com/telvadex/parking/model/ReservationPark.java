@@ -3,6 +3,7 @@ package com.telvadex.parking.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.support.annotation.Nullable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -135,9 +136,7 @@ public class ReservationPark extends BaseObservable implements Serializable {
 
     public void setChargeRule(String chargeRule) {
         this.chargeRule = chargeRule;
-        // The id passed must be the one the binding layer uses for chargeRule; a mismatched id
-        // refreshes some other bound property instead.
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.chargeRule);
     }
 
     public void setDayTopAmount(double dayTopAmount) {
@@ -146,19 +145,17 @@ public class ReservationPark extends BaseObservable implements Serializable {
 
     public void setDistance(double distance) {
         this.distance = distance;
-        // ReservationRecordDetail passes the same ids for distance, distanceUnit, latitude and
-        // longitude, so the id goes with the property name, not the class.
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.distance);
     }
 
     public void setDistanceUnit(String distanceUnit) {
         this.distanceUnit = distanceUnit;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.distanceUnit);
     }
 
     public void setExpansion(boolean expansion) {
         this.expansion = expansion;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.expansion);
     }
 
     public void setFreeTimeLength(int freeTimeLength) {
@@ -167,32 +164,32 @@ public class ReservationPark extends BaseObservable implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.latitude);
     }
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.logo);
     }
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.longitude);
     }
 
     public void setLotAppointmentAvailable(int lotAppointmentAvailable) {
         this.lotAppointmentAvailable = lotAppointmentAvailable;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.lotAppointmentAvailable);
     }
 
     public void setLotAppointmentTotal(int lotAppointmentTotal) {
         this.lotAppointmentTotal = lotAppointmentTotal;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.lotAppointmentTotal);
     }
 
     public void setLotTotal(int lotTotal) {
@@ -201,7 +198,7 @@ public class ReservationPark extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setOpenEndTime(String openEndTime) {

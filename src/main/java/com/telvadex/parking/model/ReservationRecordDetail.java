@@ -2,6 +2,7 @@ package com.telvadex.parking.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -204,142 +205,139 @@ public class ReservationRecordDetail extends BaseObservable implements Serializa
 
     public void setAppointDescription(String appointDescription) {
         this.appointDescription = appointDescription;
-        // Each setter's id must be the binding id for that exact property; a wrong one refreshes a
-        // different bound field and leaves this one stale.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.appointDescription);
     }
 
     public void setAppointStatus(int appointStatus) {
         this.appointStatus = appointStatus;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.appointStatus);
     }
 
     public void setCanCancel(boolean canCancel) {
         this.canCancel = canCancel;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.canCancel);
     }
 
     public void setCancelFee(int cancelFee) {
         this.cancelFee = cancelFee;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.cancelFee);
     }
 
     public void setCancelReason(String cancelReason) {
         this.cancelReason = cancelReason;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.cancelReason);
     }
 
     public void setCarStyle(int carStyle) {
         this.carStyle = carStyle;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.carStyle);
     }
 
     public void setChargeDescription(String chargeDescription) {
         this.chargeDescription = chargeDescription;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.chargeDescription);
     }
 
     public void setDistance(double distance) {
         this.distance = distance;
-        // Ids 71, 72, 126 and 133 are shared with ReservationPark for the same property names.
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.distance);
     }
 
     public void setDistanceUnit(String distanceUnit) {
         this.distanceUnit = distanceUnit;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.distanceUnit);
     }
 
     public void setImageUrls(List<FileReturn> imageUrls) {
         this.imageUrls = imageUrls;
         // Fires only when the list is replaced; adding to or removing from the existing list sends
         // no notification.
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.imageUrls);
     }
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.latitude);
     }
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.longitude);
     }
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.orderNo);
     }
 
     public void setParkingAddress(String parkingAddress) {
         this.parkingAddress = parkingAddress;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.parkingAddress);
     }
 
     public void setParkingId(int parkingId) {
         this.parkingId = parkingId;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.parkingId);
     }
 
     public void setParkingLotCode(String parkingLotCode) {
         this.parkingLotCode = parkingLotCode;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.parkingLotCode);
     }
 
     public void setParkingName(String parkingName) {
         this.parkingName = parkingName;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.parkingName);
     }
 
     public void setPayAmount(double payAmount) {
         this.payAmount = payAmount;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.payAmount);
     }
 
     public void setPayLimit(int payLimit) {
         this.payLimit = payLimit;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.payLimit);
     }
 
     public void setPayLimitTime(String payLimitTime) {
         this.payLimitTime = payLimitTime;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.payLimitTime);
     }
 
     public void setPayStatus(int payStatus) {
         this.payStatus = payStatus;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.payStatus);
     }
 
     public void setPlateColor(int plateColor) {
         this.plateColor = plateColor;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.plateColor);
     }
 
     public void setPlateNumber(String plateNumber) {
         this.plateNumber = plateNumber;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.plateNumber);
     }
 
     public void setRefundAmount(String refundAmount) {
         this.refundAmount = refundAmount;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.refundAmount);
     }
 
     public void setScheduleDate(String scheduleDate) {
         this.scheduleDate = scheduleDate;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.scheduleDate);
     }
 
     public void setScheduleLength(int scheduleLength) {
         this.scheduleLength = scheduleLength;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.scheduleLength);
     }
 
     public void setScheduleTime(String scheduleTime) {
         this.scheduleTime = scheduleTime;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.scheduleTime);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.telvadex.parking.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -33,7 +34,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setId(long id) {
         this.id = id;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setCreationTime(String creationTime) {
         this.creationTime = creationTime;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.creationTime);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setLastModificationTime(String lastModificationTime) {
         this.lastModificationTime = lastModificationTime;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.lastModificationTime);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setDeleted(int deleted) {
         this.deleted = deleted;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.deleted);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setUserId(int userId) {
         this.userId = userId;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setCardNumber(String cardNumber) {
         this.cardNumber = cardNumber;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.cardNumber);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setArchiveNumber(String archiveNumber) {
         this.archiveNumber = archiveNumber;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.archiveNumber);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setFirstIssueDate(String firstIssueDate) {
         this.firstIssueDate = firstIssueDate;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.firstIssueDate);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setDriveClass(String driveClass) {
         this.driveClass = driveClass;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.driveClass);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setValidateDateStart(String validateDateStart) {
         this.validateDateStart = validateDateStart;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.validateDateStart);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class UserDriverLicenseInfo extends BaseObservable implements Serializabl
 
     public void setValidateDateEnd(String validateDateEnd) {
         this.validateDateEnd = validateDateEnd;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.validateDateEnd);
     }
 
     @Override

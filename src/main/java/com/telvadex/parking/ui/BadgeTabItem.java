@@ -2,6 +2,7 @@ package com.telvadex.parking.ui;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 /**
  * 带红点的tab
@@ -62,21 +63,20 @@ public class BadgeTabItem extends BaseObservable {
     }
 
     /**
-     * Each setter stores the value and then notifies with a fixed binding id so bound views
-     * refresh.
+     * Each setter stores the value and then notifies its property so bound views refresh.
      */
     public void setBadgeText(String badgeText) {
         this.badgeText = badgeText;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.badgeText);
     }
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.select);
     }
 
     public void setBadge(boolean badge) {
         this.badge = badge;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.badge);
     }
 }

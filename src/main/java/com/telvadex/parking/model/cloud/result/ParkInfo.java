@@ -2,6 +2,7 @@ package com.telvadex.parking.model.cloud.result;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -365,7 +366,7 @@ public class ParkInfo extends BaseObservable implements Serializable {
      */
     public void setExpansion(boolean expansion) {
         this.expansion = expansion;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.expansion);
     }
 
     public void setFreeLevel(int freeLevel) {

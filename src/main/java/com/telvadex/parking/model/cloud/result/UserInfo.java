@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import com.lantaza.framework.tools.StringUtils;
 import com.lantaza.framework.tools.log.Logger;
+import com.telvadex.parking.BR;
 
 import java.io.Serializable;
 
@@ -70,10 +71,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setAvatarUrl(String avatarUrl) {
         AvatarUrl = avatarUrl;
-        // The number passed to notifyPropertyChanged must be the data-binding id of this getter's
-        // property; if the binding ids change, each literal in these setters must change with
-        // them, or the wrong view refreshes or none does.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avatarUrl);
     }
 
     /**
@@ -97,7 +95,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setUnreadCount(String unreadCount) {
         UnreadCount = unreadCount;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.unreadCount);
     }
 
     /**
@@ -165,7 +163,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setNickname(String nickname) {
         Nickname = nickname;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.nickname);
     }
 
     /**
@@ -178,7 +176,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setGender(int gender) {
         Gender = gender;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.gender);
     }
 
     /**
@@ -224,7 +222,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setCarCount(int carCount) {
         CarCount = carCount;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.carCount);
     }
 
     /**
@@ -262,7 +260,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.birthday);
     }
 
     /**
@@ -341,7 +339,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setMobile(String mobile) {
         Mobile = mobile;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.mobile);
     }
 
     /**
@@ -406,7 +404,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setCreatedAt(String createdAt) {
         CreatedAt = createdAt;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.createdAt);
     }
 
     public String getMoneyString() {
