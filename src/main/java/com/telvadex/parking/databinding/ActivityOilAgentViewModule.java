@@ -87,10 +87,10 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                 if (oilApplyStatus == null || TextUtils.equals(oilApplyStatus.getCheckStatus(), String.valueOf(0))) {
                     loadRegions(true);
                 } else {
-                    // Must run before the images are added at 139. loadRegions ends in
+                    // Must run before the server images are added below. loadRegions ends in
                     // initImageList, which creates imageAdapter and replaces imagePaths with the
-                    // list the adapter shows. Adding images first would lose them, and 142 would
-                    // see no adapter.
+                    // list the adapter shows. Adding images first would lose them, and
+                    // imageAdapter.setReadOnly would see no adapter.
                     loadRegions(false);
                     String checkStatus = oilApplyStatus.getCheckStatus();
                     // Maps the status strings "1" to "4" onto 0 to 3. Any other value leaves -1,
@@ -130,7 +130,7 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                             mViewDataBinding.timeView.setRightString(oilApplyStatus.getValidTime() + " 至 " + oilApplyStatus.getInvalidTime());
                             break;
                         // A rejection is the only case that keeps the confirm button visible. Its
-                        // new label switches the commit handler into reset mode (see 205).
+                        // new label switches the commit handler into reset mode.
                         case 3:
                             mViewDataBinding.applyStatus.setVisibility(View.VISIBLE);
                             mViewDataBinding.applyStatus.setRightString("拒绝");
