@@ -31,7 +31,7 @@ public abstract class ExpandBaseAdapter<Item, VH extends BaseViewHolder> extends
     // 100: no-data view type, 101: footer view type
     @Override
     protected int getItemLayoutId(int viewType) {
-        if (viewType == 100) {
+        if (viewType == NO_DATA_ITEM_VIEW_TYPE) {
             return getNoDataItemLayoutId();
         } else if (viewType == 101) {
             return getFooterLayoutId();
@@ -42,9 +42,9 @@ public abstract class ExpandBaseAdapter<Item, VH extends BaseViewHolder> extends
     @Override
     public int getItemViewType(int position) {
         int viewType = super.getItemViewType(position);
-        // Type 100 is checked first, so mItems.get is not reached for the no-data row, where
-        // position may not index a real item.
-        if (viewType != 100 && mItems.get(position) == null) {
+        // The no-data type is checked first, so mItems.get is not reached for the no-data row,
+        // where position may not index a real item.
+        if (viewType != NO_DATA_ITEM_VIEW_TYPE && mItems.get(position) == null) {
             return 101;
         }
         return viewType;
@@ -52,7 +52,7 @@ public abstract class ExpandBaseAdapter<Item, VH extends BaseViewHolder> extends
 
     @Override
     protected VH getViewHolder(int viewType, ViewDataBinding dataBinding) {
-        if (viewType == 100) {
+        if (viewType == NO_DATA_ITEM_VIEW_TYPE) {
             // If the subclass gives no no-data holder, this fallback hides the row with INVISIBLE,
             // which still keeps its layout space.
             return null == getNoDataViewHolder(viewType, dataBinding) ? (VH) new BaseViewHolder(dataBinding) {

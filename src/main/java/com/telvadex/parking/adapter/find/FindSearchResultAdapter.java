@@ -31,9 +31,9 @@ public class FindSearchResultAdapter extends CaseNoDataBaseAdapter<FindSearchRes
     // 100: no-data view type, 0: plate result, 1: lot result
     @Override
     public int getItemViewType(int position) {
-        // The base type 100 is kept in both modes.
-        if (100 == super.getItemViewType(position)) {
-            return 100;
+        // The base no-data type is kept in both modes.
+        if (NO_DATA_ITEM_VIEW_TYPE == super.getItemViewType(position)) {
+            return NO_DATA_ITEM_VIEW_TYPE;
         } else if (isPlateSearch()) {
             return 0;
         }
