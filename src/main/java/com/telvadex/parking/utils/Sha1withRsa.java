@@ -11,8 +11,8 @@ import java.security.Signature;
 import java.security.SignatureException;
 
 /**
- * Signs request text with SHA1withRSA (used for the SMS code request). The first commit holds no
- * signing key, so one RSA-2048 key pair is made per process on first use.
+ * Signs request text with SHA1withRSA (used for the SMS code request). The app ships no signing
+ * key, so one RSA-2048 key pair is made per process on first use.
  */
 public class Sha1withRsa {
     private static volatile Sha1withRsa instance;
