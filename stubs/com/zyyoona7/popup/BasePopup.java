@@ -74,7 +74,7 @@ public abstract class BasePopup<T extends BasePopup> {
     }
 
     public <V extends View> V findViewById(int id) {
-        return contentView == null ? null : (V) contentView.findViewById(id);
+        return contentView == null ? null : contentView.findViewById(id);
     }
 
     public void showAtLocation(View parent, int gravity, int x, int y) {

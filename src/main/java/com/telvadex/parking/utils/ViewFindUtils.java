@@ -9,9 +9,8 @@ import android.view.View;
 public class ViewFindUtils {
 
     /** The view with the given id inside view, or null. The caller casts it. */
-    @SuppressWarnings("unchecked")
     public static <T extends View> T find(View view, int id) {
-        return (T) view.findViewById(id);
+        return view.findViewById(id);
     }
 
     /** Screen height in pixels. */

@@ -33,7 +33,7 @@ public class PlatformPage {
     public void show(Context context) {
         this.context = context;
         ArrayList<Object> platforms = new ArrayList<>();
-        Collections.addAll(platforms, (Object[]) ShareSDK.getPlatformList());
+        Collections.addAll(platforms, ShareSDK.getPlatformList());
         PlatformPageAdapter adapter = new PlatformPageAdapterPort(this, platforms);
         LinearLayout pages = new LinearLayout(context);
         for (int i = 0; i < adapter.getCount(); i++) {
