@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -150,7 +151,7 @@ public class ParkingServer {
 
     private void serve(HttpExchange ex) throws IOException {
         JSONObject out;
-        int code = 200;
+        int code = HttpURLConnection.HTTP_OK;
         try {
             String p = ex.getRequestURI().getPath();
             int i = p.indexOf("/api/");
@@ -159,7 +160,7 @@ public class ParkingServer {
             Handler h = routes.get(key);
             if (path.startsWith("files/") && sendFile(ex, path.substring(6))) return;
             if (h == null) {
-                code = 404;
+                code = HttpURLConnection.HTTP_NOT_FOUND;
                 out = fail("no such endpoint: " + key);
             } else {
                 Req r = Req.read(ex, path);
@@ -171,7 +172,7 @@ public class ParkingServer {
                     store.save();
                 }
                 if (result instanceof Page) {
-                    send(ex, 200, ((Page) result).type, ((Page) result).body);
+                    send(ex, HttpURLConnection.HTTP_OK, ((Page) result).type, ((Page) result).body);
                     return;
                 }
                 out = success(result);
@@ -180,7 +181,7 @@ public class ParkingServer {
             out = fail(f.getMessage());
         } catch (RuntimeException e) {
             e.printStackTrace();
-            code = 500;
+            code = HttpURLConnection.HTTP_INTERNAL_ERROR;
             out = fail("服务器错误: " + e);
         }
         send(ex, code, "application/json;charset=utf-8", JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
@@ -197,7 +198,7 @@ public class ParkingServer {
     private static boolean sendFile(HttpExchange ex, String name) throws IOException {
         File f = new File(uploadDir(), name);
         if (name.contains("/") || name.contains("..") || !f.isFile()) return false;
-        ex.sendResponseHeaders(200, f.length());
+        ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, f.length());
         try (OutputStream os = ex.getResponseBody()) {
             Files.copy(f.toPath(), os);
         }

@@ -12,6 +12,7 @@ import com.lzy.okgo.model.Response;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -185,7 +186,7 @@ public abstract class Request<T, R extends Request> implements Serializable {
             @Override
             public void onResponse(Call c, okhttp3.Response response) {
                 int code = response.code();
-                if (code == 404 || code >= 500) {
+                if (code == HttpURLConnection.HTTP_NOT_FOUND || code >= 500) {
                     response.close();
                     deliverError(c, response, new HttpException(code, response.message()));
                     return;
