@@ -25,11 +25,11 @@ public class TimePickerView extends BasePickerView {
         Calendar start = options.startDate, end = options.endDate;
         if (start == null) {
             start = Calendar.getInstance();
-            start.set(1900, 0, 1, 0, 0, 0);
+            start.set(1900, Calendar.JANUARY, 1, 0, 0, 0);
         }
         if (end == null) {
             end = Calendar.getInstance();
-            end.set(2100, 11, 31, 23, 59, 59);
+            end.set(2100, Calendar.DECEMBER, 31, 23, 59, 59);
         }
         options.startDate = start;
         options.endDate = end;
