@@ -284,7 +284,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
 
     @SuppressLint("CheckResult")
     private void setupListeners() {
-        ((FragmentHomeBinding) mViewDataBinding).getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        mViewDataBinding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 int rootH = mViewDataBinding.getRoot().getMeasuredHeight();
@@ -304,7 +304,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
             }
         });
 
-        ((FragmentHomeBinding) mViewDataBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mViewDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Position 0 is the free tab and 1 the paid tab, matching the order of tabs in
@@ -632,7 +632,7 @@ public class FragmentHomeViewModule extends BaseViewModule<HomeFragment, Fragmen
                     // 0,0 is the initial value before setLocation, so relocation runs only after a
                     // real fix.
                     if (latitude != 0 && longitude != 0) {
-                        ((HomeFragment) mPresenter).relocate();
+                        mPresenter.relocate();
                     }
                 }
                 // Completed at once, so the header retracts without waiting for relocation.

@@ -47,9 +47,9 @@ public class MallOrdersActivity extends BaseActivity<ActivityMallOrdersBinding, 
         fragments.add(new OrdersOverFragment());//已完成
         fragments.add(new OrdersCancelFragment());//已取消
         View decorView = getWindow().getDecorView();
-        ViewPager viewPager = (ViewPager) ViewFindUtils.find(decorView, R.id.vp);
+        ViewPager viewPager = ViewFindUtils.find(decorView, R.id.vp);
         viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
-        tabLayout = (SlidingTabLayout) ViewFindUtils.find(decorView, R.id.tl_3);
+        tabLayout = ViewFindUtils.find(decorView, R.id.tl_3);
         // The tab strip is bound after the adapter is set, so it can build one tab per page title.
         tabLayout.setViewPager(viewPager);
     }

@@ -50,10 +50,10 @@ public class TimeManagementActivity extends BaseActivity<ActivityTimeManagementB
 
         View decorView = getWindow().getDecorView();
         // The casts require vp to be a ViewPager and tl_3 a SlidingTabLayout in the layout.
-        ViewPager viewPager2 = (ViewPager) ViewFindUtils.find(decorView, R.id.vp);
+        ViewPager viewPager2 = ViewFindUtils.find(decorView, R.id.vp);
 
         viewPager2.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
-        tabLayout = (SlidingTabLayout) ViewFindUtils.find(decorView, R.id.tl_3);
+        tabLayout = ViewFindUtils.find(decorView, R.id.tl_3);
         // The tabs are attached after the adapter is set, so they read their labels through
         // getPageTitle.
         tabLayout.setViewPager(viewPager2);

@@ -62,9 +62,6 @@ public class SelectChargeDialog2 extends Dialog {
 	}
 
 	static class TickAdapter extends RecyclerView.Adapter<ViewHolder> {
-		/**
-		 * Package-visible so the confirm and row callbacks can read and replace it.
-		 */
 		String selectedValue;
 		private ArrayList<String> items;
 		/**
