@@ -57,7 +57,7 @@ public class QuickLoadMoreFooter extends FrameLayout implements PtrUIHandler {
         // State -1 matches no case, so the text keeps its last value.
         switch (state) {
             case 0:
-                // Shows the prepare text while b() is below 1.0, and the other text from 1.0 up.
+                // Shows the prepare text while getCurrentPercent() is below 1.0, and the other text from 1.0 up.
                 if (ptrIndicator.getCurrentPercent() < 1.0f)
                     refreshText.setText(PullToRefreshLayout.getmRefreshPrepareText());
                 else
