@@ -47,10 +47,13 @@ public final class AppUnderTest {
     public static void stop() {
         server.stop();
         server = null;
-        // calls still under way fail now: their answers reach the main thread in this test, not in the next test's set-up
+        // calls still under way, or still to be sent by a task waiting on the main thread, fail now: their answers
+        // reach the main thread in this test, not in the next test's set-up
         okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
-        until(() -> calls.runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+        });
     }
 
     /** Signs in the seed user through the app's own login call, as the password login screen does. */
