@@ -44,15 +44,15 @@ public class ConfirmDialogFragment extends CommonDialogFragment<FragmentDialogCo
     protected void onBundle(Bundle bundle) {
         String title = bundle.getString("dialog_fragment_title", "");
         if (!TextUtils.isEmpty(title)) {
-            mViewDataBinding.detailView.setText(title);
+            mViewDataBinding.titleView.setText(title);
         } else {
-            mViewDataBinding.detailView.setVisibility(View.GONE);
+            mViewDataBinding.titleView.setVisibility(View.GONE);
         }
         String detail = bundle.getString("dialog_fragment_text", "");
         if (!TextUtils.isEmpty(detail)) {
-            mViewDataBinding.titleView.setText(detail);
+            mViewDataBinding.detailView.setText(detail);
         } else {
-            mViewDataBinding.titleView.setVisibility(View.GONE);
+            mViewDataBinding.detailView.setVisibility(View.GONE);
         }
         String confirm = bundle.getString("dialog_fragment_confirm", "");
         if (!TextUtils.isEmpty(confirm)) {

@@ -97,11 +97,13 @@ public class CommonDialogsTest {
     @Test
     public void confirmAndAlertPostTheKeysTheyWereGiven() {
         Bundle args = new Bundle();
+        args.putString("dialog_fragment_title", "提示");
         args.putString("dialog_fragment_text", "退出登录?");
         args.putString("dialog_confirm_confirm", "logout_ok");
         args.putString("dialog_confirm_cancel", "logout_no");
         DialogFragment confirm = show("/zxl/normal/confirm", args);
-        assertEquals("退出登录?", ((TextView) confirm.getView().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("提示", ((TextView) confirm.getView().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("退出登录?", ((TextView) confirm.getView().findViewById(R.id.tv_detail)).getText().toString());
         tap(confirm.getView().findViewById(R.id.btn_cancel));
         tap(show("/zxl/normal/confirm", args).getView().findViewById(R.id.btn_confirm));
         tap(show("/zxl/normal/alert", args).getView().findViewById(R.id.btn_confirm));
