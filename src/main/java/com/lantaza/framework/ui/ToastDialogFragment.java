@@ -58,8 +58,15 @@ public class ToastDialogFragment extends BaseDialogFragment<DurationToastLayoutB
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         //不能手动取消
         setCancelable(false);
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
+        super.onDestroy();
     }
 
     @NonNull
@@ -168,8 +175,7 @@ public class ToastDialogFragment extends BaseDialogFragment<DurationToastLayoutB
     @Override
     @CheckResult
     public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        // The timer ends early only when the Activity event that corresponds to the last one
-        // pushed into lifecycleSubject arrives.
+        // Subscribed after CREATE, so the timer ends early when DESTROY arrives.
         return RxLifecycleAndroid.bindActivity(lifecycleSubject);
     }
 }

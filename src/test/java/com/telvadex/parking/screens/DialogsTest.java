@@ -77,6 +77,16 @@ public class DialogsTest extends ScreenWalk {
         show(host, toast, R.id.toast_text);
     }
 
+    /** Its timer, bound to its lifecycle, ends when it is destroyed and so does not dismiss it again. */
+    @Test
+    public void aToastRemovedBeforeItsTimeReportsItsDestroy() {
+        com.lantaza.framework.ui.ToastDialogFragment toast = new com.lantaza.framework.ui.ToastDialogFragment();
+        toast.setArguments(args("key_text", "hello"));
+        show(host, toast, R.id.toast_text);
+        host.getSupportFragmentManager().beginTransaction().remove(toast).commitNow();
+        toast.lifecycle().test().assertValue(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY);
+    }
+
     @Test
     public void updateAndPrivacyDialogs() {
         routed(host, "/update/version", args("key_update_type", 1, "key_download_url", "http://127.0.0.1/a.apk", "key_messages", "m", "key_version_name", "9.9"), R.id.btn_update);
