@@ -39,8 +39,8 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
     @Autowired
     CarService mCarService;
     /**
-     * Set just before the switch is turned back off after a failed sign request. The unchecked
-     * event that follows then skips terminateNoSense.
+     * Set just before the switch is turned back off after a failed or declined sign request. The
+     * unchecked event that follows then skips terminateNoSense.
      */
     boolean ignoreCheckChange = false;
     Presenter presenter;
@@ -105,8 +105,8 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The switch already shows checked here. The sign request is sent only when the
-                // view with id determine is clicked, and any other click leaves it checked without
-                // a request.
+                // view with id determine is clicked; any other click turns it back off without a
+                // request.
                 if (isChecked) {
                     NoFeelingDialog dialog = (NoFeelingDialog) ARouter.getInstance().build("/car/nofeeling", "dialog").navigation();
                     dialog.show(((CarActivity) presenter).getSupportFragmentManager(), "dialog");
@@ -143,6 +143,9 @@ public class CarViewHolder extends BaseViewHolder<CarInfo, ItemCarBinding> {
                                             }
                                         });
 
+                            } else if (mItemViewDataBinding.getCarInfo() == info) {
+                                ignoreCheckChange = true;
+                                mItemViewDataBinding.noSenseSwitch.setChecked(false);
                             }
                         }
                     });

@@ -124,6 +124,14 @@ public class CarJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void noFeelingDialogCancelTurnsTheSwitchBackOff() {
+        FragmentActivity cars = carList();
+        tap(cars.findViewById(R.id.no_sense_switch));
+        tap(dialogView(cars, R.id.btn_cancel));
+        assertTrue(!((CheckBox) cars.findViewById(R.id.no_sense_switch)).isChecked());
+    }
+
+    @Test
     public void hourPackageRowOpensItsPlateScreen() {
         FragmentActivity packages = open(() -> go().startActivity(TimeManagementActivity.class), R.id.vp);
         View page = page(packages, R.id.vp, 2, PackageCarTimeFragment.class, R.id.recyclerView).getView();
