@@ -22,6 +22,11 @@ public class PlateColorAdapter extends BaseAdapter {
 
     private List<CarPlateColor> carPlateColors;
 
+    public PlateColorAdapter(Context context, List<CarPlateColor> carPlateColors) {
+        this.context = context;
+        this.carPlateColors = carPlateColors;
+    }
+
     @Override
     public int getCount() {
         // carPlateColors must be non-null before the list is shown.

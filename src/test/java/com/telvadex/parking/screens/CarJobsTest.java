@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.lantaza.framework.tools.ResourcesUtils;
 import com.telvadex.parking.R;
+import com.telvadex.parking.adapter.PlateColorAdapter;
+import com.telvadex.parking.model.CarPlateColor;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.cloud.result.CarInfo;
 import com.telvadex.parking.model.service.CarService;
@@ -129,6 +134,14 @@ public class CarJobsTest extends ScreenWalk {
         tap(cars.findViewById(R.id.no_sense_switch));
         tap(dialogView(cars, R.id.btn_cancel));
         assertTrue(!((CheckBox) cars.findViewById(R.id.no_sense_switch)).isChecked());
+    }
+
+    @Test
+    public void plateColourAdapterListsTheColoursItIsGiven() {
+        ListView list = new ListView(caller);
+        list.setAdapter(new PlateColorAdapter(caller, JSON.parseArray(ResourcesUtils.getAssetsTextFile(caller, "plateColor.json"), CarPlateColor.class)));
+        assertEquals(7, list.getCount());
+        assertEquals("蓝色", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_plate_color)).getText().toString());
     }
 
     @Test
