@@ -377,6 +377,10 @@ public class CityPickerDialogFragment extends DialogFragment implements TextWatc
         }
     }
 
+    public void setOnPickListener(OnPickListener pickListener) {
+        this.pickListener = pickListener;
+    }
+
     public void loadCities(){
         // initData and initViews run only when the list call returns an array. Without that, the
         // list, search box and side bar stay unwired.

@@ -98,6 +98,22 @@ public class DialogsTest extends ScreenWalk {
     }
 
     @Test
+    public void cityPickerTellsItsListenerOfACancel() {
+        com.telvadex.parking.city.CityPickerDialogFragment picker = new com.telvadex.parking.city.CityPickerDialogFragment();
+        final boolean[] cancelled = {false};
+        picker.setOnPickListener(new com.telvadex.parking.city.adapter.OnPickListener() {
+            @Override public void onPick(int position, com.telvadex.parking.city.model.City data) { }
+            @Override public void onLocate() { }
+            @Override public void onCancel() { cancelled[0] = true; }
+        });
+        show(host, picker, R.id.cp_city_recyclerview);
+        View list = picker.getDialog().findViewById(R.id.cp_city_recyclerview);
+        com.telvadex.parking.host.AppUnderTest.until(() -> ((android.support.v7.widget.RecyclerView) list).getAdapter() != null);
+        tap(picker.getDialog().findViewById(R.id.cp_cancel));
+        assertTrue(cancelled[0]);
+    }
+
+    @Test
     public void couponsGiftsAndShare() {
         routed(host, "/give/friend", null, R.id.text_view);
         routed(host, "/give/friend/confirm", args("couponNum", 2, "couponIdList", list(1, 2)), R.id.tv_confirm);
