@@ -130,8 +130,8 @@ public class ActivityBindCarViewModule extends BaseViewModule<BindCarActivity, A
                 break;
             case R.id.btn_bind_car:
                 String platePrefix = this.platePrefix.get();
-                car.setPlatePrefix(platePrefix.substring(0, 1));
-                car.setPlateInitial(platePrefix.substring(1));
+                car.setPlatePrefix(platePrefix.isEmpty() ? "" : platePrefix.substring(0, 1));
+                car.setPlateInitial(platePrefix.isEmpty() ? "" : platePrefix.substring(1));
                 if (car.getCarType() == null || car.getPlateNumber() == null) {
                     Toasty.center(mContext, "", Toast.LENGTH_LONG).show();
                 } else if ("".equals(carTypeText.get()) && plateNumberBuilder.length() != 6) {

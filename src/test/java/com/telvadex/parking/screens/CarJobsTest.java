@@ -91,6 +91,15 @@ public class CarJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void bindBeforeAPrefixIsChosenIsRefused() {
+        FragmentActivity bind = open(() -> go().startActivity(BindCarActivity.class), R.id.btn_bind_car);
+        int toasts = ShadowToast.shownToastCount();
+        tap(bind.findViewById(R.id.btn_bind_car));
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(!bind.isFinishing() && plates().size() == 2);
+    }
+
+    @Test
     public void authenticationOfANewCarReachesItsSuccessScreen() {
         CarInfo car = bound("粤A12345");
         FragmentActivity auth = open(() -> go().extra("key_car_platenumber", car.getPlateNumber()).extra("key_car_id", car.getID())
