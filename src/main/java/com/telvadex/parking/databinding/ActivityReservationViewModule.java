@@ -109,7 +109,7 @@ public class ActivityReservationViewModule extends BaseViewModule<ReservationAct
         if (!EventHelper.create().checkInterval(500L)) return;
         switch (v.getId()) {
             case R.id.content_plate://车牌号
-                List<CarInfo> plates = PreferenceHelper.getValue("key_cloud_my_plates", null);
+                List<CarInfo> plates = PreferenceHelper.getValue("key_cloud_my_plates", new ArrayList<CarInfo>());
                 if (platePopup == null) {
                     List<String> plateNames = ListUtils.toList(plates, new Action<String, CarInfo>() {
                         @Override

@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lantaza.framework.tools.PreferenceHelper;
 import com.amap.api.location.AMapLocationClient;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.ReservationRecord;
@@ -189,6 +190,14 @@ public class FindAndReserveTest extends ScreenWalk {
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         TextView chosen = (TextView) ((ViewGroup) reserve.findViewById(R.id.content_time)).getChildAt(2);
         until(() -> chosen.getText().toString().matches("\\d+月\\d+日 .+ \\d+:\\d+"));
+    }
+
+    @Test
+    public void plateRowOfAUserWithNoSavedPlatesOpensNoList() {
+        PreferenceHelper.remove("key_cloud_my_plates");
+        FragmentActivity reserve = open(() -> go().extra("key_park_id", 11).startActivity(ReservationActivity.class), R.id.btn_confirm_reservation);
+        tap(reserve.findViewById(R.id.content_plate));
+        assertNull(shadowOf(app).getLatestPopupWindow());
     }
 
     @Test
