@@ -97,6 +97,12 @@ public class ActivityMallTypeViewModule extends BaseViewModule<MallTypeActivity,
                 super.onReturnArray(results);
                 // Replaces all items with the latest results.
                 goodsAdapter.setNewData(results);
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                // Follows a failed request as well as a good answer, so the refresh header closes either way.
                 mViewDataBinding.refreshLayout.finishRefresh();
             }
         });

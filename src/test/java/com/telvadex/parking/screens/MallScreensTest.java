@@ -3,17 +3,22 @@ package com.telvadex.parking.screens;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvadex.parking.R;
 import com.telvadex.parking.host.AppUnderTest;
 import com.telvadex.parking.module.*;
+import com.telvadex.parking.utils.RequestUrl;
 import com.telvadex.parking.utils.WebviewUtils;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,6 +44,21 @@ public class MallScreensTest extends ScreenWalk {
         open(() -> go().startActivity(GoodsTypeActivity.class), R.id.types);
         open(() -> go().extra("tenantName", "商城").extra("url", "about:blank").startActivity(MallWebViewActivity.class), R.id.webView);
         open(() -> go().startActivity(CollectionActivity.class), R.id.rv_goods);
+    }
+
+    @Test
+    public void aCategoryPullThatCannotReachTheServerStillEnds() throws IOException {
+        // the mall root has no develop-channel setting (the host reaches it by a proxy): point it at the stand-in
+        RequestUrl.setMallBaseUrl("http://127.0.0.1:" + AppUnderTest.server.port() + "/api/");
+        FragmentActivity category = open(() -> go().extra("title", "车载电器").extra("categoryId", 1802).startActivity(MallTypeActivity.class), R.id.rv_goods);
+        RecyclerView goods = category.findViewById(R.id.rv_goods);
+        AppUnderTest.until(() -> goods.getChildCount() > 1);
+        try (ServerSocket s = new ServerSocket(0)) {
+            RequestUrl.setMallBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
+        }
+        SmartRefreshLayout refresh = category.findViewById(R.id.smartRefresh);
+        pull(refresh);
+        AppUnderTest.until(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test
