@@ -144,9 +144,15 @@ public void loadParkingSpots(double latitude, double longitude) {
         mParkLotService.parkSpotInfo(false, latitude, longitude, 1000, new CloudResultCallback<ParkSpotInfo>(mContext) {
 @Override
 public void onReturnArray(@NonNull List<ParkSpotInfo> data) {
-        mViewDataBinding.smartRefresh.finishRefresh();
         // Replaces the shown rows with this result.
         adapter.setNewData(data);
+        }
+
+@Override
+public void onFinish() {
+        super.onFinish();
+        // Follows a failed request as well as a good answer, so the refresh header closes either way.
+        mViewDataBinding.smartRefresh.finishRefresh();
         }
         });
         }

@@ -1,20 +1,28 @@
 package com.telvadex.parking.screens;
 
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.FindDto;
 import com.telvadex.parking.model.cloud.result.ScanResult;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.module.find.ParkingMapActivity;
 import com.telvadex.parking.module.find.SearchPlateActivity;
+import com.telvadex.parking.utils.RequestUrl;
 
 import org.junit.Test;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+
+import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +55,19 @@ public class ParkingScreensTest extends ScreenWalk {
         open(() -> go().startActivity(SearchParkActivity.class), R.id.toolbar_search);
         open(() -> go().startActivity(MoreActivity.class), R.id.ll_park_reservation);
         open(() -> go().extra("key_title", "二手车").startActivity(WaitActivity.class), android.R.id.content);
+    }
+
+    @Test
+    public void aSpacePullThatCannotReachTheServerStillEnds() throws IOException {
+        FragmentActivity spaces = open(() -> go().extra("latitude", 22.5431).extra("longitude", 114.0579).startActivity(ParkingSpaceActivity.class), R.id.smartRefresh);
+        RecyclerView list = spaces.findViewById(R.id.recyclerView);
+        until(() -> list.getChildCount() > 1);
+        try (ServerSocket s = new ServerSocket(0)) {
+            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
+        }
+        SmartRefreshLayout refresh = spaces.findViewById(R.id.smartRefresh);
+        pull(refresh);
+        until(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test
