@@ -28,10 +28,8 @@ public class RememberParkSpotViewHolder extends BaseViewHolder<ParkSpotRecord, I
     @Override
     @SuppressLint("CheckResult")
     protected void bindingData(final ParkSpotRecord parkSpotRecord, int position) {
-        // Field names do not match content: remark shows the park name and deleteText shows the
-        // record's remark.
-        mItemViewDataBinding.remark.setText(parkSpotRecord.getParkName());
-        mItemViewDataBinding.deleteText.setText(parkSpotRecord.getRemark());
+        mItemViewDataBinding.location.setText(parkSpotRecord.getParkName());
+        mItemViewDataBinding.remark.setText(parkSpotRecord.getRemark());
         // Tapping anywhere on the row opens RememberLotActivity for this record's id.
         RxView.clicks(mItemView)
                 .throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
@@ -42,7 +40,7 @@ public class RememberParkSpotViewHolder extends BaseViewHolder<ParkSpotRecord, I
                         extra("key_remember_id", parkSpotRecord.getId()).startActivity(RememberLotActivity.class);
             }
         });
-        RxView.clicks(mItemViewDataBinding.location)
+        RxView.clicks(mItemViewDataBinding.deleteText)
                 .throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {

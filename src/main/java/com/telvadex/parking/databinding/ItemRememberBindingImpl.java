@@ -35,10 +35,10 @@ public class ItemRememberBindingImpl extends ItemRememberBinding {
   }
   private ItemRememberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-          , (android.widget.TextView) bindings[3]
-          , (android.widget.ImageView) bindings[4]
           , (android.widget.TextView) bindings[1]
+          , (android.widget.ImageView) bindings[4]
           , (android.widget.TextView) bindings[2]
+          , (android.widget.TextView) bindings[3]
           );
       this.layout = (android.support.constraint.ConstraintLayout) bindings[0];
       this.layout.setTag(null);

@@ -3,6 +3,7 @@ package com.telvadex.parking.screens;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantaza.framework.tools.PreferenceHelper;
 import com.amap.api.location.AMapLocationClient;
 import com.telvadex.parking.R;
+import com.telvadex.parking.databinding.ItemRememberBinding;
 import com.telvadex.parking.model.ReservationRecord;
 import com.telvadex.parking.model.callback.CloudResultCallback;
 import com.telvadex.parking.model.callback.ResponseModel;
@@ -44,6 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -252,6 +255,7 @@ public class FindAndReserveTest extends ScreenWalk {
         RecyclerView list = spots.findViewById(R.id.list_remember);
         until(() -> list.getChildCount() == 1);
         assertEquals("深圳市民中心", ((TextView) list.getChildAt(0).findViewById(R.id.tv_location)).getText().toString());
+        assertSame(list.getChildAt(0).findViewById(R.id.tv_location), ((ItemRememberBinding) DataBindingUtil.getBinding(list.getChildAt(0))).location);
         list.getChildAt(0).findViewById(R.id.delete).performClick();
         until(() -> spots.findViewById(R.id.content_none).getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 0);
     }
