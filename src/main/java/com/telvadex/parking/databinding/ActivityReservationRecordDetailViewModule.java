@@ -45,8 +45,9 @@ public class ActivityReservationRecordDetailViewModule extends BaseViewModule<Re
         ARouter.getInstance().inject(this);
         mViewDataBinding.setViewModule(this);
         // An empty detail is bound first, so layout expressions read an object rather than null
-        // until real data is set.
-        mViewDataBinding.setRecordDetail(new ReservationRecordDetail());
+        // until real data is set. The view module keeps the same detail the layout shows.
+        recordDetail = new ReservationRecordDetail();
+        mViewDataBinding.setRecordDetail(recordDetail);
 
         new CardPagerAdapter(mContext);
         mViewDataBinding.viewPager.setPageMargin(DensityUtil.dp2px(mContext, 10.0F));

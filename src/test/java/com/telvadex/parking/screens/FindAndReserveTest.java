@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantaza.framework.tools.PreferenceHelper;
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.navi.AmapNaviPage;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.ItemRememberBinding;
 import com.telvadex.parking.model.ReservationRecord;
@@ -238,6 +239,13 @@ public class FindAndReserveTest extends ScreenWalk {
         });
         until(() -> status[0] != -1);
         assertEquals("pay closed", 2, status[0]);
+    }
+
+    @Test
+    public void navigationOnAReservationRecordAsksForARoute() {
+        FragmentActivity detail = open(() -> go().extra("key_order_no", "R1").startActivity(ReservationRecordDetailActivity.class), R.id.btn_navigation);
+        tap(detail.findViewById(R.id.btn_navigation));
+        until(() -> AmapNaviPage.getInstance().getShownParams() != null);
     }
 
     @Test
