@@ -304,9 +304,8 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
         // chain stops and the application is not sent.
         if (!pendingUploads.isEmpty()) {
             String path = pendingUploads.remove();
-            // Source and target are the same path, so the compressed image overwrites the selected
-            // file.
-            PictureUtils.compress(path, path, new FileWithBitmapCallback() {
+            // The compressed copy goes to the app's cache, so the selected file stays as it is.
+            PictureUtils.compress(path, new File(mContext.getCacheDir(), System.currentTimeMillis() + ".jpg").getPath(), new FileWithBitmapCallback() {
                 @Override
                 public void callback(boolean success, Bitmap bitmap, String path, Throwable throwable) {
                     if (!success || path == null) return;

@@ -27,12 +27,15 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Calendar;
 
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,7 +138,7 @@ public class OilTrafficJobsTest extends ScreenWalk {
     }
 
     @Test
-    public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() {
+    public void oilAgentRefusesAnEmptyNameAndSendsAnApplicationWithAPicture() throws Exception {
         OilAgentActivity agent = (OilAgentActivity) open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
         until(() -> shown(agent, "广东省 深圳市") && shown(agent, "添加"));
         tap(agent.findViewById(R.id.commit));
@@ -143,14 +146,17 @@ public class OilTrafficJobsTest extends ScreenWalk {
 
         tap(text(root(agent), "添加"));
         assertEquals(AlbumActivity.class.getName(), next(agent).getComponent().getClassName());
+        File picture = picture();
+        byte[] picked = Files.readAllBytes(picture.toPath());
         shadowOf(agent).receiveResult(new Intent(agent, AlbumActivity.class), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("selected", list(picture().getPath())));
+                new Intent().putStringArrayListExtra("selected", list(picture.getPath())));
         ((EditText) agent.findViewById(R.id.et_name)).setText("张三");
         ((EditText) agent.findViewById(R.id.et_phone)).setText("13800000000");
         tap(agent.findViewById(R.id.rb_agreed));
         tap(agent.findViewById(R.id.commit));
         until(agent::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals("the picked picture is left as it was", picked, Files.readAllBytes(picture.toPath()));
         FragmentActivity sent = open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
         until(() -> "张三".equals(((EditText) sent.findViewById(R.id.et_name)).getText().toString()));
         assertTrue(!sent.findViewById(R.id.et_name).isEnabled());
