@@ -58,9 +58,9 @@ public class ImageDeleteAdapter extends RecyclerView.Adapter<ImageDeleteAdapter.
         if (readOnly) {
             return getImageCount();
         }
-        // In edit mode there is one extra slot for the add tile, capped at 3. For example, 1 image
-        // gives 2 items and 5 images give 3. With no list, only the add tile remains.
-        return images != null ? Math.min((images.size() + 1), 3) : 1;
+        // In edit mode there is one extra slot for the add tile, capped at maxCount. For example,
+        // with maxCount 3, 1 image gives 2 items and 5 images give 3.
+        return Math.min(getImageCount() + 1, maxCount);
     }
 
     public void setMaxCount(int maxCount) {
