@@ -115,6 +115,11 @@ public class ActivityInfoViewModule extends BaseViewModule<InfoActivity, Activit
                     }
                 });
                 break;
+            default:
+                // The card images carry no id; the tapped one picks the slot its upload fills.
+                isFrontPhoto = v == mViewDataBinding.frontImage;
+                photoSheet.showPhotoDialog();
+                break;
         }
     }
 

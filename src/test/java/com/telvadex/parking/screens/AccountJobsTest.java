@@ -2,9 +2,11 @@ package com.telvadex.parking.screens;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.telvadex.parking.module.dialog.DateSignInDialogFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -165,6 +168,21 @@ public class AccountJobsTest extends ScreenWalk {
         TextView name = saved.findViewById(R.id.name);
         AppUnderTest.until(() -> "张三".contentEquals(name.getText()));
         assertFalse(name.isEnabled());
+    }
+
+    @Test
+    public void realNameCardPhotosFillTheFrontAndTheBackSlot() {
+        FragmentActivity entry = open(() -> go().extra("isIdentityInfo", 0).startActivity(InfoActivity.class), R.id.confirm);
+        View confirm = entry.findViewById(R.id.confirm);
+        ViewGroup form = (ViewGroup) confirm.getParent();
+        for (int card = 3; card <= 4; card++) { // the front, then the back card image
+            tap(form.getChildAt(card));
+            tap(AppUnderTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+            shadowOf(entry).receiveResult(shadowOf(entry).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(picture())));
+            boolean bothSent = card == 4;
+            AppUnderTest.until(() -> confirm.isEnabled() == bothSent);
+        }
     }
 
     @Test
