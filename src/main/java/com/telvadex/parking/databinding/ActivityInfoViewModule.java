@@ -116,7 +116,7 @@ public class ActivityInfoViewModule extends BaseViewModule<InfoActivity, Activit
                 });
                 break;
             default:
-                // The card images carry no id; the tapped one picks the slot its upload fills.
+                // Else a card image was tapped; it picks the slot its upload fills.
                 isFrontPhoto = v == mViewDataBinding.frontImage;
                 photoSheet.showPhotoDialog();
                 break;
