@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
+import android.view.View;
 import android.widget.EditText;
+
+import com.telvadex.parking.camera.AutoFitTextureView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** The phone top-up's number field and the home banner's pictures, as their screens use them. */
+/** The phone top-up's number field, the home banner's pictures and the camera preview's ratio. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsTest {
 
@@ -33,6 +36,14 @@ public class CustomViewsTest {
         phone.setText("13900000000");
         assertEquals("139 0000 0000", phone.getText().toString());
         assertEquals("139 0000 0000", formatted[0]);
+    }
+
+    @Test
+    public void aPreviewGivenARatioFitsItInsideTheOfferedBox() {
+        AutoFitTextureView preview = new AutoFitTextureView(Robolectric.buildActivity(Activity.class).setup().get());
+        preview.setAspectRatio(3, 4);
+        preview.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        assertEquals(1440, preview.getMeasuredHeight());
     }
 
     @Test
