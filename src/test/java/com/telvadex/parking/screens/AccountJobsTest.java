@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -174,13 +173,12 @@ public class AccountJobsTest extends ScreenWalk {
     public void realNameCardPhotosFillTheFrontAndTheBackSlot() {
         FragmentActivity entry = open(() -> go().extra("isIdentityInfo", 0).startActivity(InfoActivity.class), R.id.confirm);
         View confirm = entry.findViewById(R.id.confirm);
-        ViewGroup form = (ViewGroup) confirm.getParent();
-        for (int card = 3; card <= 4; card++) { // the front, then the back card image
-            tap(form.getChildAt(card));
+        for (int card : new int[] {R.id.front_image, R.id.back_image}) {
+            tap(entry.findViewById(card));
             tap(AppUnderTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
             shadowOf(entry).receiveResult(shadowOf(entry).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(picture())));
-            boolean bothSent = card == 4;
+            boolean bothSent = card == R.id.back_image;
             AppUnderTest.until(() -> confirm.isEnabled() == bothSent);
         }
     }
