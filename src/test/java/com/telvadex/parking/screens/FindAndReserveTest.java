@@ -14,9 +14,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lantaza.framework.tools.PreferenceHelper;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.navi.AmapNaviPage;
+import com.lantaza.framework.tools.PreferenceHelper;
 import com.telvadex.parking.R;
 import com.telvadex.parking.databinding.ItemRememberBinding;
 import com.telvadex.parking.model.ReservationRecord;
