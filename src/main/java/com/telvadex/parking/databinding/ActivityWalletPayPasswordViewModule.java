@@ -65,6 +65,7 @@ public class ActivityWalletPayPasswordViewModule extends BaseViewModule<WalletPa
         cashReasonId = bundle.getInt("key_cash_reason_id");
         packTimeType = bundle.getInt("key_pack_time_type", -1);
         isMall = bundle.getBoolean("is_mall", false);
+        if (isMall) mallOrderIds = (List<Integer>) bundle.getSerializable("key_bill_id");
     }
 
     @Override
@@ -91,14 +92,14 @@ public class ActivityWalletPayPasswordViewModule extends BaseViewModule<WalletPa
             verifyAndPay();
     }
 
-    private List<Integer> couponList;
+    private List<Integer> mallOrderIds;
     private boolean isMall = false;
     private void verifyAndPay() {
         mUserService.verifyPayPassword(password.get(), new CloudResultCallback<ResponseModel>(mContext, true) {
             @Override
             public void onRequestSuccess() {
                 if (isMall) {
-                    mPayService.payByDeposit(amount, couponList, new CloudResultCallback<ResponseModel>(mContext) {
+                    mPayService.payByDeposit(amount, mallOrderIds, new CloudResultCallback<ResponseModel>(mContext) {
 
                         @Override
                         public void onRequestFail(String message) {

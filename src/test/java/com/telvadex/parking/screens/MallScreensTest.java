@@ -10,8 +10,16 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvadex.parking.R;
 import com.telvadex.parking.host.AppUnderTest;
+import com.telvadex.parking.model.JsOrderModel;
+import com.telvadex.parking.model.JsSubmitOrderModel;
+import com.telvadex.parking.model.MallOrderModel;
+import com.telvadex.parking.model.MyAddressModel;
+import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
+import com.telvadex.parking.model.service.MallService;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.utils.RequestUrl;
+import com.telvadex.parking.utils.UserHelper;
 import com.telvadex.parking.utils.WebviewUtils;
 
 import org.junit.Test;
@@ -19,11 +27,14 @@ import org.junit.Test;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /** Mall screens open from their callers and show their main views. */
@@ -35,6 +46,58 @@ public class MallScreensTest extends ScreenWalk {
                 OrdersOverFragment.class, OrdersCancelFragment.class);
         for (int i = 0; i < tabs.size(); i++) page(orders, R.id.vp, i, tabs.get(i), R.id.smartRefresh);
         open(() -> go().extra("key_bill_id", list(1)).extra("key_amount", 9.9).startActivity(MallPayActivity.class), R.id.btn_pay);
+    }
+
+    @Test
+    public void walletPayWithThePayPasswordPaysTheMallOrder() {
+        // the mall root has no develop-channel setting (the host reaches it by a proxy): point it at the stand-in
+        RequestUrl.setMallBaseUrl("http://127.0.0.1:" + AppUnderTest.server.port() + "/api/");
+        MallService mall = new MallService();
+        int uid = UserHelper.getLoginInfo().getID();
+        boolean[] added = {false};
+        mall.addAddress("440304", uid, "示例车主", "13800000000", "广东省深圳市福田区", "福华三路88号", 1, new CloudResultCallback<ResponseModel>(app) {
+            @Override
+            public void onRequestSuccess() {
+                added[0] = true;
+            }
+        });
+        AppUnderTest.until(() -> added[0]);
+        List<MyAddressModel> addresses = new ArrayList<>();
+        mall.getAddrList(uid, new CloudResultCallback<MyAddressModel>(app) {
+            @Override
+            public void onReturnArray(List<MyAddressModel> list) {
+                addresses.addAll(list);
+            }
+        });
+        AppUnderTest.until(() -> !addresses.isEmpty());
+        JsSubmitOrderModel.ProductsBean line = new JsSubmitOrderModel.ProductsBean();
+        line.setSkuId(2001);
+        line.setSum(1);
+        JsOrderModel[] made = {null};
+        mall.submitMallOrder(addresses.get(0).getId(), Collections.singletonList(line), new CloudResultCallback<JsOrderModel>(app) {
+            @Override
+            public void onReturnModel(JsOrderModel model) {
+                made[0] = model;
+            }
+        });
+        AppUnderTest.until(() -> made[0] != null);
+        int orderId = made[0].getOrder().get(0).getId();
+
+        // the extras the mall cashier's wallet choice sends
+        FragmentActivity pin = open(() -> go().extra("key_bill_id", list(orderId)).extra("key_amount", Double.parseDouble(made[0].getTotalMoney()))
+                .extra("is_mall", true).startActivity(WalletPayPasswordActivity.class), R.id.keyboard);
+        keys(pin, "123456");
+        AppUnderTest.until(() -> AppUnderTest.toast() != null);
+        assertTrue("paid, not: " + AppUnderTest.toast(), pin.isFinishing());
+        List<MallOrderModel> waiting = new ArrayList<>();
+        mall.queryMallOrder("waiting", 1, 10, new CloudResultCallback<MallOrderModel>(app) {
+            @Override
+            public void onReturnArray(List<MallOrderModel> list) {
+                waiting.addAll(list);
+            }
+        });
+        AppUnderTest.until(() -> !waiting.isEmpty());
+        assertEquals(orderId, waiting.get(0).getOrderId());
     }
 
     @Test
