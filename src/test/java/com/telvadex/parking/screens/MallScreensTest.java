@@ -83,9 +83,11 @@ public class MallScreensTest extends ScreenWalk {
         AppUnderTest.until(() -> made[0] != null);
         int orderId = made[0].getOrder().get(0).getId();
 
-        // the extras the mall cashier's wallet choice sends
-        FragmentActivity pin = open(() -> go().extra("key_bill_id", list(orderId)).extra("key_amount", Double.parseDouble(made[0].getTotalMoney()))
-                .extra("is_mall", true).startActivity(WalletPayPasswordActivity.class), R.id.keyboard);
+        FragmentActivity cashier = open(() -> go().extra("key_bill_id", list(orderId)).extra("key_amount", Double.parseDouble(made[0].getTotalMoney()))
+                .startActivity(MallPayActivity.class), R.id.btn_pay);
+        tap(cashier.findViewById(R.id.wallet));
+        tap(cashier.findViewById(R.id.btn_pay));
+        FragmentActivity pin = start(next(cashier));
         keys(pin, "123456");
         AppUnderTest.until(() -> AppUnderTest.toast() != null);
         assertTrue("paid, not: " + AppUnderTest.toast(), pin.isFinishing());
