@@ -39,8 +39,8 @@ import java.util.List;
 
 /**
  * Screen logic for the service-agent application. It either shows an earlier application read-only
- * or offers an editable form. A status of "0", a null status or a failed status request all lead
- * to the editable form.
+ * or offers an editable form. A status of "0", a null status or check status, or a failed status
+ * request all lead to the editable form.
  */
 public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity, ActivityOilAgentBinding> {
     private List<Region> regions;
@@ -82,9 +82,9 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
 
             public void onReturnModel(OilApplyStatus oilApplyStatus) {
                 super.onReturnModel(oilApplyStatus);
-                // A missing status or "0" counts as no application yet, so the form opens editable
-                // with the first region preselected.
-                if (oilApplyStatus == null || TextUtils.equals(oilApplyStatus.getCheckStatus(), String.valueOf(0))) {
+                // A missing status, a missing check status or "0" counts as no application yet, so
+                // the form opens editable with the first region preselected.
+                if (oilApplyStatus == null || oilApplyStatus.getCheckStatus() == null || TextUtils.equals(oilApplyStatus.getCheckStatus(), String.valueOf(0))) {
                     loadRegions(true);
                 } else {
                     // Must run before the server images are added below. loadRegions ends in

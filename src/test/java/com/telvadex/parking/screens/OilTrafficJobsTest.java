@@ -16,12 +16,14 @@ import com.amap.api.location.AMapLocationClient;
 import com.github.mikephil.charting.charts.LineChart;
 import com.lantaza.framework.library.eventbus.EventBusHelper;
 import com.lantaza.framework.library.eventbus.EventBusMessage;
+import com.sun.net.httpserver.HttpServer;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.GoodsListModel;
 import com.telvadex.parking.model.MyAddressModel;
 import com.telvadex.parking.model.cloud.result.ScanResult;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.module.dialog.GoodDialog;
+import com.telvadex.parking.utils.RequestUrl;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,9 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
@@ -160,6 +164,26 @@ public class OilTrafficJobsTest extends ScreenWalk {
         FragmentActivity sent = open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
         until(() -> "张三".equals(((EditText) sent.findViewById(R.id.et_name)).getText().toString()));
         assertTrue(!sent.findViewById(R.id.et_name).isEnabled());
+    }
+
+    @Test
+    public void oilAgentStatusWithoutACheckStatusOpensTheEditableForm() throws Exception {
+        HttpServer dp = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger asked = new AtomicInteger();
+        dp.createContext("/", ex -> {
+            byte[] answer = "{\"state\":\"success\",\"status\":\"0\",\"data\":{}}".getBytes(StandardCharsets.UTF_8);
+            asked.incrementAndGet();
+            ex.sendResponseHeaders(200, answer.length);
+            ex.getResponseBody().write(answer);
+            ex.close();
+        });
+        dp.start();
+        RequestUrl.setDpBaseUrl("http://127.0.0.1:" + dp.getAddress().getPort() + "/api/");
+        FragmentActivity agent = open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
+        until(() -> asked.get() == 2); // the status, then the regions its answer asks for
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(agent.findViewById(R.id.et_name).isEnabled());
+        dp.stop(0);
     }
 
     @Test
