@@ -49,6 +49,8 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
     private ImageDeleteAdapter imageAdapter;
     private final LinkedList<String> pendingUploads = new LinkedList<>();
     final ArrayList<String> uploadedIds = new ArrayList<>();
+    // Set while a submit chain runs, so a second tap cannot start another chain on the same lists.
+    private boolean submitting;
     @Autowired
     OilService mOilService;
 
@@ -275,8 +277,13 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                                 ToastUtils.show("您还未同意协议");
                                 return;
                             }
-                            // Both lists are cleared first so a repeated submit starts from a
-                            // fresh queue and sends no ids from an earlier attempt.
+                            // A tap while a chain still runs is ignored. Both lists are cleared
+                            // first so a repeated submit starts from a fresh queue and sends no ids
+                            // from an earlier attempt.
+                            if (submitting) {
+                                return;
+                            }
+                            submitting = true;
                             pendingUploads.clear();
                             uploadedIds.clear();
                             pendingUploads.addAll(imagePaths);
@@ -300,21 +307,36 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
     // Compresses and uploads the queued images one at a time, then submits the application.
     private void submitApply(final String name, final String phone, final Region region) {
         // Runs as a chain. Each upload success calls back in for the next path, so only one upload
-        // is in flight. Ids are appended in upload order. If an upload never returns a model, the
-        // chain stops and the application is not sent.
+        // is in flight. Ids are appended in upload order. If a compress fails or an upload never
+        // returns a model, the chain stops and the application is not sent. However the chain ends,
+        // submitting is cleared, so the user can submit again.
         if (!pendingUploads.isEmpty()) {
             String path = pendingUploads.remove();
             // The compressed copy goes to the app's cache, so the selected file stays as it is.
             PictureUtils.compress(path, new File(mContext.getCacheDir(), System.currentTimeMillis() + ".jpg").getPath(), new FileWithBitmapCallback() {
                 @Override
                 public void callback(boolean success, Bitmap bitmap, String path, Throwable throwable) {
-                    if (!success || path == null) return;
+                    if (!success || path == null) {
+                        submitting = false;
+                        return;
+                    }
                     File file = new File(path);
                     mOilService.uploadImage(file, new CloudResultCallback<DataResult>(mContext) {
+                        private boolean uploaded;
+
                         @Override
                         public void onReturnModel(DataResult dataResult) {
                             uploadedIds.add(dataResult.getData());
+                            uploaded = true;
                             submitApply(name, phone, region);
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            super.onFinish();
+                            if (!uploaded) {
+                                submitting = false;
+                            }
                         }
                     });
                 }
@@ -331,6 +353,12 @@ public class ActivityOilAgentViewModule extends BaseViewModule<OilAgentActivity,
                             ToastUtils.show("提交成功");
                             // The screen closes only after the request succeeds.
                             mPresenter.finish();
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            super.onFinish();
+                            submitting = false;
                         }
                     });
         }

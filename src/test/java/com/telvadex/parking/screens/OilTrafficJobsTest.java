@@ -187,6 +187,23 @@ public class OilTrafficJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void oilAgentTappedTwiceWhileUploadingSendsOnePicture() {
+        OilAgentActivity agent = (OilAgentActivity) open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
+        until(() -> shown(agent, "广东省 深圳市") && shown(agent, "添加"));
+        tap(text(root(agent), "添加"));
+        shadowOf(agent).receiveResult(next(agent), Activity.RESULT_OK, new Intent().putStringArrayListExtra("selected", list(picture().getPath())));
+        ((EditText) agent.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) agent.findViewById(R.id.et_phone)).setText("13800000000");
+        tap(agent.findViewById(R.id.rb_agreed));
+        agent.findViewById(R.id.commit).performClick();
+        agent.findViewById(R.id.commit).performClick();
+        until(agent::isFinishing);
+        FragmentActivity sent = open(() -> go().startActivity(OilAgentActivity.class), R.id.commit);
+        until(() -> shown(sent, "拒绝"));
+        assertEquals(1, ((RecyclerView) sent.findViewById(R.id.imageRv)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void oilPricesListTheCitiesAndACityShowsItsChart() throws Exception {
         FragmentActivity prices = open(() -> com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module/oil/list").navigation(caller), R.id.tv_src);
         until(() -> shown(prices, "北京") && shown(prices, "7.51") && shown(prices, "四川"));
