@@ -61,6 +61,16 @@ public class CarJobsTest extends ScreenWalk {
     }
 
     @Test
+    public void unbindWithNoCachedCarListStillSucceeds() {
+        FragmentActivity cars = carList();
+        com.lantaza.framework.tools.PreferenceHelper.remove("key_cloud_my_plates");
+        tap(cars.findViewById(R.id.unbind));
+        tap(dialogView(cars, R.id.btn_un_binding_car));
+        until(() -> "解绑成功".equals(com.telvadex.parking.host.AppUnderTest.toast()));
+        assertTrue(!plates().contains("粤B12345"));
+    }
+
+    @Test
     public void bindCarWithThePrefixSheetKeyboardColourAndType() {
         FragmentActivity bind = open(() -> go().startActivity(BindCarActivity.class), R.id.btn_bind_car);
         prefix(bind);

@@ -19,6 +19,7 @@ import com.telvadex.parking.model.cloud.result.CarInfo;
 import com.telvadex.parking.model.service.CarService;
 import com.telvadex.parking.utils.EventHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,7 +59,7 @@ public class UnBindingCarDialogFragment extends BaseDialogFragment<FragmentDialo
                     @Override
                     public void onRequestSuccess() {
                         //删除列表数据
-                        List<CarInfo> cloudMyPlates = PreferenceHelper.getValue("key_cloud_my_plates", (List<CarInfo>) null);
+                        List<CarInfo> cloudMyPlates = PreferenceHelper.getValue("key_cloud_my_plates", new ArrayList<CarInfo>());
                         // Removes the first cached car whose ID matches carId. Breaking right
                         // after remove avoids a ConcurrentModificationException from the loop.
                         for (CarInfo carInfo : cloudMyPlates) {
