@@ -382,12 +382,15 @@ public class CityPickerDialogFragment extends DialogFragment implements TextWatc
     }
 
     public void loadCities(){
-        // initData and initViews run only when the list call returns an array. Without that, the
-        // list, search box and side bar stay unwired.
+        // initData and initViews run only when the list call returns an array while the dialog is
+        // still added. Without that, the list, search box and side bar stay unwired.
         oilService.getCityList(new CloudResultCallback<CityModel>(getContext()) {
             @Override
             public void onReturnArray(@NonNull List<CityModel> models) {
                 super.onReturnArray(models);
+                if (!isAdded()) {
+                    return;
+                }
                 for (int i=0;i<models.size();i++){
                     CityModel model = models.get(i);
                     // Each model yields two separate City objects with the same values, one for

@@ -114,6 +114,19 @@ public class DialogsTest extends ScreenWalk {
     }
 
     @Test
+    public void cityPickerClosedBeforeItsListArrivesBuildsNothing() {
+        com.telvadex.parking.city.CityPickerDialogFragment picker = new com.telvadex.parking.city.CityPickerDialogFragment();
+        picker.show(host.getSupportFragmentManager(), "city");
+        host.getSupportFragmentManager().executePendingTransactions();
+        picker.dismiss();
+        host.getSupportFragmentManager().executePendingTransactions();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof com.lantaza.framework.ui.dialog.LoadingDialog);
+        com.telvadex.parking.host.AppUnderTest.until(() -> !loading.isShowing());
+    }
+
+    @Test
     public void couponsGiftsAndShare() {
         routed(host, "/give/friend", null, R.id.text_view);
         routed(host, "/give/friend/confirm", args("couponNum", 2, "couponIdList", list(1, 2)), R.id.tv_confirm);
