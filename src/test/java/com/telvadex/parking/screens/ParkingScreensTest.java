@@ -1,5 +1,6 @@
 package com.telvadex.parking.screens;
 
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,12 +19,17 @@ import com.telvadex.parking.module.find.SearchPlateActivity;
 import com.telvadex.parking.utils.RequestUrl;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
+import java.time.Duration;
 
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Car, park, find-my-car, traffic and merchant screens open from their callers and show their main views. */
@@ -76,6 +82,25 @@ public class ParkingScreensTest extends ScreenWalk {
         open(() -> go().startActivity(SearchPlateActivity.class), R.id.tab_content);
         FindDto find = JSON.parseObject("{\"parkingName\":\"p\",\"fullPlateNumber\":\"粤B12345\"}", FindDto.class);
         open(() -> go().extra("key_find_info", find).startActivity(ParkingMapActivity.class), R.id.pv_map);
+    }
+
+    /** The screen closed during its 10 s beacon scan stops the scan and sends no guidance request afterwards. */
+    @Test
+    public void parkingMapClosedDuringItsScanSendsNothingMore() throws IOException {
+        FindDto find = JSON.parseObject("{\"parkingName\":\"p\",\"fullPlateNumber\":\"粤B12345\",\"parkSpotNumber\":\"B001\",\"uuid\":\"FDA50693-A4E2-4FB1-AFCF-C6EB07640011\"}", FindDto.class);
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        go().extra("key_find_info", find).startActivity(ParkingMapActivity.class);
+        org.robolectric.android.controller.ActivityController<ParkingMapActivity> map = Robolectric.buildActivity(ParkingMapActivity.class, next(caller)).setup();
+        try (ServerSocket s = new ServerSocket(0)) {
+            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
+            map.pause().stop().destroy();
+            assertTrue(shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).getLeScanCallbacks().isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            s.setSoTimeout(2000);
+            s.accept().close();
+            fail("a guidance request went out after the screen was destroyed");
+        } catch (SocketTimeoutException expected) {
+        }
     }
 
     @Test

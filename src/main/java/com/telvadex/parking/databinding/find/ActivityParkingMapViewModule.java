@@ -1,6 +1,7 @@
 package com.telvadex.parking.databinding.find;
 
 import android.annotation.SuppressLint;
+import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -245,7 +246,7 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
      * Runs two timers on the main thread. At 3.5 s the first guidance request uses whatever
      * beacons have been seen so far. At 10 s the scan stops, and a second request goes out only if
      * no usable response has cleared scanning yet. The 10 s timer always dismisses the loading
-     * dialog.
+     * dialog, unless the screen is destroyed first: onDestroy disposes both timers and stops the scan.
      */
     @SuppressLint("CheckResult")
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
@@ -447,6 +448,20 @@ public class ActivityParkingMapViewModule extends BaseViewModule<ParkingMapActiv
             });
         } catch (Exception e) {
             Logger.e(e);
+        }
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        super.onDestroy(owner);
+        if (scanTimer != null) {
+            scanTimer.dispose();
+        }
+        if (guidanceTimer != null) {
+            guidanceTimer.dispose();
+        }
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.stopLeScan(leScanCallback);
         }
     }
 
