@@ -1,13 +1,18 @@
 package com.telvadex.parking.ui;
 
 import android.app.Activity;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
 import com.telvadex.parking.camera.AutoFitTextureView;
+import com.telvadex.parking.utils.davidsu.ShadowConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The phone top-up's number field, the home banner's pictures and the camera preview's ratio. */
+/** The phone top-up's number field, the home banner's pictures, the camera preview's ratio and the card shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsTest {
 
@@ -54,5 +60,25 @@ public class CustomViewsTest {
         banner.setImageDrawable(picture);
         assertSame(picture, banner.getDrawable());
         assertEquals(color, banner.getColor());
+    }
+
+    @Test
+    public void aShadowBackgroundBuiltWithTheDefaultsPaintsTheirColors() {
+        Paint paint = drawnPaint(new ShadowConfig.Builder().build());
+        assertEquals(0xFF212121, paint.getColor());
+        assertEquals(0x4DFFFFFF, shadowOf(paint).getShadowColor());
+    }
+
+    /** The paint that d fills its rounded rectangle with, drawn once at 100 x 100. */
+    private static Paint drawnPaint(Drawable d) {
+        final Paint[] drawn = {null};
+        d.setBounds(0, 0, 100, 100);
+        d.draw(new Canvas() {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                drawn[0] = paint;
+            }
+        });
+        return drawn[0];
     }
 }

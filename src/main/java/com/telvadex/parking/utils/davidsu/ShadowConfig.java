@@ -1,11 +1,8 @@
 package com.telvadex.parking.utils.davidsu;
 
-import android.annotation.SuppressLint;
 import android.graphics.LinearGradient;
 import android.support.annotation.ColorInt;
 import android.support.annotation.Nullable;
-
-import com.telvadex.parking.R;
 
 public class ShadowConfig {
 
@@ -29,10 +26,9 @@ public class ShadowConfig {
         private float[] gradientPositions;
         private LinearGradient gradient;
 
-        @SuppressLint("PrivateResource")
         public Builder() {
-            backgroundColor = R.color.primary_material_dark;
-            shadowColor = R.color.primary_text_disabled_material_dark;
+            backgroundColor = 0xFF212121; // R.color.primary_material_dark
+            shadowColor = 0x4DFFFFFF; // R.color.primary_text_disabled_material_dark
 
             // Defaults: corner radius 10, shadow radius 16, no offset.
             cornerRadius = 10;
