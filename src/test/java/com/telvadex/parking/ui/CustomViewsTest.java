@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -67,6 +69,17 @@ public class CustomViewsTest {
         Paint paint = drawnPaint(new ShadowConfig.Builder().build());
         assertEquals(0xFF212121, paint.getColor());
         assertEquals(0x4DFFFFFF, shadowOf(paint).getShadowColor());
+    }
+
+    @Test
+    public void anAlphaAndAFilterSetBeforeTheFirstDrawReachItsPaint() {
+        Drawable shadow = new ShadowConfig.Builder().setBackgroundColor(Color.WHITE).build();
+        PorterDuffColorFilter filter = new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        shadow.setAlpha(128);
+        shadow.setColorFilter(filter);
+        Paint paint = drawnPaint(shadow);
+        assertEquals(128, paint.getAlpha());
+        assertSame(filter, paint.getColorFilter());
     }
 
     /** The paint that d fills its rounded rectangle with, drawn once at 100 x 100. */

@@ -32,6 +32,10 @@ public class CustomShadowBackground extends Drawable {
     private final int shadowRadius;
     @Nullable
     private Paint paint;
+    // Alpha (-1 until set) and filter, kept so that those set before the first draw reach the paint.
+    private int alpha = -1;
+    @Nullable
+    private ColorFilter colorFilter;
     @Nullable
     private RectF bounds;
     private final int offsetX;
@@ -103,16 +107,26 @@ public class CustomShadowBackground extends Drawable {
         } else {
             paint.setColor(backgroundColor);
         }
+        if (alpha >= 0) {
+            paint.setAlpha(alpha);
+        }
+        paint.setColorFilter(colorFilter);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
+        if (paint != null) {
+            paint.setAlpha(alpha);
+        }
     }
 
     @Override
     public void setColorFilter(@Nullable ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
+        this.colorFilter = colorFilter;
+        if (paint != null) {
+            paint.setColorFilter(colorFilter);
+        }
     }
 
     @Override
