@@ -98,6 +98,15 @@ public class DialogsTest extends ScreenWalk {
     }
 
     @Test
+    public void theRoutedPrivacyDialogTellsItsListenerOfAConsent() {
+        PrivacyWebViewDialog privacy = (PrivacyWebViewDialog) routed(host, "/privacy", null, R.id.tv_ok);
+        final boolean[] confirmed = {false};
+        privacy.setConfirmListener(v -> confirmed[0] = true);
+        tap(privacy.getDialog().findViewById(R.id.tv_ok));
+        assertTrue(confirmed[0]);
+    }
+
+    @Test
     public void cityPickerTellsItsListenerOfACancel() {
         com.telvadex.parking.city.CityPickerDialogFragment picker = new com.telvadex.parking.city.CityPickerDialogFragment();
         final boolean[] cancelled = {false};

@@ -24,6 +24,14 @@ public class PrivacyWebViewDialog extends BaseDialogFragment<DialogPrivacyWebvie
     private View.OnClickListener confirmListener;
     private WebView webView;
 
+    public void setCancelListener(View.OnClickListener cancelListener) {
+        this.cancelListener = cancelListener;
+    }
+
+    public void setConfirmListener(View.OnClickListener confirmListener) {
+        this.confirmListener = confirmListener;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.dialog_privacy_webview;
