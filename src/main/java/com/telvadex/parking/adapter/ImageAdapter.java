@@ -1,6 +1,5 @@
 package com.telvadex.parking.adapter;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,16 +12,19 @@ import com.telvadex.parking.R;
  * Each row loads its string with Glide into the image view and has a delete button.
  */
 public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
-    private Context context;
     private OnImageDelLinter delLinter;
 
     protected ImageAdapter() {
-        super(0);
+        super(R.layout.item_image);
+    }
+
+    public void setDelLinter(OnImageDelLinter delLinter) {
+        this.delLinter = delLinter;
     }
 
     @Override
     protected void convert(final BaseViewHolder holder, String s) {
-        Glide.with(context).load(s).into((ImageView) holder.getView(R.id.image));
+        Glide.with(mContext).load(s).into((ImageView) holder.getView(R.id.image));
         holder.getView(R.id.del).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

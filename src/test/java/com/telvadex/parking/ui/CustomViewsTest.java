@@ -9,10 +9,15 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
+import com.telvadex.parking.R;
+import com.telvadex.parking.adapter.ImageAdapter;
 import com.telvadex.parking.camera.AutoFitTextureView;
 import com.telvadex.parking.utils.davidsu.ShadowConfig;
 
@@ -21,11 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The phone top-up's number field, the home banner's pictures, the camera preview's ratio and the card shadows. */
+/** The phone top-up's number field, the home banner's pictures, the camera preview's ratio, the card shadows and the picked-image rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsTest {
 
@@ -80,6 +89,23 @@ public class CustomViewsTest {
         Paint paint = drawnPaint(shadow);
         assertEquals(128, paint.getAlpha());
         assertSame(filter, paint.getColorFilter());
+    }
+
+    @Test
+    public void anImageRowShowsAndItsDeleteRemovesItAndTellsTheListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageAdapter adapter = new ImageAdapter() { };
+        final boolean[] told = {false};
+        adapter.setDelLinter(() -> told[0] = true);
+        adapter.setNewData(new ArrayList<>(Arrays.asList("file:///a.jpg", "file:///b.jpg")));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewById(R.id.del).performClick();
+        assertTrue(told[0]);
+        assertEquals(Arrays.asList("file:///b.jpg"), adapter.getData());
     }
 
     /** The paint that d fills its rounded rectangle with, drawn once at 100 x 100. */
