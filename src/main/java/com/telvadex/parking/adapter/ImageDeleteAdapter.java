@@ -40,6 +40,10 @@ public class ImageDeleteAdapter extends RecyclerView.Adapter<ImageDeleteAdapter.
             if (pos >= 0) {
                 images.remove(pos);
                 notifyItemRemoved(pos);
+                // At the cap the item count stays: the last slot is filled anew, by the add tile.
+                if (getImageCount() + 1 >= maxCount) {
+                    notifyItemInserted(getItemCount() - 1);
+                }
             }
         }
 

@@ -18,6 +18,7 @@ import android.widget.EditText;
 
 import com.telvadex.parking.R;
 import com.telvadex.parking.adapter.ImageAdapter;
+import com.telvadex.parking.adapter.ImageDeleteAdapter;
 import com.telvadex.parking.camera.AutoFitTextureView;
 import com.telvadex.parking.utils.davidsu.ShadowConfig;
 
@@ -106,6 +107,27 @@ public class CustomViewsTest {
         list.findViewById(R.id.del).performClick();
         assertTrue(told[0]);
         assertEquals(Arrays.asList("file:///b.jpg"), adapter.getData());
+    }
+
+    @Test
+    public void deletingAnImageAtTheCapAnnouncesTheCountThatStays() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageDeleteAdapter adapter = new ImageDeleteAdapter();
+        adapter.setMaxCount(3);
+        adapter.setImages(new ArrayList<>(Arrays.asList("file:///a.jpg", "file:///b.jpg", "file:///c.jpg")));
+        final int[] announced = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { announced[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { announced[0] -= count; }
+        });
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewById(R.id.del).performClick();
+        assertEquals(2, adapter.getImageCount());
+        assertEquals(adapter.getItemCount(), announced[0]);
     }
 
     /** The paint that d fills its rounded rectangle with, drawn once at 100 x 100. */
