@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -16,6 +17,7 @@ import com.telvadex.parking.R;
 import com.telvadex.parking.adapter.ConsumptionRecordAdapter;
 import com.telvadex.parking.model.ConsumptionModel;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.service.TimeManagementService;
 import com.telvadex.parking.module.ConsumptionRecordActivity;
 
@@ -100,8 +102,6 @@ public class ActivityConsumptionRecordViewModule extends BaseViewModule<Consumpt
             @Override
             public void onReturnArray(@NonNull List<ConsumptionModel> list) {
                 super.onReturnArray(list);
-                mViewDataBinding.smartRefresh.finishRefresh();
-                mViewDataBinding.smartRefresh.finishLoadMore();
                 // Uses pageIndex as it is when the response arrives, not as it was when the
                 // request was sent.
                 if (pageIndex==1){
@@ -109,6 +109,28 @@ public class ActivityConsumptionRecordViewModule extends BaseViewModule<Consumpt
                 }else {
                     adapter.addData(list);
                 }
+            }
+
+            @Override
+            public void onError(Response<ResponseModel<ConsumptionModel>> response) {
+                super.onError(response);
+                // A failed load-more takes its page back, so the next one asks for it again.
+                if (pageIndex > 1) pageIndex--;
+            }
+
+            @Override
+            public void onRequestFail(String msg) {
+                super.onRequestFail(msg);
+                if (pageIndex > 1) pageIndex--;
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                // Follows a failed request as well as a good answer, so the header and footer
+                // close either way.
+                mViewDataBinding.smartRefresh.finishRefresh();
+                mViewDataBinding.smartRefresh.finishLoadMore();
             }
         });
     }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
+import com.lzy.okgo.OkGo;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvadex.parking.R;
@@ -26,6 +27,9 @@ import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
 import java.time.Duration;
 
+import okio.Buffer;
+
+import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +78,29 @@ public class ParkingScreensTest extends ScreenWalk {
         SmartRefreshLayout refresh = spaces.findViewById(R.id.smartRefresh);
         pull(refresh);
         until(() -> refresh.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void aRecordLoadMoreThatCannotReachTheServerEndsAndTheNextAsksForThatPageAgain() throws IOException {
+        FragmentActivity records = open(() -> go().extra("id", 2302).startActivity(ConsumptionRecordActivity.class), R.id.smartRefresh);
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        until(() -> text(list, "市民中心东停车场") != null);
+        SmartRefreshLayout refresh = records.findViewById(R.id.smartRefresh);
+        try (ServerSocket s = new ServerSocket(0)) {
+            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
+        }
+        refresh.autoLoadMore();
+        until(() -> refresh.getState() == RefreshState.None);
+        // a server that takes the next request and never answers: the request is there to read
+        try (ServerSocket s = new ServerSocket(0)) {
+            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
+            refresh.autoLoadMore();
+            okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+            until(() -> calls.runningCallsCount() == 1);
+            Buffer body = new Buffer();
+            calls.runningCalls().get(0).request().body().writeTo(body);
+            assertTrue(body.readUtf8().contains("\"page\":2"));
+        }
     }
 
     @Test
