@@ -187,8 +187,8 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
     }
 
     /**
-     * Queries every card and hands the server's list to the adapter. The refresh layout is updated
-     * only when an array comes back.
+     * Queries every card and hands the server's list to the adapter. The refresh layout is closed
+     * whenever the query ends.
      */
     public void loadCards() {
         Log.d("ddddddddddddddd", cardList.toString());
@@ -197,8 +197,15 @@ public class ActivityMyOilCardViewModule extends BaseViewModule<MyOilCardActivit
             public void onReturnArray(@NonNull List<OilCardModel> objects) {
                 super.onReturnArray(objects);
 
-                mViewDataBinding.refreshLayout.finishRefresh();
                 adapter.setNewData(objects);
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                // Follows a failed request or an answer with no array as well as a good answer,
+                // so the refresh header closes either way.
+                mViewDataBinding.refreshLayout.finishRefresh();
             }
         });
     }

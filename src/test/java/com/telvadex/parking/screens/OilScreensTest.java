@@ -3,10 +3,19 @@ package com.telvadex.parking.screens;
 import android.support.v4.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvadex.parking.R;
 import com.telvadex.parking.module.*;
+import com.telvadex.parking.utils.RequestUrl;
 
 import org.junit.Test;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+
+import static com.telvadex.parking.host.AppUnderTest.text;
+import static com.telvadex.parking.host.AppUnderTest.until;
 
 /** Oil card, top-up, subsidy and address screens open from their callers and show their main views. */
 public class OilScreensTest extends ScreenWalk {
@@ -19,6 +28,18 @@ public class OilScreensTest extends ScreenWalk {
         open(() -> go().startActivity(OilCardRecordActivity.class), R.id.smartRefresh);
         open(() -> go().startActivity(BuyOilCardActivity.class), R.id.tv_pay);
         open(() -> go().startActivity(BuyOilCardRecordActivity.class), R.id.smartRefresh);
+    }
+
+    @Test
+    public void aCardPullThatCannotReachTheServerStillEnds() throws IOException {
+        FragmentActivity cards = open(() -> go().startActivity(MyOilCardActivity.class), R.id.smartRefresh);
+        until(() -> text(cards.findViewById(R.id.recyclerView), "暂无数据") != null);
+        try (ServerSocket s = new ServerSocket(0)) {
+            RequestUrl.setDpBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
+        }
+        SmartRefreshLayout refresh = cards.findViewById(R.id.smartRefresh);
+        pull(refresh);
+        until(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test
