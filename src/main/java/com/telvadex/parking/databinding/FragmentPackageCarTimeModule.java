@@ -95,8 +95,6 @@ public class FragmentPackageCarTimeModule extends BaseViewModule<PackageCarTimeF
             @Override
             public void onReturnArray(@NonNull List<AddTimeListModel> list) {
                 super.onReturnArray(list);
-                mViewDataBinding.refreshLayout.finishRefresh();
-                mViewDataBinding.refreshLayout.finishLoadMore();
                 pageIndex = page;
                 // Uses the page number the request was sent for.
                 if (page == 1) {
@@ -104,6 +102,15 @@ public class FragmentPackageCarTimeModule extends BaseViewModule<PackageCarTimeF
                 } else {
                     adapter.addData(list);
                 }
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                // Follows a failed request as well as a good answer, so the header and footer
+                // close either way.
+                mViewDataBinding.refreshLayout.finishRefresh();
+                mViewDataBinding.refreshLayout.finishLoadMore();
             }
         });
     }

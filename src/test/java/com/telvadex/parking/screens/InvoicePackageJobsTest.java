@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.allen.library.SuperTextView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvadex.parking.R;
 import com.telvadex.parking.model.OpenInvoiceModel;
 import com.telvadex.parking.model.callback.CloudResultCallback;
@@ -19,10 +21,13 @@ import com.telvadex.parking.model.service.InvoiceService;
 import com.telvadex.parking.module.*;
 import com.telvadex.parking.module.dialog.AddCarDialog;
 import com.telvadex.parking.module.invoice.InvoiceConfirmActivity;
+import com.telvadex.parking.utils.RequestUrl;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +49,19 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         FragmentActivity time = open(() -> go().startActivity(TimeManagementActivity.class), R.id.open);
         assertEquals("添加月卡", ((TextView) time.findViewById(R.id.open)).getText().toString());
         open(() -> time.findViewById(R.id.open).performClick(), R.id.tv_parking);
+    }
+
+    @Test
+    public void anHourPackageLoadMoreThatCannotReachTheServerStillEnds() throws IOException {
+        FragmentActivity time = open(() -> go().startActivity(TimeManagementActivity.class), R.id.tl_3);
+        View hours = page(time, R.id.vp, 2, PackageCarTimeFragment.class, R.id.smartRefresh).getView();
+        until(() -> text(hours, "120.0元") != null);
+        try (ServerSocket s = new ServerSocket(0)) {
+            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
+        }
+        SmartRefreshLayout refresh = hours.findViewById(R.id.smartRefresh);
+        refresh.autoLoadMore();
+        until(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test
