@@ -19,9 +19,11 @@ import com.lantaza.framework.tools.log.Logger;
 import com.lantaza.framework.ui.LoadMoreAndRefreshLayout;
 import com.lantaza.framework.ui.PullToRefreshLayout;
 import com.lantaza.framework.ui.TabLayoutTools;
+import com.lzy.okgo.model.Response;
 import com.telvadex.parking.R;
 import com.telvadex.parking.adapter.BillAdapter;
 import com.telvadex.parking.model.callback.CloudResultCallback;
+import com.telvadex.parking.model.callback.ResponseModel;
 import com.telvadex.parking.model.cloud.result.Bill;
 import com.telvadex.parking.model.service.BillService;
 import com.telvadex.parking.model.service.CarService;
@@ -396,6 +398,19 @@ public class ActivityBillViewModule extends BaseViewModule<BillActivity, Activit
                     mViewDataBinding.refreshLayout.removeFooter();
                 }
                 mViewDataBinding.refreshLayout.delayCollapseFooterToHide(hasMore);
+            }
+
+            @Override
+            public void onError(Response<ResponseModel<Bill>> response) {
+                super.onError(response);
+                // A failed load ends too, keeping the footer, so the same page can be asked for again.
+                mViewDataBinding.refreshLayout.delayCollapseFooterToHide(true);
+            }
+
+            @Override
+            public void onRequestFail(String msg) {
+                super.onRequestFail(msg);
+                mViewDataBinding.refreshLayout.delayCollapseFooterToHide(true);
             }
         });
     }
