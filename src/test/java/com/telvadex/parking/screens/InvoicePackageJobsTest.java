@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,9 +55,7 @@ public class InvoicePackageJobsTest extends ScreenWalk {
         FragmentActivity time = open(() -> go().startActivity(TimeManagementActivity.class), R.id.tl_3);
         View hours = page(time, R.id.vp, 2, PackageCarTimeFragment.class, R.id.smartRefresh).getView();
         until(() -> text(hours, "120.0元") != null);
-        try (ServerSocket s = new ServerSocket(0)) {
-            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
-        }
+        RequestUrl.setNcloudBaseUrl(goneRoot());
         SmartRefreshLayout refresh = hours.findViewById(R.id.smartRefresh);
         refresh.autoLoadMore();
         until(() -> refresh.getState() == RefreshState.None);

@@ -26,7 +26,6 @@ import org.junit.Test;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -118,9 +117,7 @@ public class MallScreensTest extends ScreenWalk {
         FragmentActivity category = open(() -> go().extra("title", "车载电器").extra("categoryId", 1802).startActivity(MallTypeActivity.class), R.id.rv_goods);
         RecyclerView goods = category.findViewById(R.id.rv_goods);
         AppUnderTest.until(() -> goods.getChildCount() > 1);
-        try (ServerSocket s = new ServerSocket(0)) {
-            RequestUrl.setMallBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
-        }
+        RequestUrl.setMallBaseUrl(goneRoot());
         SmartRefreshLayout refresh = category.findViewById(R.id.smartRefresh);
         pull(refresh);
         AppUnderTest.until(() -> refresh.getState() == RefreshState.None);

@@ -12,7 +12,6 @@ import com.telvadex.parking.utils.RequestUrl;
 import org.junit.Test;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 
 import static com.telvadex.parking.host.AppUnderTest.text;
 import static com.telvadex.parking.host.AppUnderTest.until;
@@ -34,9 +33,7 @@ public class OilScreensTest extends ScreenWalk {
     public void aCardPullThatCannotReachTheServerStillEnds() throws IOException {
         FragmentActivity cards = open(() -> go().startActivity(MyOilCardActivity.class), R.id.smartRefresh);
         until(() -> text(cards.findViewById(R.id.recyclerView), "暂无数据") != null);
-        try (ServerSocket s = new ServerSocket(0)) {
-            RequestUrl.setDpBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
-        }
+        RequestUrl.setDpBaseUrl(goneRoot());
         SmartRefreshLayout refresh = cards.findViewById(R.id.smartRefresh);
         pull(refresh);
         until(() -> refresh.getState() == RefreshState.None);

@@ -72,9 +72,7 @@ public class ParkingScreensTest extends ScreenWalk {
         FragmentActivity spaces = open(() -> go().extra("latitude", 22.5431).extra("longitude", 114.0579).startActivity(ParkingSpaceActivity.class), R.id.smartRefresh);
         RecyclerView list = spaces.findViewById(R.id.recyclerView);
         until(() -> list.getChildCount() > 1);
-        try (ServerSocket s = new ServerSocket(0)) {
-            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
-        }
+        RequestUrl.setNcloudBaseUrl(goneRoot());
         SmartRefreshLayout refresh = spaces.findViewById(R.id.smartRefresh);
         pull(refresh);
         until(() -> refresh.getState() == RefreshState.None);
@@ -86,9 +84,7 @@ public class ParkingScreensTest extends ScreenWalk {
         RecyclerView list = records.findViewById(R.id.recyclerView);
         until(() -> text(list, "市民中心东停车场") != null);
         SmartRefreshLayout refresh = records.findViewById(R.id.smartRefresh);
-        try (ServerSocket s = new ServerSocket(0)) {
-            RequestUrl.setNcloudBaseUrl("http://127.0.0.1:" + s.getLocalPort() + "/api/");
-        }
+        RequestUrl.setNcloudBaseUrl(goneRoot());
         refresh.autoLoadMore();
         until(() -> refresh.getState() == RefreshState.None);
         // a server that takes the next request and never answers: the request is there to read

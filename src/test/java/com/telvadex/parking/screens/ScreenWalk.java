@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -125,6 +126,13 @@ public abstract class ScreenWalk {
     protected static void pull(View v) {
         com.telvadex.parking.host.Start.pull(v);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The root of a server that is gone: a port that nothing listens on, so each request to it fails. */
+    protected static String goneRoot() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + s.getLocalPort() + "/api/";
+        }
     }
 
     /** A small JPEG picture in the app's cache, as the gallery hands one back. */

@@ -94,16 +94,11 @@ public class CustomViewsTest {
 
     @Test
     public void anImageRowShowsAndItsDeleteRemovesItAndTellsTheListener() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ImageAdapter adapter = new ImageAdapter() { };
         final boolean[] told = {false};
         adapter.setDelLinter(() -> told[0] = true);
         adapter.setNewData(new ArrayList<>(Arrays.asList("file:///a.jpg", "file:///b.jpg")));
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(adapter);
-        host.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = shown(adapter);
         list.findViewById(R.id.del).performClick();
         assertTrue(told[0]);
         assertEquals(Arrays.asList("file:///b.jpg"), adapter.getData());
@@ -111,7 +106,6 @@ public class CustomViewsTest {
 
     @Test
     public void deletingAnImageAtTheCapAnnouncesTheCountThatStays() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ImageDeleteAdapter adapter = new ImageDeleteAdapter();
         adapter.setMaxCount(3);
         adapter.setImages(new ArrayList<>(Arrays.asList("file:///a.jpg", "file:///b.jpg", "file:///c.jpg")));
@@ -120,14 +114,21 @@ public class CustomViewsTest {
             @Override public void onItemRangeInserted(int start, int count) { announced[0] += count; }
             @Override public void onItemRangeRemoved(int start, int count) { announced[0] -= count; }
         });
+        RecyclerView list = shown(adapter);
+        list.findViewById(R.id.del).performClick();
+        assertEquals(2, adapter.getImageCount());
+        assertEquals(adapter.getItemCount(), announced[0]);
+    }
+
+    /** A list on a screen, showing the adapter's rows. */
+    private static RecyclerView shown(RecyclerView.Adapter<?> adapter) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new LinearLayoutManager(host));
         list.setAdapter(adapter);
         host.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewById(R.id.del).performClick();
-        assertEquals(2, adapter.getImageCount());
-        assertEquals(adapter.getItemCount(), announced[0]);
+        return list;
     }
 
     /** The paint that d fills its rounded rectangle with, drawn once at 100 x 100. */
